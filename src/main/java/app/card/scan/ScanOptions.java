@@ -1,0 +1,88 @@
+package app.card.scan;
+
+/**
+ * Copies the builder's values once, so changing the builder later does not reach a built instance.
+ */
+public class ScanOptions {
+    public FaceCamera.Listener listener;
+    public boolean isEnabledFlag;
+    public FaceCamera.CameraMode2 callback;
+    public boolean debug;
+
+    public ScanOptions(Builder builder){
+        this.isEnabledFlag = Builder.readEnabled(builder);
+        this.listener = Builder.readListener(builder);
+        this.callback = Builder.readCallback(builder);
+        this.debug = Builder.readDebug(builder);
+    }
+
+    public FaceCamera.Listener getListener() {
+        return listener;
+    }
+
+    public boolean isEnabled() {
+        return isEnabledFlag;
+    }
+
+    public FaceCamera.CameraMode2 getCallback() {
+        return callback;
+    }
+
+    public boolean isDebug() {
+        return debug;
+    }
+
+    /**
+     * Defaults are disabled, debug off, and no listener or callback.
+     */
+    public static class Builder{
+        /**
+         * Must stay non-null: the ScanOptions constructor unboxes it into a boolean.
+         */
+        public Boolean enabled = false;
+        public FaceCamera.Listener listener;
+        public FaceCamera.CameraMode2 callback;
+        public boolean debug = false;
+
+        public Builder(){}
+
+        public Builder setListener(FaceCamera.Listener listener){
+            this.listener = listener;
+            return this;
+        }
+
+        public Builder setEnabled(boolean isEnabled){
+            this.enabled = isEnabled;
+            return this;
+        }
+
+        public Builder setCallback(FaceCamera.CameraMode2 callback){
+            this.callback = callback;
+            return this;
+        }
+
+        public Builder setDebug(boolean debug){
+            this.debug = debug;
+            return this;
+        }
+
+        public ScanOptions build(){
+            return new ScanOptions(this);
+        }
+
+        public static Boolean readEnabled(Builder builder) {
+            return builder.enabled;
+        }
+        public static FaceCamera.Listener readListener(Builder builder) {
+            return builder.listener;
+        }
+
+        public static FaceCamera.CameraMode2 readCallback(Builder builder) {
+            return builder.callback;
+        }
+
+        public static boolean readDebug(Builder builder) {
+            return builder.debug;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.common;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class PrefsHelper {
+    public static final String PREFS_NAME = "KEY_FILE";
+
+    public static String getString(Context context, String key, String defaultValue){
+        String result = defaultValue;
+
+        // Mode 0 is Context.MODE_PRIVATE.
+        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+        if(settings != null)
+            result = settings.getString(key, defaultValue);
+        return result;
+    }
+
+    /**
+     * Despite its name, defaultValue is the value stored. apply persists it asynchronously.
+     */
+    public static void putString(Context context, String key, String defaultValue){
+        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+
+        SharedPreferences.Editor editor = settings.edit();
+        editor.putString(key, defaultValue);
+        editor.apply();
+    }
+}

@@ -1,0 +1,7 @@
+package app.common;
+
+/**
+ * Declares no members, fields or methods at all.
+ */
+public class Reserved {
+}

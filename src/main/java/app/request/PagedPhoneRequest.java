@@ -1,0 +1,53 @@
+package app.request;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Paging here is Long, unlike the Integer paging in other requests; a null page or size is left
+ * out of the JSON under Gson's defaults.
+ */
+public class PagedPhoneRequest {
+  @Expose
+  @SerializedName("mobilePhone")
+  public String mobilePhone;
+  @Expose
+  @SerializedName("pageIndex")
+  public Long pageIndex;
+  @Expose
+  @SerializedName("pageSize")
+  public Long pageSize;
+
+  /**
+   * Phone, then page index, then page size.
+   */
+  public PagedPhoneRequest(String mobilePhone2, Long pageIndex2, Long pageSize2) {
+    this.mobilePhone = mobilePhone2;
+    this.pageIndex = pageIndex2;
+    this.pageSize = pageSize2;
+  }
+
+  public String getMobilePhone() {
+    return this.mobilePhone;
+  }
+
+  public Long getPageIndex() {
+    return this.pageIndex;
+  }
+
+  public Long getPageSize() {
+    return this.pageSize;
+  }
+
+  public void setMobilePhone(String mobilePhone2) {
+    this.mobilePhone = mobilePhone2;
+  }
+
+  public void setPageSize(Long pageSize2) {
+    this.pageSize = pageSize2;
+  }
+
+  public void setPageIndex(Long pageIndex2) {
+    this.pageIndex = pageIndex2;
+  }
+}

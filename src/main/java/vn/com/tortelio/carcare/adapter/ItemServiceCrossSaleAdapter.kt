@@ -1,0 +1,6 @@
+package vn.com.tortelio.carcare.adapter
+
+/**
+ * Has no members, so it binds no rows.
+ */
+class ItemServiceCrossSaleAdapter

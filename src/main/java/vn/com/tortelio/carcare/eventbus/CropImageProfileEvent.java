@@ -1,0 +1,7 @@
+package vn.com.tortelio.carcare.eventbus;
+
+/**
+ * No payload; posting an instance is the whole signal to subscribers.
+ */
+public class CropImageProfileEvent {
+}

@@ -1,0 +1,7 @@
+package vn.com.tortelio.carcare.eventbus;
+
+/**
+ * Empty class used purely as a type-based signal for subscribers.
+ */
+public class RefreshCarImageEvent {
+}

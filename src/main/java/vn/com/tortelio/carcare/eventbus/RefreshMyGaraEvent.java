@@ -1,0 +1,7 @@
+package vn.com.tortelio.carcare.eventbus;
+
+/**
+ * Refresh list my gara
+ */
+public class RefreshMyGaraEvent {
+}

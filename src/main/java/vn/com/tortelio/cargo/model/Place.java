@@ -1,0 +1,37 @@
+package vn.com.tortelio.cargo.model;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+/**
+ * Realm-stored place with id as primary key, so each id is stored once.
+ */
+public class Place extends RealmObject {
+    @PrimaryKey
+    public String id;
+    public String placeID, name, formattedAddress;
+    public Long dateAdded;
+    public Boolean isHome, isOffice;
+    public Double longitude, latitude;
+
+    /**
+     * No-argument constructor kept for Realm.
+     */
+    public Place() {
+    }
+
+    /**
+     * Latitude comes before longitude here, the reverse of the field declaration.
+     */
+    public Place(String id, String placeID, String name, String formattedAddress, Long dateAdded, Boolean isHome, Boolean isOffice, Double latitude, Double longitude) {
+        this.id = id;
+        this.placeID = placeID;
+        this.name = name;
+        this.formattedAddress = formattedAddress;
+        this.dateAdded = dateAdded;
+        this.isHome = isHome;
+        this.isOffice = isOffice;
+        this.longitude = longitude;
+        this.latitude = latitude;
+    }
+}

@@ -1,0 +1,7 @@
+package vn.com.tortelio.core.validate;
+
+/**
+ * Marker type with no members, extended by IStringValidate.
+ */
+public interface IValidate {
+}
