@@ -1,0 +1,7 @@
+package vn.com.tortelio.core.callback;
+
+public interface FilterCallback {
+    void onNoResult();
+
+    void onHasResult();
+}

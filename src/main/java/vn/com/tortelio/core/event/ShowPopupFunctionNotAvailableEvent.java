@@ -1,0 +1,4 @@
+package vn.com.tortelio.core.event;
+
+public class ShowPopupFunctionNotAvailableEvent {
+}
