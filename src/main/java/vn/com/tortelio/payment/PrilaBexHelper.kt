@@ -60,7 +60,7 @@ object PrilaBexHelper {
             // On success the page opens even when result.result is null, using whatever token is
             // already stored. Errors are only logged, so nothing opens and the user sees no
             // message.
-            MyApi(MyApplication.with(activity).apiService.fetchPrilaBexToken(RealmUser.getInstance().user.mobilePhone)).call(object : MyApi.RequestCallBack<BaseObjectResult<String>> {
+            MyApi(MyApplication.with(activity).apiService.fetchPrilaBexToken(RealmUser.getInstance().user.mobilePhone)).call(object : MyApi.RequestCallBack<BaseObjectResult<String>>() {
                 override fun onSuccess(result: BaseObjectResult<String>) {
                     if (result.result != null) {
                         SPUtils.getInstance().put("token.life.card", result.result)
@@ -80,7 +80,7 @@ object PrilaBexHelper {
             openHistoryPage(activity)
 
         } else {
-            MyApi(MyApplication.with(activity).apiService.fetchPrilaBexToken(RealmUser.getInstance().user.mobilePhone)).call(object : MyApi.RequestCallBack<BaseObjectResult<String>> {
+            MyApi(MyApplication.with(activity).apiService.fetchPrilaBexToken(RealmUser.getInstance().user.mobilePhone)).call(object : MyApi.RequestCallBack<BaseObjectResult<String>>() {
                 override fun onSuccess(result: BaseObjectResult<String>) {
                     if (result.result != null) {
                         SPUtils.getInstance().put("token.life.card", result.result)
@@ -176,7 +176,7 @@ object PrilaBexHelper {
                 partner_id = partner_id,
                 member_id = member_id
         )
-        MyApi(MyApplication.with(activity).apiService.paymentWithPrilaBex(params)).call(object : MyApi.RequestCallBack<BaseObjectResult<Boolean>> {
+        MyApi(MyApplication.with(activity).apiService.paymentWithPrilaBex(params)).call(object : MyApi.RequestCallBack<BaseObjectResult<Boolean>>() {
             override fun onSuccess(result: BaseObjectResult<Boolean>?) {
                 activity.progressLoading.dismiss()
                 result?.let {

@@ -205,7 +205,7 @@ public interface IotApiService {
                     .serializeNulls()
                     .create();
             Retrofit retrofit = new Retrofit.Builder().
-                    baseUrl("https://api.carservice.example/services_v1.3/")
+                    baseUrl(System.getProperty("api.base.url", "https://api.carservice.example/services_v1.3/"))
                     .client(getOkHttp(context))
                     .addConverterFactory(new NullOnEmptyConverterFactory())
                     .addConverterFactory(GsonConverterFactory.create(gson))

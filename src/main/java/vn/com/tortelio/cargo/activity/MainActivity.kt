@@ -224,7 +224,7 @@ class MainActivity : BaseActivity() {
 
         val apiService = MyApplication.with(this).apiService
         MyApi(apiService.getUserCarList(userId))
-            .call(object : MyApi.RequestCallBack<BaseObjectResult<MyCarAndRecommendResponse>> {
+            .call(object : MyApi.RequestCallBack<BaseObjectResult<MyCarAndRecommendResponse>>() {
                 override fun onSuccess(result: BaseObjectResult<MyCarAndRecommendResponse>) {
                     bindMyCar(result.result)
 
@@ -248,7 +248,7 @@ class MainActivity : BaseActivity() {
     fun fetchPointUser(textView: TickerView?) {
         val apiService = MyApplication.with(this).apiService
         MyApi(apiService.getPoint(RealmUser.getInstance().user.mobilePhone))
-            .call(object : MyApi.RequestCallBack<BaseObjectResult<PointResponse>> {
+            .call(object : MyApi.RequestCallBack<BaseObjectResult<PointResponse>>() {
                 override fun onSuccess(response: BaseObjectResult<PointResponse>?) {
                     response?.let {
                         it.result?.let {
@@ -284,7 +284,7 @@ class MainActivity : BaseActivity() {
             phone = phone.replaceFirst("84", "0");
         }
         MyApi(apiService.fetchPrilaBexToken(phone))
-            .call(object : MyApi.RequestCallBack<BaseObjectResult<String?>> {
+            .call(object : MyApi.RequestCallBack<BaseObjectResult<String?>>() {
                 override fun onSuccess(result: BaseObjectResult<String?>) {
                     if (result.result != null) {
                         // A null token leaves any previously stored value under "token.life.card"

@@ -8,7 +8,7 @@ import vn.com.tortelio.cargo.modelResult.BaseObjectResult
 import vn.com.tortelio.core.network.MyApi
 
 class NotificationCountCallback(private val textView: TextView?) :
-    MyApi.RequestCallBack<BaseObjectResult<NotificationCountResponse?>> {
+    MyApi.RequestCallBack<BaseObjectResult<NotificationCountResponse?>>() {
     /**
      * Stores the count, then updates the badge if one was given; a null result changes nothing.
      */

@@ -126,7 +126,7 @@ public interface ApiService {
             // converter factories in the order they were added, so NullOnEmptyConverterFactory is
             // consulted before Gson. Gson must stay last because it accepts any type.
             Retrofit mRetrofit = new Retrofit.Builder()
-                    .baseUrl("https://api.service.example/services_v1.3/")
+                    .baseUrl(System.getProperty("api.base.url", "https://api.service.example/services_v1.3/"))
                     .client(getOkHttp(context))
                     .addConverterFactory(new NullOnEmptyConverterFactory())
                     .addConverterFactory(GsonConverterFactory.create(mGson))

@@ -108,7 +108,7 @@ class CarCareCreateCarInformationActivity : BaseActivity() {
                 user.userName
             )
         )
-            .call(object : MyApi.RequestCallBack<BaseObjectResult<SyncCarAndGaraResponse>> {
+            .call(object : MyApi.RequestCallBack<BaseObjectResult<SyncCarAndGaraResponse>>() {
                 override fun onSuccess(result: BaseObjectResult<SyncCarAndGaraResponse>) {
                     // The sync dialog is offered only when the server returns at least one vehicle
                     // and at least one garage.
@@ -376,7 +376,7 @@ class CarCareCreateCarInformationActivity : BaseActivity() {
         }
         val observable = apiService.addCar(builder.build())
         MyApi(observable)
-            .call(object : MyApi.RequestCallBack<BaseObjectResult<Boolean>> {
+            .call(object : MyApi.RequestCallBack<BaseObjectResult<Boolean>>() {
                 override fun onSuccess(result: BaseObjectResult<Boolean>) {
                     // A true result continues to the main flow and refreshes the car list. False
                     // shows the server message and keeps the user on this screen. Network errors
@@ -407,7 +407,7 @@ class CarCareCreateCarInformationActivity : BaseActivity() {
 
         val apiService = MyApplication.with(this).apiService
         MyApi(apiService.getMemberDetail(integer))
-            .call(object : MyApi.RequestCallBack<BaseObjectResult<UserResponse>> {
+            .call(object : MyApi.RequestCallBack<BaseObjectResult<UserResponse>>() {
                 override fun onSuccess(result: BaseObjectResult<UserResponse>) {
                     if (result.result != null) {
                         // Replaces the cached user and publishes its vehicles to myCars for
@@ -534,7 +534,7 @@ class CarCareCreateCarInformationActivity : BaseActivity() {
         if (integer == -1) return
         val apiService = MyApplication.with(this).apiService
         MyApi(apiService.getMemberDetail(integer))
-            .call(object : MyApi.RequestCallBack<BaseObjectResult<UserResponse>> {
+            .call(object : MyApi.RequestCallBack<BaseObjectResult<UserResponse>>() {
                 override fun onSuccess(response: BaseObjectResult<UserResponse>) {
                     if (response.result != null) {
                         RealmUser.getInstance().user = response.result

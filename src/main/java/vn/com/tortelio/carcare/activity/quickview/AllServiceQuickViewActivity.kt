@@ -63,7 +63,7 @@ class AllServiceQuickViewActivity : CoreActivity<ActivityAllServiceQuickViewBind
         // The request is scoped to the member id of the stored Realm user.
         val userId = RealmUser.getInstance().user.memberId
         MyApi(MyApplication.with(this).apiService.getListAffiliateMarketing(userId)).call(object :
-            MyApi.RequestCallBack<BaseListResult<AffiliateMarketingResponse>> {
+            MyApi.RequestCallBack<BaseListResult<AffiliateMarketingResponse>>() {
             override fun onSuccess(result: BaseListResult<AffiliateMarketingResponse>?) {
                 if(result != null){
                     baseActivity.progressLoading.dismiss()

@@ -187,7 +187,7 @@ class ItemGaraOverviewAdapter : BaseRecyclerAdapter<GaraResponse, ItemGaraOvervi
             gara.memberLiked = false
         }
         MyApi(apiService.actionLike(param)).call(object :
-            MyApi.RequestCallBack<BaseObjectResult<Boolean>> {
+            MyApi.RequestCallBack<BaseObjectResult<Boolean>>() {
             override fun onSuccess(result: BaseObjectResult<Boolean>) {
                 if (result.status == CommonResult.SUCCESS) {
                     // The item is looked up by pos again when the response arrives, so the toggle

@@ -201,7 +201,7 @@ class CarCareGaraNearestListActivity : CoreActivity<ActivityCarCareGaraNearestLi
                                     MapApplicationData.longitude ,
                                     variantId,type, packageCode, filterPrice, paymentPoint, nearest)
                             ).call(object :
-                                MyApi.RequestCallBack<BaseListResult<GaraResponse>> {
+                                MyApi.RequestCallBack<BaseListResult<GaraResponse>>() {
                                 override fun onSuccess(result: BaseListResult<GaraResponse>?) {
                                     activity.activityViewBinding!!.rvGara.visibility = VISIBLE
                                     progressLoading.dismiss()

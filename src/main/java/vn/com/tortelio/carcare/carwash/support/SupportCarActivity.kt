@@ -119,7 +119,7 @@ class SupportCarActivity : CoreActivity<ActivitySupportCarBinding>() {
                                 )
 
                             ).call(object :
-                                MyApi.RequestCallBack<BaseListResult<GaraResponse>?> {
+                                MyApi.RequestCallBack<BaseListResult<GaraResponse>?>() {
                                 override fun onSuccess(result: BaseListResult<GaraResponse>?) {
                                     activityViewBinding.rvGara.visibility = View.VISIBLE
                                     progressLoading.dismiss()

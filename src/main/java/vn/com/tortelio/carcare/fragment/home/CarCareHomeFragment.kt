@@ -522,7 +522,7 @@ class CarCareHomeFragment : CoreFragment<FragmentCcHomeBinding>(),
         val memberId = RealmUser.getInstance().user.memberId
         val apiService = MyApplication.with(context).apiService
         MyApi(apiService.getListAffiliateMarketing(memberId))
-            .call(object : MyApi.RequestCallBack<BaseListResult<AffiliateMarketingResponse?>> {
+            .call(object : MyApi.RequestCallBack<BaseListResult<AffiliateMarketingResponse?>>() {
                 override fun onSuccess(model: BaseListResult<AffiliateMarketingResponse?>?) {
                     if (model != null) {
                         // An empty result hides the cross-sale section but keeps the adapter's
@@ -563,7 +563,7 @@ class CarCareHomeFragment : CoreFragment<FragmentCcHomeBinding>(),
             e.printStackTrace()
         }
         MyApi(MyApplication.with(context).apiService.getAdsList(memberId, garaId))
-            .call(object : MyApi.RequestCallBack<BaseListResult<AdsResponse?>> {
+            .call(object : MyApi.RequestCallBack<BaseListResult<AdsResponse?>>() {
                 override fun onSuccess(model: BaseListResult<AdsResponse?>) {
                     fragmentViewBinding.shimmerSlider.visibility = View.GONE
                     fragmentViewBinding.slider.visibility = View.VISIBLE
@@ -585,7 +585,7 @@ class CarCareHomeFragment : CoreFragment<FragmentCcHomeBinding>(),
         MyApi(MyApplication.with(context).apiService.getCatalogueList(
             MyApplication.with(baseActivity).garaSelectedCode ?: "", 15, 0
         ))
-            .call(object : MyApi.RequestCallBack<BaseListResult<ServiceCatalogResponse?>> {
+            .call(object : MyApi.RequestCallBack<BaseListResult<ServiceCatalogResponse?>>() {
                 override fun onSuccess(model: BaseListResult<ServiceCatalogResponse?>) {
                     fragmentViewBinding.shimmerCatalog.visibility = View.GONE
                     // The grid stays invisible until the count check below. An empty result leaves
@@ -653,7 +653,7 @@ class CarCareHomeFragment : CoreFragment<FragmentCcHomeBinding>(),
                 userId, carId
             )
         ).call(object :
-            MyApi.RequestCallBack<BaseListResult<ServicePackResponse?>?> {
+            MyApi.RequestCallBack<BaseListResult<ServicePackResponse?>?>() {
             override fun onSuccess(model: BaseListResult<ServicePackResponse?>?) {
                 fragmentViewBinding.shimmer.visibility = View.GONE
                 fragmentViewBinding.rvServiceCare.visibility = View.VISIBLE
@@ -799,7 +799,7 @@ class CarCareHomeFragment : CoreFragment<FragmentCcHomeBinding>(),
                 MyApi(
                     apiService.getUserNotificationCount(currentCar.id.toString(), user.memberId.toString())
                 ).call(object :
-                    MyApi.RequestCallBack<BaseObjectResult<NotificationCountResponse?>> {
+                    MyApi.RequestCallBack<BaseObjectResult<NotificationCountResponse?>>() {
                     override fun onSuccess(response: BaseObjectResult<NotificationCountResponse?>) {
                         try {
                             if (response.result != null) {

@@ -65,7 +65,7 @@ class ReminderListFragment : BaseFragment(), BaseRecyclerAdapter.OnItemClickList
             viewBinding.pullRefresh.refreshComplete()
             // Requests pages of 20 reminders for the active car's plate, with offset and limit
             // sent as strings.
-            MyApi(MyApplication.with(context).apiService.getReminderList(CarCareUtil.getCarIsActive().plate, offset.toString(), "20")).call(object : MyApi.RequestCallBack<BaseListResult<ReminderResponse>> {
+            MyApi(MyApplication.with(context).apiService.getReminderList(CarCareUtil.getCarIsActive().plate, offset.toString(), "20")).call(object : MyApi.RequestCallBack<BaseListResult<ReminderResponse>>() {
                 override fun onSuccess(response: BaseListResult<ReminderResponse>) {
                     try {
                         viewBinding.shimmer.visibility = View.GONE
@@ -137,7 +137,7 @@ class ReminderListFragment : BaseFragment(), BaseRecyclerAdapter.OnItemClickList
 
     private fun removeItem(item: ReminderResponse) {
         try {
-            MyApi(MyApplication.with(context).apiService.deleteRemainMaintain(item.id.toString(), item.service_provider_code)).call(object : MyApi.RequestCallBack<BaseObjectResult<Boolean>> {
+            MyApi(MyApplication.with(context).apiService.deleteRemainMaintain(item.id.toString(), item.service_provider_code)).call(object : MyApi.RequestCallBack<BaseObjectResult<Boolean>>() {
                 override fun onSuccess(result: BaseObjectResult<Boolean>) {}
                 override fun onError(e: Throwable) {
                     e.fillInStackTrace().printStackTrace()

@@ -1,0 +1,66 @@
+package backend;
+
+import com.google.gson.JsonObject;
+
+import java.util.Collections;
+import java.util.List;
+
+import static backend.Backend.ok;
+import static backend.Backend.refuse;
+import static backend.Store.intOf;
+import static backend.Store.strOf;
+import static backend.Store.where;
+
+/**
+ * The notification bell (api.md 4.8): notifications other routes store with Store.notify, newest
+ * first, and their counts. Push delivery is not done.
+ */
+class NotificationRoutes {
+
+    static void register(Backend b) {
+        Store s = b.store;
+
+        b.route("GET", "notification/get_list_notify_bell", r -> {
+            int memberId = r.member("member_id");
+            String type = r.text("type");
+            List<JsonObject> list = where(s.notifications, n -> intOf(n, "member_id") == memberId
+                    && (type == null || type.equals("all") || type.equals(strOf(n, "type"))));
+            Collections.reverse(list);
+            return Backend.page(list, r.integer("first_index"), r.integer("max_items"));
+        });
+
+        b.route("POST", "notification/u/seen", r -> {
+            JsonObject n = r.integer("id") == null ? null : s.notifications.get(r.integer("id"));
+            if (n == null || (r.caller != null && r.caller != intOf(n, "member_id"))) {
+                throw refuse("Notification not found", false);
+            }
+            n.addProperty("seen", true);
+            return ok(true);
+        });
+
+        b.route("GET", "member/notify/count", r -> {
+            int memberId = r.member("member_id");
+            List<JsonObject> all = where(s.notifications, n -> intOf(n, "member_id") == memberId);
+            JsonObject count = new JsonObject();
+            count.addProperty("notification", all.size());
+            count.addProperty("notification_unread", unread(all, null));
+            // Reminders and DTCs are not stored by any route yet.
+            count.addProperty("remind_maintain", 0);
+            count.addProperty("dtc", 0);
+            count.addProperty("type_system_unread", unread(all, "system"));
+            count.addProperty("type_personal_unread", unread(all, "personal"));
+            count.addProperty("type_promotion_unread", unread(all, "promotion"));
+            return ok(count);
+        });
+    }
+
+    private static int unread(List<JsonObject> list, String type) {
+        int count = 0;
+        for (JsonObject n : list) {
+            if (!n.get("seen").getAsBoolean() && (type == null || type.equals(strOf(n, "type")))) {
+                count++;
+            }
+        }
+        return count;
+    }
+}
