@@ -6,6 +6,16 @@ cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
+# 0. Jetified AARs (h-stubs2): support-library AARs that Maven copied to target/jetifier-in are
+#    translated to AndroidX into target/aar-files, then unpacked like the others.
+mkdir -p "$T/aar-files"
+for f in "$T"/jetifier-in/*.aar; do
+  [ -f "$f" ] || continue
+  out="$T/aar-files/$(basename "$f")"
+  [ "$out" -nt "$f" ] || java -cp "$JETIFIER_CP" build/Jetify.java "$f" "$out"
+done
+# end jetified AARs
+
 # 1. AARs: res and manifest under target/aar/NAME, classes into target/classes.
 mkdir -p "$T/aar" "$T/classes"
 for f in "$T"/aar-files/*.aar; do

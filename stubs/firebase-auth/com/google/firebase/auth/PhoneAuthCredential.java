@@ -1,0 +1,13 @@
+// Stand-in for Firebase Auth phone sign-in (not served): sends no SMS; prints the code it would send
+// and accepts that code alone.
+package com.google.firebase.auth;
+
+public class PhoneAuthCredential {
+    final String verificationId;
+    final String code;
+
+    PhoneAuthCredential(String verificationId, String code) {
+        this.verificationId = verificationId;
+        this.code = code;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the legacy Places API (play-services-places, not served): every query answers with
+// empty results.
+package com.google.android.gms.location.places;
+
+public class AutocompleteFilter {
+    public static class Builder {
+        public Builder setCountry(String country) {
+            return this;
+        }
+
+        public AutocompleteFilter build() {
+            return new AutocompleteFilter();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the legacy Places API (play-services-places, not served): every query answers with
+// empty results.
+package com.google.android.gms.location.places;
+
+import com.google.android.gms.common.data.AbstractDataBuffer;
+
+/** An empty buffer (no data holder, so getCount() is 0). */
+public class PlaceBufferResponse extends AbstractDataBuffer<Place> {
+    PlaceBufferResponse() {
+        super(null);
+    }
+
+    @Override
+    public Place get(int position) {
+        throw new IndexOutOfBoundsException("Index: " + position + ", Size: 0");
+    }
+}
