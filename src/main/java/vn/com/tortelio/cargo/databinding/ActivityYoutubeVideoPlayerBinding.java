@@ -1,0 +1,64 @@
+package vn.com.tortelio.cargo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import vn.com.tortelio.cargo.R;
+
+/**
+ * Binding for R.layout.activity_youtube_video_player, whose callers use only the root view.
+ */
+public abstract class ActivityYoutubeVideoPlayerBinding extends ViewDataBinding {
+  protected ActivityYoutubeVideoPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityYoutubeVideoPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityYoutubeVideoPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityYoutubeVideoPlayerBinding>inflateInternal(inflater, R.layout.activity_youtube_video_player, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityYoutubeVideoPlayerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityYoutubeVideoPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityYoutubeVideoPlayerBinding>inflateInternal(inflater, R.layout.activity_youtube_video_player, null, false, component);
+  }
+
+  public static ActivityYoutubeVideoPlayerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @Deprecated
+  public static ActivityYoutubeVideoPlayerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityYoutubeVideoPlayerBinding)bind(component, view, R.layout.activity_youtube_video_player);
+  }
+}

@@ -1,0 +1,69 @@
+package vn.com.tortelio.cargo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import vn.com.tortelio.cargo.R;
+
+/**
+ * Binding for R.layout.avatar_group_item: 1 view field.
+ */
+public abstract class AvatarGroupItemBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView item;
+
+  protected AvatarGroupItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView item) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.item = item;
+  }
+
+  @NonNull
+  public static AvatarGroupItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static AvatarGroupItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AvatarGroupItemBinding>inflateInternal(inflater, R.layout.avatar_group_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AvatarGroupItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static AvatarGroupItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<AvatarGroupItemBinding>inflateInternal(inflater, R.layout.avatar_group_item, null, false, component);
+  }
+
+  public static AvatarGroupItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @Deprecated
+  public static AvatarGroupItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AvatarGroupItemBinding)bind(component, view, R.layout.avatar_group_item);
+  }
+}

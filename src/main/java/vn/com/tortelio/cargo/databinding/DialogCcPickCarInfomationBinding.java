@@ -1,0 +1,64 @@
+package vn.com.tortelio.cargo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import vn.com.tortelio.cargo.R;
+
+/**
+ * Binding for R.layout.dialog_cc_pick_car_infomation, whose callers use only the root view.
+ */
+public abstract class DialogCcPickCarInfomationBinding extends ViewDataBinding {
+  protected DialogCcPickCarInfomationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogCcPickCarInfomationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static DialogCcPickCarInfomationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogCcPickCarInfomationBinding>inflateInternal(inflater, R.layout.dialog_cc_pick_car_infomation, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogCcPickCarInfomationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static DialogCcPickCarInfomationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogCcPickCarInfomationBinding>inflateInternal(inflater, R.layout.dialog_cc_pick_car_infomation, null, false, component);
+  }
+
+  public static DialogCcPickCarInfomationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @Deprecated
+  public static DialogCcPickCarInfomationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogCcPickCarInfomationBinding)bind(component, view, R.layout.dialog_cc_pick_car_infomation);
+  }
+}

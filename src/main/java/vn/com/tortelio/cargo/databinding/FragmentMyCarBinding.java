@@ -1,0 +1,69 @@
+package vn.com.tortelio.cargo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import vn.com.tortelio.cargo.R;
+
+/**
+ * Binding for R.layout.fragment_my_car: 1 view field.
+ */
+public abstract class FragmentMyCarBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvMyCar;
+
+  protected FragmentMyCarBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvMyCar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvMyCar = rvMyCar;
+  }
+
+  @NonNull
+  public static FragmentMyCarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentMyCarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMyCarBinding>inflateInternal(inflater, R.layout.fragment_my_car, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMyCarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentMyCarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentMyCarBinding>inflateInternal(inflater, R.layout.fragment_my_car, null, false, component);
+  }
+
+  public static FragmentMyCarBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @Deprecated
+  public static FragmentMyCarBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMyCarBinding)bind(component, view, R.layout.fragment_my_car);
+  }
+}

@@ -1,0 +1,64 @@
+package vn.com.tortelio.cargo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import vn.com.tortelio.cargo.R;
+
+/**
+ * Binding for R.layout.item_service_quickview, whose callers use only the root view.
+ */
+public abstract class ItemServiceQuickviewBinding extends ViewDataBinding {
+  protected ItemServiceQuickviewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemServiceQuickviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemServiceQuickviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemServiceQuickviewBinding>inflateInternal(inflater, R.layout.item_service_quickview, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemServiceQuickviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemServiceQuickviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemServiceQuickviewBinding>inflateInternal(inflater, R.layout.item_service_quickview, null, false, component);
+  }
+
+  public static ItemServiceQuickviewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @Deprecated
+  public static ItemServiceQuickviewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemServiceQuickviewBinding)bind(component, view, R.layout.item_service_quickview);
+  }
+}
