@@ -107,7 +107,7 @@ public class ActivityCcGaraSupportPackageFilterBindingImpl extends ActivityCcGar
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -53,7 +53,7 @@ public class ActivityCcListGaraBindingImpl extends ActivityCcListGaraBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

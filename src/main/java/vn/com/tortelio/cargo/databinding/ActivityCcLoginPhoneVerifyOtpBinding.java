@@ -40,7 +40,9 @@ public abstract class ActivityCcLoginPhoneVerifyOtpBinding extends ViewDataBindi
   @NonNull
   public final TextView resend;
 
-  protected ActivityCcLoginPhoneVerifyOtpBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnDone, AppCompatImageView btnHome, TextView countdown, TextView description, OTPView otpView, ProgressBar progressBar, TextView resend) {
+  protected ActivityCcLoginPhoneVerifyOtpBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView btnDone, AppCompatImageView btnHome, TextView countdown,
+      TextView description, OTPView otpView, ProgressBar progressBar, TextView resend) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnDone = btnDone;
     this.btnHome = btnHome;

@@ -35,7 +35,9 @@ public abstract class ActivityCcRequestOrderLineBinding extends ViewDataBinding 
   @NonNull
   public final LinearLayout root;
 
-  protected ActivityCcRequestOrderLineBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView btnHome, TextView btnRequestOrder, AppCompatEditText inputText, RecyclerView listImage, LinearLayout root) {
+  protected ActivityCcRequestOrderLineBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatImageView btnHome, TextView btnRequestOrder,
+      AppCompatEditText inputText, RecyclerView listImage, LinearLayout root) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnHome = btnHome;
     this.btnRequestOrder = btnRequestOrder;

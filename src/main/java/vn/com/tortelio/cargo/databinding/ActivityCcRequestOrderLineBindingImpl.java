@@ -60,7 +60,7 @@ public class ActivityCcRequestOrderLineBindingImpl extends ActivityCcRequestOrde
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

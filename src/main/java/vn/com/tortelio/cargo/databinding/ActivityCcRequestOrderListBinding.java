@@ -31,7 +31,9 @@ public abstract class ActivityCcRequestOrderListBinding extends ViewDataBinding 
   @NonNull
   public final TextView tvNoResult;
 
-  protected ActivityCcRequestOrderListBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView btnHome, MyPullToRefresh pullRefresh, CRecyclerView rvList, TextView tvNoResult) {
+  protected ActivityCcRequestOrderListBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatImageView btnHome, MyPullToRefresh pullRefresh,
+      CRecyclerView rvList, TextView tvNoResult) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnHome = btnHome;
     this.pullRefresh = pullRefresh;

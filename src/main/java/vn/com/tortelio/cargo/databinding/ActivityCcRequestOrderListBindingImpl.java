@@ -63,7 +63,7 @@ public class ActivityCcRequestOrderListBindingImpl extends ActivityCcRequestOrde
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

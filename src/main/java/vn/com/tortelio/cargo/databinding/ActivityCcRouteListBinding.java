@@ -27,7 +27,8 @@ public abstract class ActivityCcRouteListBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvList;
 
-  protected ActivityCcRouteListBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView btnHome, MyPullToRefresh pullRefresh, RecyclerView rvList) {
+  protected ActivityCcRouteListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView btnHome, MyPullToRefresh pullRefresh, RecyclerView rvList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnHome = btnHome;
     this.pullRefresh = pullRefresh;

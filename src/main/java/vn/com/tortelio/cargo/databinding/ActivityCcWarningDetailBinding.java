@@ -32,7 +32,9 @@ public abstract class ActivityCcWarningDetailBinding extends ViewDataBinding {
   @NonNull
   public final TextView title;
 
-  protected ActivityCcWarningDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView btnHome, TextView dtcDate, TextView dtcDescription, TextView dtcTitle, TextView title) {
+  protected ActivityCcWarningDetailBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatImageView btnHome, TextView dtcDate, TextView dtcDescription,
+      TextView dtcTitle, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnHome = btnHome;
     this.dtcDate = dtcDate;

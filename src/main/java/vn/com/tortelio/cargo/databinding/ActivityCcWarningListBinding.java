@@ -40,7 +40,10 @@ public abstract class ActivityCcWarningListBinding extends ViewDataBinding {
   @NonNull
   public final TextView warningCount;
 
-  protected ActivityCcWarningListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView badge, TextView btnClearLog, AppCompatImageView btnHome, MyPullToRefresh pullRefresh, CRecyclerView rvList, TextView tvNoResult, TextView warningCount) {
+  protected ActivityCcWarningListBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView badge, TextView btnClearLog, AppCompatImageView btnHome,
+      MyPullToRefresh pullRefresh, CRecyclerView rvList, TextView tvNoResult,
+      TextView warningCount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.badge = badge;
     this.btnClearLog = btnClearLog;

@@ -46,7 +46,10 @@ public abstract class ActivityChangePasswordBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout root;
 
-  protected ActivityChangePasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnChangePassword, AppCompatImageView btnHome, TextView errOldPass, TextView errPass, TextView errRePass, AppCompatEditText oldPassword, AppCompatEditText password, AppCompatEditText repassword, LinearLayout root) {
+  protected ActivityChangePasswordBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView btnChangePassword, AppCompatImageView btnHome,
+      TextView errOldPass, TextView errPass, TextView errRePass, AppCompatEditText oldPassword,
+      AppCompatEditText password, AppCompatEditText repassword, LinearLayout root) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnChangePassword = btnChangePassword;
     this.btnHome = btnHome;

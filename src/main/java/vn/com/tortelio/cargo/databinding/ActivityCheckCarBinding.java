@@ -23,7 +23,8 @@ public abstract class ActivityCheckCarBinding extends ViewDataBinding {
   @NonNull
   public final TextView title;
 
-  protected ActivityCheckCarBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView btnHome, TextView title) {
+  protected ActivityCheckCarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView btnHome, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnHome = btnHome;
     this.title = title;

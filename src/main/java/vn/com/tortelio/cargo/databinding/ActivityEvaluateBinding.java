@@ -54,7 +54,11 @@ public abstract class ActivityEvaluateBinding extends ViewDataBinding {
   @NonNull
   public final View view;
 
-  protected ActivityEvaluateBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView btnBack, TextView btnSendRating, AppCompatEditText inputText, TextView outputText, ScaleRatingBar rateServiceBar, RelativeLayout rlBottom, RelativeLayout rlNoRating, RelativeLayout rlRating, TextView tvDate, TextView tvTitle, View view) {
+  protected ActivityEvaluateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView btnBack, TextView btnSendRating, AppCompatEditText inputText,
+      TextView outputText, ScaleRatingBar rateServiceBar, RelativeLayout rlBottom,
+      RelativeLayout rlNoRating, RelativeLayout rlRating, TextView tvDate, TextView tvTitle,
+      View view) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnBack = btnBack;
     this.btnSendRating = btnSendRating;

@@ -77,7 +77,7 @@ public class ActivityEvaluateBindingImpl extends ActivityEvaluateBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

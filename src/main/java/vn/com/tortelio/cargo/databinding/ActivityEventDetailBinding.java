@@ -53,7 +53,11 @@ public abstract class ActivityEventDetailBinding extends ViewDataBinding {
   @NonNull
   public final TextView warningType;
 
-  protected ActivityEventDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout btnComment, LinearLayout btnDislike, LinearLayout btnLike, AppCompatImageView btnListen, FrameLayout framePin, AppCompatImageView imgPin, AppCompatImageView imgWarning, RelativeLayout rlBottom, TextView warningDetail, TextView warningDistance, TextView warningType) {
+  protected ActivityEventDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout btnComment, LinearLayout btnDislike, LinearLayout btnLike,
+      AppCompatImageView btnListen, FrameLayout framePin, AppCompatImageView imgPin,
+      AppCompatImageView imgWarning, RelativeLayout rlBottom, TextView warningDetail,
+      TextView warningDistance, TextView warningType) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnComment = btnComment;
     this.btnDislike = btnDislike;

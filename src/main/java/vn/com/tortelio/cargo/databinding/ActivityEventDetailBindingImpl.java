@@ -77,7 +77,7 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

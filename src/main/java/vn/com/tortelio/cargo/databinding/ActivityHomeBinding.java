@@ -23,7 +23,8 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvHome;
 
-  protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView btnClose, RecyclerView rvHome) {
+  protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView btnClose, RecyclerView rvHome) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnClose = btnClose;
     this.rvHome = rvHome;

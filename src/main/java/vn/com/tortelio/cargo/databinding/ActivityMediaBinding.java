@@ -23,7 +23,8 @@ public abstract class ActivityMediaBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvListMedia;
 
-  protected ActivityMediaBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView imgBack, RecyclerView rvListMedia) {
+  protected ActivityMediaBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView imgBack, RecyclerView rvListMedia) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgBack = imgBack;
     this.rvListMedia = rvListMedia;

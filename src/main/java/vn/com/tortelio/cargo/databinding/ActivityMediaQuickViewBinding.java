@@ -23,7 +23,8 @@ public abstract class ActivityMediaQuickViewBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView imgBack;
 
-  protected ActivityMediaQuickViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewPager imageViewPager, AppCompatImageView imgBack) {
+  protected ActivityMediaQuickViewBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ViewPager imageViewPager, AppCompatImageView imgBack) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageViewPager = imageViewPager;
     this.imgBack = imgBack;

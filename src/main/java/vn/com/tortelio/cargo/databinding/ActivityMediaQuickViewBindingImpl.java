@@ -59,7 +59,7 @@ public class ActivityMediaQuickViewBindingImpl extends ActivityMediaQuickViewBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

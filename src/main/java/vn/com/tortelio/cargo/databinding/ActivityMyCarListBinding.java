@@ -60,7 +60,12 @@ public abstract class ActivityMyCarListBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvNumCar;
 
-  protected ActivityMyCarListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnCreate, TextView btnCreateNew, AppCompatImageView btnHome, AppCompatImageView imgNoResult, LinearLayout llSuggest, LinearLayout lnList, LayoutNoInternetBinding noInternetLayout, MyPullToRefresh pullRefresh, CRecyclerView rvList, CRecyclerView rvSuggestion, NestedScrollView scrollView, TextView tvNoResult, TextView tvNumCar) {
+  protected ActivityMyCarListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnCreate, TextView btnCreateNew, AppCompatImageView btnHome,
+      AppCompatImageView imgNoResult, LinearLayout llSuggest, LinearLayout lnList,
+      LayoutNoInternetBinding noInternetLayout, MyPullToRefresh pullRefresh, CRecyclerView rvList,
+      CRecyclerView rvSuggestion, NestedScrollView scrollView, TextView tvNoResult,
+      TextView tvNumCar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCreate = btnCreate;
     this.btnCreateNew = btnCreateNew;

@@ -88,7 +88,7 @@ public class ActivityMyCarListBindingImpl extends ActivityMyCarListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

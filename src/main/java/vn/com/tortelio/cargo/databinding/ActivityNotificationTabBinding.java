@@ -28,7 +28,8 @@ public abstract class ActivityNotificationTabBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager viewPager;
 
-  protected ActivityNotificationTabBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView btnHome, TabLayout tabs, ViewPager viewPager) {
+  protected ActivityNotificationTabBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatImageView btnHome, TabLayout tabs, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnHome = btnHome;
     this.tabs = tabs;

@@ -61,7 +61,7 @@ public class ActivityNotificationTabBindingImpl extends ActivityNotificationTabB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

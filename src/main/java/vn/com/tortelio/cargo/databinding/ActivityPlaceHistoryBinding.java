@@ -15,7 +15,8 @@ import vn.com.tortelio.cargo.R;
  * Binding for R.layout.activity_place_history, whose callers use only the root view.
  */
 public abstract class ActivityPlaceHistoryBinding extends ViewDataBinding {
-  protected ActivityPlaceHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityPlaceHistoryBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

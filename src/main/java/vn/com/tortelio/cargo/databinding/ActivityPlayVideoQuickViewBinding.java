@@ -27,7 +27,9 @@ public abstract class ActivityPlayVideoQuickViewBinding extends ViewDataBinding 
   @NonNull
   public final VideoView viewVideo1;
 
-  protected ActivityPlayVideoQuickViewBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView imgBack, ProgressBar progress, VideoView viewVideo1) {
+  protected ActivityPlayVideoQuickViewBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatImageView imgBack, ProgressBar progress,
+      VideoView viewVideo1) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgBack = imgBack;
     this.progress = progress;

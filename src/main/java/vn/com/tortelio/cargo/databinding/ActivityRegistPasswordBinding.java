@@ -44,7 +44,10 @@ public abstract class ActivityRegistPasswordBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout root;
 
-  protected ActivityRegistPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView btnHome, TextView btnSignIn, TextView errPass, TextView errRePass, AppCompatEditText password, ProgressBar progressBar, AppCompatEditText repassword, LinearLayout root) {
+  protected ActivityRegistPasswordBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatImageView btnHome, TextView btnSignIn, TextView errPass,
+      TextView errRePass, AppCompatEditText password, ProgressBar progressBar,
+      AppCompatEditText repassword, LinearLayout root) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnHome = btnHome;
     this.btnSignIn = btnSignIn;

@@ -42,7 +42,9 @@ public abstract class ActivityRegistPhoneBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatSpinner spnCountryCode;
 
-  protected ActivityRegistPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView btnHome, TextView btnSignIn, TextView errPhone, AppCompatEditText phone, ProgressBar progressBar, LinearLayout root, AppCompatSpinner spnCountryCode) {
+  protected ActivityRegistPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView btnHome, TextView btnSignIn, TextView errPhone, AppCompatEditText phone,
+      ProgressBar progressBar, LinearLayout root, AppCompatSpinner spnCountryCode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnHome = btnHome;
     this.btnSignIn = btnSignIn;

@@ -54,7 +54,11 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatSpinner spnCountryCode;
 
-  protected ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView btnHome, TextView btnSignIn, TextView errPass, TextView errPhone, TextView errRePass, AppCompatEditText password, AppCompatEditText phone, ProgressBar progressBar, AppCompatEditText repassword, LinearLayout root, AppCompatSpinner spnCountryCode) {
+  protected ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView btnHome, TextView btnSignIn, TextView errPass, TextView errPhone,
+      TextView errRePass, AppCompatEditText password, AppCompatEditText phone,
+      ProgressBar progressBar, AppCompatEditText repassword, LinearLayout root,
+      AppCompatSpinner spnCountryCode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnHome = btnHome;
     this.btnSignIn = btnSignIn;

@@ -38,7 +38,9 @@ public abstract class ActivityReportEventBinding extends ViewDataBinding {
   @NonNull
   public final TextView warningType;
 
-  protected ActivityReportEventBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnCancel, TextView btnRePlay, TextView btnReRecord, TextView btnSend, AppCompatImageView imgWarning, TextView tvCountdown, TextView warningType) {
+  protected ActivityReportEventBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnCancel, TextView btnRePlay, TextView btnReRecord, TextView btnSend,
+      AppCompatImageView imgWarning, TextView tvCountdown, TextView warningType) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCancel = btnCancel;
     this.btnRePlay = btnRePlay;

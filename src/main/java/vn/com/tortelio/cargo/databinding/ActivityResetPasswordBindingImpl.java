@@ -66,7 +66,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -23,7 +23,8 @@ public abstract class ActivitySettingWarningBinding extends ViewDataBinding {
   @NonNull
   public final CRecyclerView rvList;
 
-  protected ActivitySettingWarningBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView btnHome, CRecyclerView rvList) {
+  protected ActivitySettingWarningBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatImageView btnHome, CRecyclerView rvList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnHome = btnHome;
     this.rvList = rvList;

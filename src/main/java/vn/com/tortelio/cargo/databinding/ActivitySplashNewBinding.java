@@ -36,7 +36,9 @@ public abstract class ActivitySplashNewBinding extends ViewDataBinding {
   @NonNull
   public final TextView slogan;
 
-  protected ActivitySplashNewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnLoginPhone, LinearLayout layoutLogin, LinearLayout layoutSplash, AppCompatImageView logo, TextView policy, TextView slogan) {
+  protected ActivitySplashNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnLoginPhone, LinearLayout layoutLogin, LinearLayout layoutSplash,
+      AppCompatImageView logo, TextView policy, TextView slogan) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnLoginPhone = btnLoginPhone;
     this.layoutLogin = layoutLogin;

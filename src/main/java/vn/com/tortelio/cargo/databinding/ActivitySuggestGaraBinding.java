@@ -40,7 +40,10 @@ public abstract class ActivitySuggestGaraBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView imgClearGaraName;
 
-  protected ActivitySuggestGaraBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView btnHome, TextView btnSend, AppCompatEditText edGaraAddress, AutoCompleteTextView edGaraName, AppCompatEditText edGaraOwnerName, AppCompatEditText edGaraPhoneNumber, AppCompatImageView imgClearGaraName) {
+  protected ActivitySuggestGaraBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView btnHome, TextView btnSend, AppCompatEditText edGaraAddress,
+      AutoCompleteTextView edGaraName, AppCompatEditText edGaraOwnerName,
+      AppCompatEditText edGaraPhoneNumber, AppCompatImageView imgClearGaraName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnHome = btnHome;
     this.btnSend = btnSend;

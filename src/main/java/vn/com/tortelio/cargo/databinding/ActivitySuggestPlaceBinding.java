@@ -23,7 +23,8 @@ public abstract class ActivitySuggestPlaceBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  protected ActivitySuggestPlaceBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvPlace, Toolbar toolbar) {
+  protected ActivitySuggestPlaceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvPlace, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvPlace = rvPlace;
     this.toolbar = toolbar;

@@ -19,7 +19,8 @@ public abstract class ActivityVideoPlayerBinding extends ViewDataBinding {
   @NonNull
   public final VideoView videoView;
 
-  protected ActivityVideoPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount, VideoView videoView) {
+  protected ActivityVideoPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      VideoView videoView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.videoView = videoView;
   }

@@ -57,7 +57,7 @@ public class ActivityVideoPlayerBindingImpl extends ActivityVideoPlayerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

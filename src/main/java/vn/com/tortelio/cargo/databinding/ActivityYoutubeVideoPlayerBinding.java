@@ -15,7 +15,8 @@ import vn.com.tortelio.cargo.R;
  * Binding for R.layout.activity_youtube_video_player, whose callers use only the root view.
  */
 public abstract class ActivityYoutubeVideoPlayerBinding extends ViewDataBinding {
-  protected ActivityYoutubeVideoPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityYoutubeVideoPlayerBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

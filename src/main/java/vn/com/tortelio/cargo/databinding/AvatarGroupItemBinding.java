@@ -19,7 +19,8 @@ public abstract class AvatarGroupItemBinding extends ViewDataBinding {
   @NonNull
   public final ImageView item;
 
-  protected AvatarGroupItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView item) {
+  protected AvatarGroupItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView item) {
     super(_bindingComponent, _root, _localFieldCount);
     this.item = item;
   }

@@ -19,7 +19,8 @@ public abstract class AvatarGroupItemMoreBinding extends ViewDataBinding {
   @NonNull
   public final TextView item;
 
-  protected AvatarGroupItemMoreBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView item) {
+  protected AvatarGroupItemMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView item) {
     super(_bindingComponent, _root, _localFieldCount);
     this.item = item;
   }

@@ -50,7 +50,7 @@ public class AvatarGroupItemMoreBindingImpl extends AvatarGroupItemMoreBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -20,7 +20,8 @@ public abstract class BlankLayoutBinding extends ViewDataBinding {
   @NonNull
   public final LottieAnimationView loading;
 
-  protected BlankLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, LottieAnimationView loading) {
+  protected BlankLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LottieAnimationView loading) {
     super(_bindingComponent, _root, _localFieldCount);
     this.loading = loading;
   }

@@ -23,7 +23,8 @@ public abstract class BottomsheetCancelBookingBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView list;
 
-  protected BottomsheetCancelBookingBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnCancelBooking, RecyclerView list) {
+  protected BottomsheetCancelBookingBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView btnCancelBooking, RecyclerView list) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCancelBooking = btnCancelBooking;
     this.list = list;

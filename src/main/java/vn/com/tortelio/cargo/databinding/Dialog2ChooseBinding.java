@@ -28,7 +28,8 @@ public abstract class Dialog2ChooseBinding extends ViewDataBinding {
   @NonNull
   public final TextView title;
 
-  protected Dialog2ChooseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnAccept, TextView btnClose, TextView message, TextView title) {
+  protected Dialog2ChooseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnAccept, TextView btnClose, TextView message, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnAccept = btnAccept;
     this.btnClose = btnClose;

@@ -63,7 +63,7 @@ public class Dialog2ChooseBindingImpl extends Dialog2ChooseBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

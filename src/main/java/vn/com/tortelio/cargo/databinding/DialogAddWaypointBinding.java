@@ -25,7 +25,8 @@ public abstract class DialogAddWaypointBinding extends ViewDataBinding {
   @NonNull
   public final TextView btnNewRoute;
 
-  protected DialogAddWaypointBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnAddWayPoint, TextView btnCancel, TextView btnNewRoute) {
+  protected DialogAddWaypointBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnAddWayPoint, TextView btnCancel, TextView btnNewRoute) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnAddWayPoint = btnAddWayPoint;
     this.btnCancel = btnCancel;

@@ -28,7 +28,8 @@ public abstract class DialogBookServiceFromDetailBinding extends ViewDataBinding
   @Bindable
   protected ItemServiceHighlightsDetailViewModel mItemServiceHighlightsDetailViewModel;
 
-  protected DialogBookServiceFromDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnBooking, AppCompatImageView imgClose) {
+  protected DialogBookServiceFromDetailBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView btnBooking, AppCompatImageView imgClose) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnBooking = btnBooking;
     this.imgClose = imgClose;

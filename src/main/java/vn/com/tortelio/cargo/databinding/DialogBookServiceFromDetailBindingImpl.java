@@ -65,7 +65,7 @@ public class DialogBookServiceFromDetailBindingImpl extends DialogBookServiceFro
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     public void setItemServiceHighlightsDetailViewModel(@Nullable vn.com.tortelio.carcare.viewmodel.ItemServiceHighlightsDetailViewModel ItemServiceHighlightsDetailViewModel) {

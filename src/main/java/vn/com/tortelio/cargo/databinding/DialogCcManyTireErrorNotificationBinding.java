@@ -19,7 +19,8 @@ public abstract class DialogCcManyTireErrorNotificationBinding extends ViewDataB
   @NonNull
   public final CRecyclerView list;
 
-  protected DialogCcManyTireErrorNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount, CRecyclerView list) {
+  protected DialogCcManyTireErrorNotificationBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, CRecyclerView list) {
     super(_bindingComponent, _root, _localFieldCount);
     this.list = list;
   }

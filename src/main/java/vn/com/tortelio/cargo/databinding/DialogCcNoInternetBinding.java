@@ -19,7 +19,8 @@ public abstract class DialogCcNoInternetBinding extends ViewDataBinding {
   @NonNull
   public final TextView btnClose;
 
-  protected DialogCcNoInternetBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnClose) {
+  protected DialogCcNoInternetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnClose) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnClose = btnClose;
   }

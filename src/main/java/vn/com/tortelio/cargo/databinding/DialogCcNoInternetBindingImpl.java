@@ -57,7 +57,7 @@ public class DialogCcNoInternetBindingImpl extends DialogCcNoInternetBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -22,7 +22,8 @@ public abstract class DialogCcNoLocationPermissionBinding extends ViewDataBindin
   @NonNull
   public final TextView btnOpenSetting;
 
-  protected DialogCcNoLocationPermissionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnClose, TextView btnOpenSetting) {
+  protected DialogCcNoLocationPermissionBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView btnClose, TextView btnOpenSetting) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnClose = btnClose;
     this.btnOpenSetting = btnOpenSetting;

@@ -22,7 +22,8 @@ public abstract class DialogCcNoSerivceBinding extends ViewDataBinding {
   @NonNull
   public final TextView message;
 
-  protected DialogCcNoSerivceBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnClose, TextView message) {
+  protected DialogCcNoSerivceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnClose, TextView message) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnClose = btnClose;
     this.message = message;

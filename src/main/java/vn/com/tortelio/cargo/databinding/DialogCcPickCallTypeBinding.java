@@ -22,7 +22,8 @@ public abstract class DialogCcPickCallTypeBinding extends ViewDataBinding {
   @NonNull
   public final TextView btnCallVideo;
 
-  protected DialogCcPickCallTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnCallNormal, TextView btnCallVideo) {
+  protected DialogCcPickCallTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnCallNormal, TextView btnCallVideo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCallNormal = btnCallNormal;
     this.btnCallVideo = btnCallVideo;

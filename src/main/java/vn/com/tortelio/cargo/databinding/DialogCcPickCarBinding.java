@@ -37,7 +37,9 @@ public abstract class DialogCcPickCarBinding extends ViewDataBinding {
   @NonNull
   public final TextView title;
 
-  protected DialogCcPickCarBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnAccept, AppCompatImageView btnClose, TextView otherCar, LinearLayout root, RecyclerView rvList, TextView title) {
+  protected DialogCcPickCarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnAccept, AppCompatImageView btnClose, TextView otherCar, LinearLayout root,
+      RecyclerView rvList, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnAccept = btnAccept;
     this.btnClose = btnClose;

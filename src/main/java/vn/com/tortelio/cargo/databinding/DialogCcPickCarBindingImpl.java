@@ -62,7 +62,7 @@ public class DialogCcPickCarBindingImpl extends DialogCcPickCarBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

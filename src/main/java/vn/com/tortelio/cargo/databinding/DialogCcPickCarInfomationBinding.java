@@ -15,7 +15,8 @@ import vn.com.tortelio.cargo.R;
  * Binding for R.layout.dialog_cc_pick_car_infomation, whose callers use only the root view.
  */
 public abstract class DialogCcPickCarInfomationBinding extends ViewDataBinding {
-  protected DialogCcPickCarInfomationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected DialogCcPickCarInfomationBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

@@ -53,7 +53,7 @@ public class DialogCcPickCarInfomationBindingImpl extends DialogCcPickCarInfomat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

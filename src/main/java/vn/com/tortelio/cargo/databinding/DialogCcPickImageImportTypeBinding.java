@@ -22,7 +22,8 @@ public abstract class DialogCcPickImageImportTypeBinding extends ViewDataBinding
   @NonNull
   public final TextView btnGallery;
 
-  protected DialogCcPickImageImportTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnCapture, TextView btnGallery) {
+  protected DialogCcPickImageImportTypeBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView btnCapture, TextView btnGallery) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCapture = btnCapture;
     this.btnGallery = btnGallery;

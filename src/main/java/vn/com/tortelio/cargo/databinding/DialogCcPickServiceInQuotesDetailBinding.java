@@ -23,7 +23,8 @@ public abstract class DialogCcPickServiceInQuotesDetailBinding extends ViewDataB
   @NonNull
   public final TextView btnRequestOrder;
 
-  protected DialogCcPickServiceInQuotesDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView btnHome, TextView btnRequestOrder) {
+  protected DialogCcPickServiceInQuotesDetailBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatImageView btnHome, TextView btnRequestOrder) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnHome = btnHome;
     this.btnRequestOrder = btnRequestOrder;

@@ -32,7 +32,9 @@ public abstract class DialogCcPickTimeArriveToGaraBinding extends ViewDataBindin
   @NonNull
   public final TextView time;
 
-  protected DialogCcPickTimeArriveToGaraBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnConfirm, TextView date, RelativeLayout layoutDate, RelativeLayout layoutTime, TextView time) {
+  protected DialogCcPickTimeArriveToGaraBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView btnConfirm, TextView date, RelativeLayout layoutDate,
+      RelativeLayout layoutTime, TextView time) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnConfirm = btnConfirm;
     this.date = date;

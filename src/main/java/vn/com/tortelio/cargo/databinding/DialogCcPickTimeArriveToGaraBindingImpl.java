@@ -65,7 +65,7 @@ public class DialogCcPickTimeArriveToGaraBindingImpl extends DialogCcPickTimeArr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -23,7 +23,8 @@ public abstract class DialogCcPickTireBrandBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvNoData;
 
-  protected DialogCcPickTireBrandBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView list, TextView tvNoData) {
+  protected DialogCcPickTireBrandBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView list, TextView tvNoData) {
     super(_bindingComponent, _root, _localFieldCount);
     this.list = list;
     this.tvNoData = tvNoData;

@@ -29,7 +29,9 @@ public abstract class DialogCcWarningCancleBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
-  protected DialogCcWarningCancleBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnClose, AppCompatImageView imgCancelFall, TextView message, TextView tvTitle) {
+  protected DialogCcWarningCancleBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView btnClose, AppCompatImageView imgCancelFall, TextView message,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnClose = btnClose;
     this.imgCancelFall = imgCancelFall;

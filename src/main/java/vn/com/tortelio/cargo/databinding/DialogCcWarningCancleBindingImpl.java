@@ -63,7 +63,7 @@ public class DialogCcWarningCancleBindingImpl extends DialogCcWarningCancleBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -30,7 +30,8 @@ public abstract class DialogDbPickTimeBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvToDate;
 
-  protected DialogDbPickTimeBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout rlDateInfo, CRecyclerView rvList, TextView tvFromDate, TextView tvToDate) {
+  protected DialogDbPickTimeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RelativeLayout rlDateInfo, CRecyclerView rvList, TextView tvFromDate, TextView tvToDate) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rlDateInfo = rlDateInfo;
     this.rvList = rvList;

@@ -15,7 +15,8 @@ import vn.com.tortelio.cargo.R;
  * Binding for R.layout.dialog_filter_revenue, whose callers use only the root view.
  */
 public abstract class DialogFilterRevenueBinding extends ViewDataBinding {
-  protected DialogFilterRevenueBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected DialogFilterRevenueBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

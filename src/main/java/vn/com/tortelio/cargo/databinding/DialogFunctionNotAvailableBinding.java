@@ -15,7 +15,8 @@ import vn.com.tortelio.cargo.R;
  * Binding for R.layout.dialog_function_not_available, whose callers use only the root view.
  */
 public abstract class DialogFunctionNotAvailableBinding extends ViewDataBinding {
-  protected DialogFunctionNotAvailableBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected DialogFunctionNotAvailableBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

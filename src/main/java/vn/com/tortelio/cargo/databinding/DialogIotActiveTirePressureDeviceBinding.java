@@ -56,7 +56,11 @@ public abstract class DialogIotActiveTirePressureDeviceBinding extends ViewDataB
   @NonNull
   public final View stepView;
 
-  protected DialogIotActiveTirePressureDeviceBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnActive, AppCompatImageView btnClose, TextView btnNext, TextView btnReActive, TextView description, LinearLayout layoutActive, LinearLayout layoutActived, LinearLayout layoutProgress, LinearLayout layoutReActive, LottieAnimationView lottie, TextView position, View stepView) {
+  protected DialogIotActiveTirePressureDeviceBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView btnActive, AppCompatImageView btnClose, TextView btnNext,
+      TextView btnReActive, TextView description, LinearLayout layoutActive,
+      LinearLayout layoutActived, LinearLayout layoutProgress, LinearLayout layoutReActive,
+      LottieAnimationView lottie, TextView position, View stepView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnActive = btnActive;
     this.btnClose = btnClose;

@@ -36,7 +36,9 @@ public abstract class DialogIotCreateMaintainBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvCurrentKmLimit;
 
-  protected DialogIotCreateMaintainBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnCancel, TextView btnCreate, TextView dayLimitValue, AppCompatEditText kmLimitValue, Spinner spnCategory, TextView tvCurrentKmLimit) {
+  protected DialogIotCreateMaintainBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView btnCancel, TextView btnCreate, TextView dayLimitValue,
+      AppCompatEditText kmLimitValue, Spinner spnCategory, TextView tvCurrentKmLimit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCancel = btnCancel;
     this.btnCreate = btnCreate;

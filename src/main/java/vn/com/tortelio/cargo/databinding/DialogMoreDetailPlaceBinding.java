@@ -38,7 +38,10 @@ public abstract class DialogMoreDetailPlaceBinding extends ViewDataBinding {
   @NonNull
   public final TextView txtSave;
 
-  protected DialogMoreDetailPlaceBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView imgDelete, AppCompatImageView imgDirection, AppCompatImageView imgSave, AppCompatImageView imgShare, TextView locationAddress, TextView locationName, TextView txtSave) {
+  protected DialogMoreDetailPlaceBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatImageView imgDelete, AppCompatImageView imgDirection,
+      AppCompatImageView imgSave, AppCompatImageView imgShare, TextView locationAddress,
+      TextView locationName, TextView txtSave) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgDelete = imgDelete;
     this.imgDirection = imgDirection;

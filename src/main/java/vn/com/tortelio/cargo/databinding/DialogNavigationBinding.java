@@ -57,7 +57,12 @@ public abstract class DialogNavigationBinding extends ViewDataBinding {
   @NonNull
   public final TextView waypoint;
 
-  protected DialogNavigationBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnFinishRoute, AppCompatImageView btnFood, TextView btnGo, AppCompatImageView btnPetro, TextView btnRouteList, AppCompatImageView btnSearch, TextView btnSendEvent, TextView locationAddress, TextView locationName, RouteEventTimelineView routeEventLine, TextView routerDetail, TextView routerTime, TextView waypoint) {
+  protected DialogNavigationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnFinishRoute, AppCompatImageView btnFood, TextView btnGo,
+      AppCompatImageView btnPetro, TextView btnRouteList, AppCompatImageView btnSearch,
+      TextView btnSendEvent, TextView locationAddress, TextView locationName,
+      RouteEventTimelineView routeEventLine, TextView routerDetail, TextView routerTime,
+      TextView waypoint) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnFinishRoute = btnFinishRoute;
     this.btnFood = btnFood;

@@ -81,7 +81,7 @@ public class DialogNavigationBindingImpl extends DialogNavigationBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

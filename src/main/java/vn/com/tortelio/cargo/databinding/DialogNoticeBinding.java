@@ -26,7 +26,8 @@ public abstract class DialogNoticeBinding extends ViewDataBinding {
   @NonNull
   public final TextView title;
 
-  protected DialogNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnClose, RecyclerView rvWarning, TextView title) {
+  protected DialogNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnClose, RecyclerView rvWarning, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnClose = btnClose;
     this.rvWarning = rvWarning;

@@ -27,7 +27,9 @@ public abstract class DialogPickCalendarMaintainBinding extends ViewDataBinding 
   @NonNull
   public final MaterialCalendarView calendarView;
 
-  protected DialogPickCalendarMaintainBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnCancel, TextView btnOk, MaterialCalendarView calendarView) {
+  protected DialogPickCalendarMaintainBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView btnCancel, TextView btnOk,
+      MaterialCalendarView calendarView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCancel = btnCancel;
     this.btnOk = btnOk;

@@ -40,7 +40,9 @@ public abstract class DialogPickSelectCarBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
-  protected DialogPickSelectCarBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnAccept, AppCompatImageView btnClose, AppCompatImageView imgBack, LinearLayout lnBottom, RelativeLayout rlTitle, TextView tvAdd, TextView tvTitle) {
+  protected DialogPickSelectCarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnAccept, AppCompatImageView btnClose, AppCompatImageView imgBack,
+      LinearLayout lnBottom, RelativeLayout rlTitle, TextView tvAdd, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnAccept = btnAccept;
     this.btnClose = btnClose;

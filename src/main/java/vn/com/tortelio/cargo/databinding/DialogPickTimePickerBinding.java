@@ -15,7 +15,8 @@ import vn.com.tortelio.cargo.R;
  * Binding for R.layout.dialog_pick_time_picker, whose callers use only the root view.
  */
 public abstract class DialogPickTimePickerBinding extends ViewDataBinding {
-  protected DialogPickTimePickerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected DialogPickTimePickerBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

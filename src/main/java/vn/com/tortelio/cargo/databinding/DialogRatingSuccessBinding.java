@@ -15,7 +15,8 @@ import vn.com.tortelio.cargo.R;
  * Binding for R.layout.dialog_rating_success, whose callers use only the root view.
  */
 public abstract class DialogRatingSuccessBinding extends ViewDataBinding {
-  protected DialogRatingSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected DialogRatingSuccessBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

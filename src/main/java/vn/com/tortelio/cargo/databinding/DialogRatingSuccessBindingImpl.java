@@ -53,7 +53,7 @@ public class DialogRatingSuccessBindingImpl extends DialogRatingSuccessBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

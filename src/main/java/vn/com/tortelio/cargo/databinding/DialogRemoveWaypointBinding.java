@@ -29,7 +29,8 @@ public abstract class DialogRemoveWaypointBinding extends ViewDataBinding {
   @NonNull
   public final CRecyclerView rvList;
 
-  protected DialogRemoveWaypointBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnCancel, TextView btnFinish, TextView btnNewRoute, CRecyclerView rvList) {
+  protected DialogRemoveWaypointBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnCancel, TextView btnFinish, TextView btnNewRoute, CRecyclerView rvList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCancel = btnCancel;
     this.btnFinish = btnFinish;

@@ -45,7 +45,10 @@ public abstract class DialogSosEventBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvUsername;
 
-  protected DialogSosEventBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnCall, TextView btnNavigate, TextView eventName, ImageView imgAvatar, AppCompatImageView imgListen, AppCompatImageView ivImage, TextView locationAddress, TextView time, TextView tvUsername) {
+  protected DialogSosEventBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnCall, TextView btnNavigate, TextView eventName, ImageView imgAvatar,
+      AppCompatImageView imgListen, AppCompatImageView ivImage, TextView locationAddress,
+      TextView time, TextView tvUsername) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCall = btnCall;
     this.btnNavigate = btnNavigate;

@@ -73,7 +73,7 @@ public class DialogSosEventBindingImpl extends DialogSosEventBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -26,7 +26,8 @@ public abstract class DialogSupportBinding extends ViewDataBinding {
   @NonNull
   public final TextView title;
 
-  protected DialogSupportBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnClose, RecyclerView rvSupport, TextView title) {
+  protected DialogSupportBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnClose, RecyclerView rvSupport, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnClose = btnClose;
     this.rvSupport = rvSupport;

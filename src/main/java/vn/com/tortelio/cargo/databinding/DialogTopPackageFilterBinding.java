@@ -19,7 +19,8 @@ public abstract class DialogTopPackageFilterBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView btnHome;
 
-  protected DialogTopPackageFilterBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView btnHome) {
+  protected DialogTopPackageFilterBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatImageView btnHome) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnHome = btnHome;
   }

@@ -33,7 +33,9 @@ public abstract class DialogUserDetailBinding extends ViewDataBinding {
   @NonNull
   public final TextView userName;
 
-  protected DialogUserDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnSend, ImageView imgAvatar, TextView locationAddress, LinearLayout root, TextView userName) {
+  protected DialogUserDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnSend, ImageView imgAvatar, TextView locationAddress, LinearLayout root,
+      TextView userName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSend = btnSend;
     this.imgAvatar = imgAvatar;

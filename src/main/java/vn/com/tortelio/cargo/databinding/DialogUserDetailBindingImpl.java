@@ -60,7 +60,7 @@ public class DialogUserDetailBindingImpl extends DialogUserDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

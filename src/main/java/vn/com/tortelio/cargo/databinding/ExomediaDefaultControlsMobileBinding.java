@@ -15,7 +15,8 @@ import vn.com.tortelio.cargo.R;
  * Binding for R.layout.exomedia_default_controls_mobile, whose callers use only the root view.
  */
 public abstract class ExomediaDefaultControlsMobileBinding extends ViewDataBinding {
-  protected ExomediaDefaultControlsMobileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ExomediaDefaultControlsMobileBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

@@ -19,7 +19,8 @@ public abstract class FragmentAppInfoBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView btnHome;
 
-  protected FragmentAppInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView btnHome) {
+  protected FragmentAppInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView btnHome) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnHome = btnHome;
   }

@@ -31,7 +31,9 @@ public abstract class FragmentBookingListBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvList;
 
-  protected FragmentBookingListBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView btnHome, LinearLayout lnNoData, MyPullToRefresh pullRefresh, RecyclerView rvList) {
+  protected FragmentBookingListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView btnHome, LinearLayout lnNoData, MyPullToRefresh pullRefresh,
+      RecyclerView rvList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnHome = btnHome;
     this.lnNoData = lnNoData;

@@ -28,7 +28,8 @@ public abstract class FragmentGiftBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager viewPager;
 
-  protected FragmentGiftBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout tabs, Toolbar toolbar, ViewPager viewPager) {
+  protected FragmentGiftBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tabs, Toolbar toolbar, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabs = tabs;
     this.toolbar = toolbar;

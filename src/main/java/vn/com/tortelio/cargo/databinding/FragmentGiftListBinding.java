@@ -23,7 +23,8 @@ public abstract class FragmentGiftListBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvList;
 
-  protected FragmentGiftListBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout lnError, RecyclerView rvList) {
+  protected FragmentGiftListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout lnError, RecyclerView rvList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.lnError = lnError;
     this.rvList = rvList;

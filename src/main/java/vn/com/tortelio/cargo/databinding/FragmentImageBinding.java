@@ -19,7 +19,8 @@ public abstract class FragmentImageBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvList;
 
-  protected FragmentImageBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvList) {
+  protected FragmentImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvList = rvList;
   }

@@ -51,7 +51,10 @@ public abstract class FragmentListBrandCarBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvError;
 
-  protected FragmentListBrandCarBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView btnBack, TextView btnNext, AppCompatEditText edtSearch, AppCompatImageView imgClear, AppCompatImageView imgError, LinearLayout lnNoData, MyPullToRefresh pullRefresh, RecyclerView rvList, TextView title, TextView tvError) {
+  protected FragmentListBrandCarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView btnBack, TextView btnNext, AppCompatEditText edtSearch,
+      AppCompatImageView imgClear, AppCompatImageView imgError, LinearLayout lnNoData,
+      MyPullToRefresh pullRefresh, RecyclerView rvList, TextView title, TextView tvError) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnBack = btnBack;
     this.btnNext = btnNext;

@@ -39,7 +39,9 @@ public abstract class FragmentListServiceForMeBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvNoResult;
 
-  protected FragmentListServiceForMeBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView btnHome, MyPullToRefresh pullRefresh, CRecyclerView rvList, ShimmerFrameLayout shimmer, TextView title, TextView tvNoResult) {
+  protected FragmentListServiceForMeBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatImageView btnHome, MyPullToRefresh pullRefresh,
+      CRecyclerView rvList, ShimmerFrameLayout shimmer, TextView title, TextView tvNoResult) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnHome = btnHome;
     this.pullRefresh = pullRefresh;

@@ -67,7 +67,7 @@ public class FragmentListServiceForMeBindingImpl extends FragmentListServiceForM
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -93,7 +93,7 @@ public class FragmentMenuSelectCarPickerBindingImpl extends FragmentMenuSelectCa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -15,7 +15,8 @@ import vn.com.tortelio.cargo.R;
  * Binding for R.layout.fragment_my_booking_stack, whose callers use only the root view.
  */
 public abstract class FragmentMyBookingStackBinding extends ViewDataBinding {
-  protected FragmentMyBookingStackBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentMyBookingStackBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

@@ -19,7 +19,8 @@ public abstract class FragmentMyCarBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvMyCar;
 
-  protected FragmentMyCarBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvMyCar) {
+  protected FragmentMyCarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvMyCar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvMyCar = rvMyCar;
   }

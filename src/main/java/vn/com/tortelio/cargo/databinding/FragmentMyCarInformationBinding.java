@@ -18,7 +18,8 @@ public abstract class FragmentMyCarInformationBinding extends ViewDataBinding {
   @NonNull
   public final LayoutIotTireBinding layoutIotTide;
 
-  protected FragmentMyCarInformationBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutIotTireBinding layoutIotTide) {
+  protected FragmentMyCarInformationBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LayoutIotTireBinding layoutIotTide) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutIotTide = layoutIotTide;
     setContainedBinding(this.layoutIotTide);

@@ -64,7 +64,7 @@ public class FragmentMyCarInformationBindingImpl extends FragmentMyCarInformatio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

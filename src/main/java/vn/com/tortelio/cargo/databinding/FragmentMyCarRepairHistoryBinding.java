@@ -23,7 +23,8 @@ public abstract class FragmentMyCarRepairHistoryBinding extends ViewDataBinding 
   @NonNull
   public final TextView tvNoResult;
 
-  protected FragmentMyCarRepairHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvList, TextView tvNoResult) {
+  protected FragmentMyCarRepairHistoryBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView rvList, TextView tvNoResult) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvList = rvList;
     this.tvNoResult = tvNoResult;

@@ -59,7 +59,7 @@ public class FragmentMyCarRepairHistoryBindingImpl extends FragmentMyCarRepairHi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -15,7 +15,8 @@ import vn.com.tortelio.cargo.R;
  * Binding for R.layout.fragment_notification_view_only, whose callers use only the root view.
  */
 public abstract class FragmentNotificationViewOnlyBinding extends ViewDataBinding {
-  protected FragmentNotificationViewOnlyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentNotificationViewOnlyBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

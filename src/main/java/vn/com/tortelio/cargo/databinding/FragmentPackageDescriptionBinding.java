@@ -23,7 +23,8 @@ public abstract class FragmentPackageDescriptionBinding extends ViewDataBinding 
   @NonNull
   public final TextView tvNoResult;
 
-  protected FragmentPackageDescriptionBinding(Object _bindingComponent, View _root, int _localFieldCount, HtmlTextView content, TextView tvNoResult) {
+  protected FragmentPackageDescriptionBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, HtmlTextView content, TextView tvNoResult) {
     super(_bindingComponent, _root, _localFieldCount);
     this.content = content;
     this.tvNoResult = tvNoResult;

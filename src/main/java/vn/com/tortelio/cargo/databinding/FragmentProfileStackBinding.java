@@ -15,7 +15,8 @@ import vn.com.tortelio.cargo.R;
  * Binding for R.layout.fragment_profile_stack, whose callers use only the root view.
  */
 public abstract class FragmentProfileStackBinding extends ViewDataBinding {
-  protected FragmentProfileStackBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentProfileStackBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

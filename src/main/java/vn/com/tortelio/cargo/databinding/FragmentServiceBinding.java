@@ -31,7 +31,9 @@ public abstract class FragmentServiceBinding extends ViewDataBinding {
   @NonNull
   public final TextView title;
 
-  protected FragmentServiceBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView btnHome, MyPullToRefresh pullRefresh, RecyclerView rvCatalog, TextView title) {
+  protected FragmentServiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView btnHome, MyPullToRefresh pullRefresh, RecyclerView rvCatalog,
+      TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnHome = btnHome;
     this.pullRefresh = pullRefresh;

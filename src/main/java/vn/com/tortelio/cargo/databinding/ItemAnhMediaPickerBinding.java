@@ -30,7 +30,9 @@ public abstract class ItemAnhMediaPickerBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView tick;
 
-  protected ItemAnhMediaPickerBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView img, TextView positionTick, RelativeLayout root, AppCompatImageView tick) {
+  protected ItemAnhMediaPickerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView img, TextView positionTick, RelativeLayout root,
+      AppCompatImageView tick) {
     super(_bindingComponent, _root, _localFieldCount);
     this.img = img;
     this.positionTick = positionTick;

@@ -58,7 +58,7 @@ public class ItemAnhMediaPickerBindingImpl extends ItemAnhMediaPickerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

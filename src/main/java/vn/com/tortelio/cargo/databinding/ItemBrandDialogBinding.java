@@ -29,7 +29,8 @@ public abstract class ItemBrandDialogBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvVehicleName;
 
-  protected ItemBrandDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView imgCheck, View line, TextView tvBrandName, TextView tvVehicleName) {
+  protected ItemBrandDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView imgCheck, View line, TextView tvBrandName, TextView tvVehicleName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgCheck = imgCheck;
     this.line = line;

@@ -26,7 +26,8 @@ public abstract class ItemBrandImageBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout root;
 
-  protected ItemBrandImageBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView checked, AppCompatImageView logo, RelativeLayout root) {
+  protected ItemBrandImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView checked, AppCompatImageView logo, RelativeLayout root) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checked = checked;
     this.logo = logo;

@@ -56,7 +56,7 @@ public class ItemBrandImageBindingImpl extends ItemBrandImageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

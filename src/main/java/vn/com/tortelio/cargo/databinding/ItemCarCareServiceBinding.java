@@ -24,7 +24,8 @@ public abstract class ItemCarCareServiceBinding extends ViewDataBinding {
   @Bindable
   protected ItemServicePackViewModel mItem;
 
-  protected ItemCarCareServiceBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView image) {
+  protected ItemCarCareServiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView image) {
     super(_bindingComponent, _root, _localFieldCount);
     this.image = image;
   }

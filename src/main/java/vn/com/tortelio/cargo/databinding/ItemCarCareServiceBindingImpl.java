@@ -63,7 +63,7 @@ public class ItemCarCareServiceBindingImpl extends ItemCarCareServiceBinding {
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     public void setItem(@Nullable vn.com.tortelio.carcare.viewmodel.ItemServicePackViewModel Item) {

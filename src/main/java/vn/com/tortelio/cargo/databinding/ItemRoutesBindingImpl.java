@@ -73,7 +73,7 @@ public class ItemRoutesBindingImpl extends ItemRoutesBinding {
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     public void setItemRouteViewModel(@Nullable vn.com.tortelio.cargo.viewmodel.ItemRouteViewModel ItemRouteViewModel) {

@@ -15,7 +15,8 @@ import vn.com.tortelio.cargo.R;
  * Binding for R.layout.item_service_care_skeleton, whose callers use only the root view.
  */
 public abstract class ItemServiceCareSkeletonBinding extends ViewDataBinding {
-  protected ItemServiceCareSkeletonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemServiceCareSkeletonBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

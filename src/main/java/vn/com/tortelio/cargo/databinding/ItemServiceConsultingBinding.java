@@ -24,7 +24,8 @@ public abstract class ItemServiceConsultingBinding extends ViewDataBinding {
   @Bindable
   protected ItemServiceConsultingViewModel mItem;
 
-  protected ItemServiceConsultingBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView priceService) {
+  protected ItemServiceConsultingBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView priceService) {
     super(_bindingComponent, _root, _localFieldCount);
     this.priceService = priceService;
   }

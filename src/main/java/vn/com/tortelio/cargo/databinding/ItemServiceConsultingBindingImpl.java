@@ -63,7 +63,7 @@ public class ItemServiceConsultingBindingImpl extends ItemServiceConsultingBindi
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     public void setItem(@Nullable vn.com.tortelio.carcare.viewmodel.ItemServiceConsultingViewModel Item) {

@@ -71,7 +71,7 @@ public class ItemServiceInRemindBindingImpl extends ItemServiceInRemindBinding {
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     public void setViewModel(@Nullable vn.com.tortelio.carcare.viewmodel.ItemServiceRemindViewModel ViewModel) {

@@ -22,7 +22,8 @@ public abstract class ItemServiceNameBinding extends ViewDataBinding {
   @NonNull
   public final TextView title;
 
-  protected ItemServiceNameBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView icon, TextView title) {
+  protected ItemServiceNameBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView icon, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.icon = icon;
     this.title = title;

@@ -15,7 +15,8 @@ import vn.com.tortelio.cargo.R;
  * Binding for R.layout.item_service_quickview, whose callers use only the root view.
  */
 public abstract class ItemServiceQuickviewBinding extends ViewDataBinding {
-  protected ItemServiceQuickviewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemServiceQuickviewBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

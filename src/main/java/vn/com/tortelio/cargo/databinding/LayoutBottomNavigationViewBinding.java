@@ -15,7 +15,8 @@ import vn.com.tortelio.cargo.R;
  * Binding for R.layout.layout_bottom_navigation_view, whose callers use only the root view.
  */
 public abstract class LayoutBottomNavigationViewBinding extends ViewDataBinding {
-  protected LayoutBottomNavigationViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected LayoutBottomNavigationViewBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

@@ -38,7 +38,9 @@ public abstract class LayoutCarImageBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView uploadStop;
 
-  protected LayoutCarImageBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout layoutUploadFile, CRecyclerView rvProduct, TextView tvNoResult, AppCompatImageView uploadIcon, ProgressBar uploadProgress, AppCompatImageView uploadStop) {
+  protected LayoutCarImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RelativeLayout layoutUploadFile, CRecyclerView rvProduct, TextView tvNoResult,
+      AppCompatImageView uploadIcon, ProgressBar uploadProgress, AppCompatImageView uploadStop) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutUploadFile = layoutUploadFile;
     this.rvProduct = rvProduct;

@@ -15,7 +15,8 @@ import vn.com.tortelio.cargo.R;
  * Binding for R.layout.layout_cc_header_brand, whose callers use only the root view.
  */
 public abstract class LayoutCcHeaderBrandBinding extends ViewDataBinding {
-  protected LayoutCcHeaderBrandBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected LayoutCcHeaderBrandBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

@@ -53,7 +53,7 @@ public class LayoutCcHeaderBrandBindingImpl extends LayoutCcHeaderBrandBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -19,7 +19,8 @@ public abstract class LayoutCheckboxDontAskAgainBinding extends ViewDataBinding 
   @NonNull
   public final AppCompatCheckBox checkbox;
 
-  protected LayoutCheckboxDontAskAgainBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatCheckBox checkbox) {
+  protected LayoutCheckboxDontAskAgainBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatCheckBox checkbox) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkbox = checkbox;
   }

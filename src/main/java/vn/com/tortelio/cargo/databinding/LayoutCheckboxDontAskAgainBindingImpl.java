@@ -57,7 +57,7 @@ public class LayoutCheckboxDontAskAgainBindingImpl extends LayoutCheckboxDontAsk
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

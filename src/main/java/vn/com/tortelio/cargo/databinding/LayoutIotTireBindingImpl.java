@@ -206,7 +206,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     public void setTideTopLeft(@Nullable vn.com.tortelio.iot.viewmodel.TirePressureViewModel TideTopLeft) {

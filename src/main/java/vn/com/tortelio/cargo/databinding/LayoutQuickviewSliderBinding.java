@@ -15,7 +15,8 @@ import vn.com.tortelio.cargo.R;
  * Binding for R.layout.layout_quickview_slider, whose callers use only the root view.
  */
 public abstract class LayoutQuickviewSliderBinding extends ViewDataBinding {
-  protected LayoutQuickviewSliderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected LayoutQuickviewSliderBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

@@ -27,7 +27,8 @@ public abstract class LayoutRouteEventBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvNoEvent;
 
-  protected LayoutRouteEventBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView ivStartPoint, LinearLayout llEvent, TextView tvNoEvent) {
+  protected LayoutRouteEventBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView ivStartPoint, LinearLayout llEvent, TextView tvNoEvent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivStartPoint = ivStartPoint;
     this.llEvent = llEvent;

@@ -27,7 +27,8 @@ public abstract class LayoutRoutesOverviewDetailBinding extends ViewDataBinding 
   @NonNull
   public final ViewPager vpRoute;
 
-  protected LayoutRoutesOverviewDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout root, Toolbar toolbar, ViewPager vpRoute) {
+  protected LayoutRoutesOverviewDetailBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout root, Toolbar toolbar, ViewPager vpRoute) {
     super(_bindingComponent, _root, _localFieldCount);
     this.root = root;
     this.toolbar = toolbar;

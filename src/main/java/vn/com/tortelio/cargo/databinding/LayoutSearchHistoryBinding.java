@@ -6,22 +6,35 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import vn.com.tortelio.cargo.R;
+import vn.com.tortelio.cargo.viewmodel.SearchViewModel;
 
 /**
- * Binding for R.layout.layout_search_history: 1 view field.
+ * Binding for R.layout.layout_search_history: 1 view field, the searchViewModel variable.
  */
 public abstract class LayoutSearchHistoryBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvHistory;
 
-  protected LayoutSearchHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvHistory) {
+  @Bindable
+  protected SearchViewModel mSearchViewModel;
+
+  protected LayoutSearchHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvHistory) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvHistory = rvHistory;
+  }
+
+  public abstract void setSearchViewModel(@Nullable SearchViewModel searchViewModel);
+
+  @Nullable
+  public SearchViewModel getSearchViewModel() {
+    return mSearchViewModel;
   }
 
   @NonNull

@@ -39,7 +39,7 @@ public class LayoutSearchHistoryBindingImpl extends LayoutSearchHistoryBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x3L;
         }
         requestRebind();
     }
@@ -57,7 +57,17 @@ public class LayoutSearchHistoryBindingImpl extends LayoutSearchHistoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        if (43 == variableId) {
+            setSearchViewModel((vn.com.tortelio.cargo.viewmodel.SearchViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setSearchViewModel(@Nullable vn.com.tortelio.cargo.viewmodel.SearchViewModel SearchViewModel) {
+        this.mSearchViewModel = SearchViewModel;
     }
 
     @Override
@@ -74,6 +84,7 @@ public class LayoutSearchHistoryBindingImpl extends LayoutSearchHistoryBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): searchViewModel
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -15,7 +15,8 @@ import vn.com.tortelio.cargo.R;
  * Binding for R.layout.layout_user_action_button, whose callers use only the root view.
  */
 public abstract class LayoutUserActionButtonBinding extends ViewDataBinding {
-  protected LayoutUserActionButtonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected LayoutUserActionButtonBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

@@ -15,7 +15,8 @@ import vn.com.tortelio.cargo.R;
  * Binding for R.layout.pull_to_refresh_header, whose callers use only the root view.
  */
 public abstract class PullToRefreshHeaderBinding extends ViewDataBinding {
-  protected PullToRefreshHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected PullToRefreshHeaderBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
