@@ -1,0 +1,7 @@
+package vn.com.tortelio.cargo.event;
+
+/**
+ * Leave navigation mode; MapFragment suspends the navigation controller. No payload.
+ */
+public class QuitNavigationModeEvent {
+}
