@@ -34,4 +34,36 @@ public class Place extends RealmObject {
         this.longitude = longitude;
         this.latitude = latitude;
     }
+
+    public String realmGet$formattedAddress() {
+        return formattedAddress;
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public Double realmGet$latitude() {
+        return latitude;
+    }
+
+    public Double realmGet$longitude() {
+        return longitude;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public String realmGet$placeID() {
+        return placeID;
+    }
+
+    public void realmSet$formattedAddress(String value) {
+        this.formattedAddress = value;
+    }
+
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
 }

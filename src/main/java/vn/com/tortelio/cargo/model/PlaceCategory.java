@@ -42,4 +42,28 @@ public class PlaceCategory extends RealmObject {
         this.categoryIcon = categoryIcon;
         this.tapCount = tapCount;
     }
+
+    public String realmGet$categoryIcon() {
+        return categoryIcon;
+    }
+
+    public String realmGet$icon() {
+        return icon;
+    }
+
+    public Integer realmGet$id() {
+        return id;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public Integer realmGet$tapCount() {
+        return tapCount;
+    }
+
+    public void realmSet$tapCount(Integer value) {
+        this.tapCount = value;
+    }
 }

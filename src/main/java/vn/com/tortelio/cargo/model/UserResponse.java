@@ -236,4 +236,56 @@ public class UserResponse extends RealmObject implements Parcelable {
             return new UserResponse[size];
         }
     };
+
+    public Integer getMemberId() {
+        return memberId;
+    }
+
+    public String realmGet$avatar() {
+        return avatar;
+    }
+
+    public String realmGet$email() {
+        return email;
+    }
+
+    public String realmGet$fullName() {
+        return fullName;
+    }
+
+    public String realmGet$introduceMemberPhone() {
+        return introduceMemberPhone;
+    }
+
+    public String realmGet$inviteCode() {
+        return inviteCode;
+    }
+
+    public RealmList<CarResponse> realmGet$listVehicle() {
+        return listVehicle;
+    }
+
+    public Integer realmGet$memberId() {
+        return memberId;
+    }
+
+    public String realmGet$mobilePhone() {
+        return mobilePhone;
+    }
+
+    public String realmGet$userName() {
+        return userName;
+    }
+
+    public boolean realmGet$verify() {
+        return verify;
+    }
+
+    public void realmSet$introduceMemberPhone(String value) {
+        this.introduceMemberPhone = value;
+    }
+
+    public void realmSet$inviteCode(String value) {
+        this.inviteCode = value;
+    }
 }

@@ -125,4 +125,60 @@ public class CarResponse extends RealmObject implements Parcelable {
             return new CarResponse[size];
         }
     };
+
+    public String realmGet$avatar() {
+        return avatar;
+    }
+
+    public String realmGet$brandName() {
+        return brandName;
+    }
+
+    public Integer realmGet$brand_id() {
+        return brand_id;
+    }
+
+    public Integer realmGet$id() {
+        return id;
+    }
+
+    public boolean realmGet$main() {
+        return main;
+    }
+
+    public Integer realmGet$model_id() {
+        return model_id;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public String realmGet$plate() {
+        return plate;
+    }
+
+    public String realmGet$tideDeviceStatus() {
+        return tideDeviceStatus;
+    }
+
+    public Integer realmGet$variantId() {
+        return variantId;
+    }
+
+    public String realmGet$variantName() {
+        return variantName;
+    }
+
+    public String realmGet$vehicleName() {
+        return vehicleName;
+    }
+
+    public Integer realmGet$year() {
+        return year;
+    }
+
+    public void realmSet$tideDeviceStatus(String value) {
+        this.tideDeviceStatus = value;
+    }
 }

@@ -113,4 +113,12 @@ public class ProvinceResponse extends RealmObject implements Parcelable {
         dest.writeString(this.provinceCode);
         dest.writeString(this.postalCode);
     }
+
+    public int realmGet$provinceId() {
+        return provinceId;
+    }
+
+    public String realmGet$provinceName() {
+        return provinceName;
+    }
 }
