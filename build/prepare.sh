@@ -48,6 +48,10 @@ rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
 rm -rf "$T/build-src"
 cp -rs "$PWD/src/main/java" "$T/build-src"
 grep -v '^\s*\(#\|$\)' build/out-of-build.txt | sed "s#^#$T/build-src/#" | xargs -r rm -f
+# Kotlin finds Java sources by package folders under each root, so it gets the stand-ins of all
+# stubs/LIBRARY folders merged into one tree.
+rm -rf "$T/stubs-src"; mkdir -p "$T/stubs-src"
+for d in stubs/*/; do cp -rs "$PWD/$d." "$T/stubs-src/"; done
 
 # 4. Robolectric finds the manifest and resources through this file.
 mkdir -p "$T/test-classes/com/android/tools"
