@@ -38,10 +38,14 @@ public class Store {
     public final Map<Integer, JsonObject> notifications = new LinkedHashMap<>();
     public final Map<String, byte[]> files = new HashMap<>();
     public final Map<String, String> fileTypes = new HashMap<>();
+    /** Tables of the IoT and map routes, by name (see MapRoutes.table). */
+    public final Map<String, Map<Integer, JsonObject>> tables = new HashMap<>();
     private int nextId = 1;
 
     Store(Path seedFile) throws IOException {
         seed = JsonParser.parseString(new String(Files.readAllBytes(seedFile), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonParser.parseString(Files.readString(seedFile.resolveSibling("seed-iotmap.json"))).getAsJsonObject()
+                .entrySet().forEach(e -> seed.add(e.getKey(), e.getValue()));
     }
 
     public synchronized int nextId() {
