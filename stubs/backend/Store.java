@@ -38,10 +38,21 @@ public class Store {
     public final Map<Integer, JsonObject> notifications = new LinkedHashMap<>();
     public final Map<String, byte[]> files = new HashMap<>();
     public final Map<String, String> fileTypes = new HashMap<>();
+    private final Map<String, Map<Integer, JsonObject>> tables = new HashMap<>();
     private int nextId = 1;
 
     Store(Path seedFile) throws IOException {
         seed = JsonParser.parseString(new String(Files.readAllBytes(seedFile), StandardCharsets.UTF_8)).getAsJsonObject();
+        Path carcare = seedFile.resolveSibling("seed-carcare.json");
+        if (Files.exists(carcare)) {
+            JsonParser.parseString(new String(Files.readAllBytes(carcare), StandardCharsets.UTF_8)).getAsJsonObject()
+                    .entrySet().forEach(e -> seed.add(e.getKey(), e.getValue()));
+        }
+    }
+
+    /** A table kept by a route group that has no field here, created empty on first use. */
+    public synchronized Map<Integer, JsonObject> table(String name) {
+        return tables.computeIfAbsent(name, k -> new LinkedHashMap<>());
     }
 
     public synchronized int nextId() {
