@@ -239,7 +239,7 @@ class GarageRoutes {
         b.route("POST", "likes/common", r -> {
             int member = MemberRoutes.known(s, r.member("member_id"));
             String object = r.text("object_code");
-            int ref = r.integer("ref_id");
+            int ref = r.integer("ref_id") == null ? -1 : r.integer("ref_id");
             if ("service_provider".equals(object)) {
                 find(s, ref, null);
             } else if (!"service_package".equals(object) || PackageRoutes.pack(s, ref) == null) {
