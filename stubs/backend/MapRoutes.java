@@ -42,7 +42,7 @@ class MapRoutes {
     static final String REPORT_SUFFIX = " android client report";
 
     static Map<Integer, JsonObject> table(Store s, String name) {
-        return s.tables.computeIfAbsent(name, k -> new LinkedHashMap<>());
+        return s.table(name);
     }
 
     static void register(Backend b) {
