@@ -21,7 +21,7 @@ import static backend.Store.where;
  * member_id when sent). What an OBD device would report (odometer, fuel, battery, DTCs) comes from
  * seed-iotmap.json "obd_cars" by plate; the odometer grows with the car's finished trips. The
  * rest (limits, sensors, orders, maintenance items, alert and Wi-Fi settings) is stored per car in
- * Store.tables.
+ * Store.table(..).
  */
 class IotRoutes {
     static final long DAY_MS = 86_400_000L;

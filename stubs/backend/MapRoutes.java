@@ -26,7 +26,7 @@ import static backend.Store.where;
  * Road events, trips and navigation (api.md 4.10), and stand-ins for the Google services the map
  * asks: directions (maps/api/directions/json), snap-to-road (v1/snapToRoads) and places. Roads are
  * the polylines of seed-iotmap.json; a point shared by two roads is a junction. Events, votes and
- * trips live in Store.tables. Nearby members are MemberRoutes' member/member-around.
+ * trips live in Store.table(..). Nearby members are MemberRoutes' member/member-around.
  */
 class MapRoutes {
     /** Radius of router/events-around, and how long an event stays on the map. */

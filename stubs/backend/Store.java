@@ -44,12 +44,9 @@ public class Store {
 
     Store(Path seedFile) throws IOException {
         seed = JsonParser.parseString(new String(Files.readAllBytes(seedFile), StandardCharsets.UTF_8)).getAsJsonObject();
-        JsonParser.parseString(Files.readString(seedFile.resolveSibling("seed-iotmap.json"))).getAsJsonObject()
-                .entrySet().forEach(e -> seed.add(e.getKey(), e.getValue()));
-        Path carcare = seedFile.resolveSibling("seed-carcare.json");
-        if (Files.exists(carcare)) {
-            JsonParser.parseString(new String(Files.readAllBytes(carcare), StandardCharsets.UTF_8)).getAsJsonObject()
-                    .entrySet().forEach(e -> seed.add(e.getKey(), e.getValue()));
+        for (String part : new String[]{"seed-iotmap.json", "seed-carcare.json"}) {
+            JsonParser.parseString(new String(Files.readAllBytes(seedFile.resolveSibling(part)), StandardCharsets.UTF_8))
+                    .getAsJsonObject().entrySet().forEach(e -> seed.add(e.getKey(), e.getValue()));
         }
     }
 
