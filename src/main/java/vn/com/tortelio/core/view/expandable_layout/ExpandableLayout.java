@@ -84,8 +84,9 @@ public class ExpandableLayout extends FrameLayout {
 
     private void setExpansion(float expansion) {
         this.expansion = expansion;
-        if (expansion == 0f) state = COLLAPSED;
-        else if (expansion == 1f) state = EXPANDED;
+        // The animator's first value is the starting one, so only reaching the target ends a move.
+        if (state == EXPANDING && expansion == 1f) state = EXPANDED;
+        else if (state == COLLAPSING && expansion == 0f) state = COLLAPSED;
         requestLayout();
         if (listener != null) listener.onExpansionUpdate(expansion, state);
     }
