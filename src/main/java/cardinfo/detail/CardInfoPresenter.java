@@ -1,7 +1,7 @@
 package cardinfo.detail;
 
 import app.card.model.ListCardNoAppResponse;
-import app.card.sdk.data.network.api.ApiClient;
+import app.network.api.ApiClient;
 import app.request.CardNoRequest;
 import app.request.base.RequestBase64;
 import app.common.RequestBuilder2;

@@ -11,7 +11,7 @@ import app.request.base.RequestBase64;
 import app.request.BranchRequest;
 import app.response.envelope.Base64Response;
 import app.card.model.PackageListResponse;
-import app.sdk.core.data.network.api.ApiClient;
+import app.network.api.ApiClient;
 import app.notice.ToastHelper;
 
 import android.Manifest;

@@ -8,7 +8,7 @@ import app.request.base.RequestBase64;
 import app.request.PaymentGuideQueryRequest;
 import app.response.envelope.Base64Response;
 import app.card.model.PaymentMethodResponse;
-import app.sdk.core.data.network.api.ApiClient;
+import app.network.api.ApiClient;
 import app.notice.ToastHelper;
 import app.ui.util.DebouncedClickListener;
 

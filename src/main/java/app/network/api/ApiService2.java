@@ -216,4 +216,109 @@ public interface ApiService2 {
     //own-service/detail
     @POST("own-service/detail/req")
     Call<Base64Response> getOwnServiceDetail(@Body RequestBase64 request);
+
+    /*
+     * Methods the SDK calls that had no declaration. Each path is the declared one of the same
+     * operation where there is one, else the operation name in the same "<name>/req" form;
+     * several operations share a path (the server tells them apart by the body).
+     */
+    // addCardPhysical
+    @POST("card/physical/req")
+    Call<Base64Response> addCard(@Body RequestBase64 request);
+    // CanDateRecharge
+    @POST("can-date-recharge/req")
+    Call<Base64Response> canDateRecharge(@Body RequestBase64 request);
+    // confirmPaymentWithQR
+    @POST("payment-usage-qrbill/req")
+    Call<Base64Response> confirmPayment(@Body RequestBase64 request);
+    // faceVerify
+    @POST("ekyc/face-verify/req")
+    Call<Base64Response> faceVerify(@Body RequestBase64 request);
+    // MyCodeCard
+    @POST("active-card/search/req")
+    Call<Base64Response> fetchMyCode(@Body RequestBase64 request);
+    // packageServiceDetailsMyCard
+    @POST("own-service/detail/req")
+    Call<Base64Response> fetchPackageDetails(@Body RequestBase64 request);
+    // generateQRFragment
+    @POST("generate-qr/req")
+    Call<Base64Response> fetchQrCode(@Body RequestBase64 request);
+    // FormatMobilePhone
+    @POST("api/mobile-format/req")
+    Call<Base64Response> formatMobilePhone(@Body RequestBase64 request);
+    // getDataBranchBottomSheet
+    @POST("branch/req")
+    Call<Base64Response> getBranchBottomSheet(@Body RequestBase64 request);
+    // CardAuthConfig
+    @POST("card-auth-config/req")
+    Call<Base64Response> getCardAuth(@Body RequestBase64 request);
+    // getCardDetailsMyCard
+    @POST("prilabex-provider/card-paid/detail/req")
+    Call<Base64Response> getCardDetailsMyCard(@Body RequestBase64 request);
+    // cardInformationQr
+    @POST("prilabex-app/query-order/try-on/req")
+    Call<Base64Response> getCardInformationQr(@Body RequestBase64 request);
+    // getDataArea
+    @POST("area/req")
+    Call<Base64Response> getDataArea(@Body RequestBase64 request);
+    // getDataBranch
+    @POST("branch/req")
+    Call<Base64Response> getDataBranch(@Body RequestBase64 request);
+    // getDataCardInformation
+    @POST("api/v1/def-card/detail/req")
+    Call<Base64Response> getDataCardInformation(@Body RequestBase64 request);
+    // getDataCardProvider
+    @POST("v1/def-card/search/req")
+    Call<Base64Response> getDataCardProvider(@Body RequestBase64 request);
+    // getDataCategoryProvider
+    @POST("category/req")
+    Call<Base64Response> getDataCategoryProvider(@Body RequestBase64 request);
+    // getDataGuide
+    @POST("card-usage-guide/req")
+    Call<Base64Response> getDataGuide(@Body RequestBase64 request);
+    // getDataMyCard
+    @POST("api/v2/own-card/search/req")
+    Call<Base64Response> getDataMyCard(@Body RequestBase64 request);
+    // getDataPaymentC2
+    @POST("data-payment-c2/req")
+    Call<Base64Response> getDataPaymentC2(@Body RequestBase64 request);
+    // getListServiceInfor
+    @POST("api/v2/own-card/detail/req")
+    Call<Base64Response> getListServiceInfo(@Body RequestBase64 request);
+    // getPaymentMethod
+    @POST("payment-methods/req")
+    Call<Base64Response> getPaymentMethod(@Body RequestBase64 request);
+    // getPaymentResultSuccessC1, getPaymentResultFailC1
+    @POST("payment-results/req")
+    Call<Base64Response> getPaymentResult(@Body RequestBase64 request);
+    // point history
+    @POST("api/wallet/transaction/history/req")
+    Call<Base64Response> getPointHistory(@Body RequestBase64 request);
+    // getServicesByQRBill
+    @POST("query-services-qrbill/req")
+    Call<Base64Response> getServicesByQrBill(@Body RequestBase64 request);
+    // getTransactionHistory
+    @POST("api/v1/transaction/history/req")
+    Call<Base64Response> getTransactionHistory(@Body RequestBase64 request);
+    // initPaymentCase1, initPaymentCas2
+    @POST("initialization-bill/req")
+    Call<Base64Response> initPayment(@Body RequestBase64 request);
+    // ownCardRecharge
+    @POST("api/v1/own-card/recharge/req")
+    Call<Base64Response> ownCardRecharge(@Body RequestBase64 request);
+    // getMyCardDetailsWait
+    @POST("payment-wait/req")
+    Call<Base64Response> postBase64(@Body RequestBase64 request);
+    // getDataCategorySearch
+    @POST("category/req")
+    Call<Base64Response> postCategory(@Body RequestBase64 request);
+    // getDataCardSearch
+    @POST("v2/def-card/search/req")
+    Call<Base64Response> postData(@Body RequestBase64 request);
+    // getCardPackageServiceDetails
+    @POST("own-service/detail/req")
+    Call<Base64Response> postRequest(@Body RequestBase64 request);
+    // paymentWaitRecharge
+    @POST("api/v1/own-card/wait-recharge/req")
+    Call<Base64Response> requestPaymentWait(@Body RequestBase64 request);
 }

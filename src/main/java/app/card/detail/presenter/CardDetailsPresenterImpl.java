@@ -6,7 +6,7 @@ import app.request.base.RequestBase64;
 import app.request.CardPaymentRequest;
 import app.card.model.PaymentResponse;
 import app.response.envelope.Base64Response;
-import app.sdk.core.data.network.api.ApiClient;
+import app.network.api.ApiClient;
 import app.notice.ToastHelper;
 
 import android.content.Context;

@@ -4,7 +4,7 @@ import app.common.RequestBuilder2;
 import app.request.base.RequestBase64;
 import app.card.model.ProviderListResponse;
 import app.response.envelope.Base64Response;
-import app.sdk.core.data.network.api.ApiClient;
+import app.network.api.ApiClient;
 import app.notice.ToastHelper;
 
 import android.content.Context;
