@@ -95,6 +95,20 @@ public abstract class AppFragment extends Fragment implements BaseView {
     }
 
     @Override
+    public void toggleLoading(boolean isTouchOutside) {
+        if (getActivity() instanceof BaseActivity2) {
+            ((BaseActivity2) getActivity()).toggleLoading(isTouchOutside);
+        }
+    }
+
+    @Override
+    public void hideLoading() {
+        if (getActivity() instanceof BaseActivity2) {
+            ((BaseActivity2) getActivity()).hideLoading();
+        }
+    }
+
+    @Override
     public void goBack() {
         this.requestBack();
     }

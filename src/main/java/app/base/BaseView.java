@@ -12,4 +12,8 @@ public interface BaseView {
     void goBack();
 
     void showMessage(@Nullable String title, @NonNull String msg);
+
+    void toggleLoading(boolean isTouchOutside);
+
+    void hideLoading();
 }

@@ -1,7 +1,35 @@
 package app.base;
 
+import app.common.StringUtils2;
+
 /**
- * Adds no members and serves only as a distinct type.
+ * The view side of the SDK contracts: BaseView plus error display and the names presenters use
+ * for loading and errors.
  */
 public interface BaseView2 extends BaseView {
+    /** A server or network error: the message with its code in brackets. */
+    default void showError(String message, String code) {
+        showMessage(null, StringUtils2.isEmpty(code) ? message : message + " (" + code + ")");
+    }
+
+    // Other names presenters use for the members above.
+    default void showErrorMessage(String message, String code) {
+        showError(message, code);
+    }
+
+    default void showLoading() {
+        toggleLoading(false);
+    }
+
+    default void showLoading(boolean isTouchOutside) {
+        toggleLoading(isTouchOutside);
+    }
+
+    default void dismissLoading() {
+        hideLoading();
+    }
+
+    default void hideProgress() {
+        hideLoading();
+    }
 }

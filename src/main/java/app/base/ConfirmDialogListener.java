@@ -7,4 +7,13 @@ public interface ConfirmDialogListener {
     void onConfirm();
 
     void onCancel();
+
+    // The two buttons of BaseActivity2's confirm dialog.
+    default void onAllow() {
+        onConfirm();
+    }
+
+    default void onClose() {
+        onCancel();
+    }
 }

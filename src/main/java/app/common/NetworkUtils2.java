@@ -23,9 +23,9 @@ import java.util.UUID;
  * checkLocationServices, callPhone/dialNumber/dialPhone/dial/dialPhoneNumber, openMap/openGoogleMap
  * and createEmailIntent/emailIntent.
  */
-public final class NetworkUtils2 {
+public class NetworkUtils2 {
 
-    private NetworkUtils2() {
+    protected NetworkUtils2() {
     }
 
     public static boolean isNetworkAvailable(Context context) {

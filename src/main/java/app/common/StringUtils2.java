@@ -20,9 +20,9 @@ import java.util.Locale;
  * String helpers of the SDK. Callers use several names for the same helper: the emptiness checks,
  * the request encoders and the HTML formatters below are aliases of one another.
  */
-public final class StringUtils2 {
+public class StringUtils2 {
 
-    private StringUtils2() {
+    protected StringUtils2() {
     }
 
     /** True for null, "" and text of blanks only. */

@@ -58,6 +58,10 @@ public class AppConfig2 {
     public static final int REQUEST_CODE_1412 = 1412;
     public static final int REQUEST_CODE_117 = 117;
 
+    /** Other names callers use for ConfigHolder (its members are static). */
+    public static final ConfigHolder instance = new ConfigHolder();
+    public static final ConfigHolder header = instance;
+
 
     // Holds the request header values and keeps the shared RequestHeader in sync
     public static class ConfigHolder {
@@ -154,6 +158,10 @@ public class AppConfig2 {
             ConfigHolder.locale = locale;
             applyToBuilder();
         }
+        public static void setLocation(Location2 location) {
+            setLocale(location);
+        }
+
         /**
          * Null until update, setPassword or setLocale has run at least once.
          */

@@ -81,6 +81,31 @@ public class ToastHelper {
         }
     }
 
+    // Other names callers use for the helpers above.
+    public static void handleError(Throwable t, Context context, String function, String code) {
+        showNetworkError(t, context, function, code);
+    }
+
+    public static void handleError(Exception e, Context context, String function, String code) {
+        showRealtimeError(e, context, function, code);
+    }
+
+    public static void showError(Throwable t, Context context, String function, String code) {
+        showNetworkError(t, context, function, code);
+    }
+
+    public static void showError(Exception e, Context context, String function, String code) {
+        showRealtimeError(e, context, function, code);
+    }
+
+    public static void showNotice(Context context, String message, String code) {
+        showMessage(context, message, code);
+    }
+
+    public static String checkResponse(Response<Base64Response> result, String methodName, String methodIndicator) {
+        return resolveResult(result, methodName, methodIndicator);
+    }
+
     /**
      * Lets a toast through at most once per toastDuration ms. It also records the time, so call it
      * only right before showing. Example: last toast at 10000, a call at 12000 returns false, and
@@ -120,7 +145,7 @@ public class ToastHelper {
 
                     if (debug) {
                         try {
-                            String jsonString = new String(Base64.decode(bResponse.getBodyAsString(), Base64.DEFAULT), "UTF-8");
+                            String jsonString = new String(Base64.decode(bResponse.getBody(), Base64.DEFAULT), "UTF-8");
                         } catch (Exception ignored) {
                         }
                     }

@@ -1,5 +1,8 @@
 package app.card.adapter;
 
+import app.card.adapter.CardGroupAdapter.OnCardClickListener;
+import app.card.adapter.CardGroupAdapter.OnCardDetailClickListener;
+import app.card.adapter.CardGroupAdapter.OnTagClickListener;
 import app.common.ImageLoader;
 import app.common.StringUtils2;
 import app.data.card.CardProduct;

@@ -1,5 +1,6 @@
 package app.card.adapter;
 
+import app.card.adapter.CardGroupAdapter.OnCardClickListener;
 import app.common.ImageLoader;
 import app.data.card.ProviderInfo;
 

@@ -1,5 +1,6 @@
 package app.card.adapter;
 
+import app.card.adapter.CardGroupAdapter.OnTagClickListener;
 import app.common.ImageLoader;
 import app.common.StringUtils2;
 import app.data.card.PromotionInfo;

@@ -3,7 +3,7 @@ package app.card.authentication;
 import app.base.BaseFragment2;
 import app.card.detail.presenter.CardInfoFragment;
 import app.card.list.CardListAdapter;
-import app.card.model.CardInfo;
+import app.card.model.CardListResponse.CardInfo;
 import app.card.model.CardListResponse;
 import app.common.NetworkUtils2;
 import app.ui.util.DebouncedClickListener;

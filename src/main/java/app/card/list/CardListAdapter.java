@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.card.model.CardInfo;
+import app.card.model.CardListResponse.CardInfo;
 import app.ui.util.DebouncedClickListener;
 
 import com.melsavex.lifecardsdk.R;

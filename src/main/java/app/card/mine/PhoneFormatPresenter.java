@@ -23,11 +23,11 @@ import retrofit2.Response;
  * Sends a phone number to the "FormatMobilePhone" endpoint and passes the decoded LoyaltyResponse
  * to the view; the endpoint name and "057" go with every result and error report.
  */
-public class PhoneFormatPresenter implements MyCodeContract.Presenter {
-    public MyCodeContract.View2 view;
+public class PhoneFormatPresenter implements MyCardContract.Presenter {
+    public MyCardContract.View2 view;
     public Context context;
 
-    public PhoneFormatPresenter(Context context, MyCodeContract.View2 view) {
+    public PhoneFormatPresenter(Context context, MyCardContract.View2 view) {
         this.view = view;
         this.context = context;
     }

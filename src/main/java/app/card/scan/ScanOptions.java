@@ -8,12 +8,18 @@ public class ScanOptions {
     public boolean isEnabledFlag;
     public FaceCamera.CameraMode2 callback;
     public boolean debug;
+    public FaceCamera.CameraFacing facing;
 
     public ScanOptions(Builder builder){
         this.isEnabledFlag = Builder.readEnabled(builder);
         this.listener = Builder.readListener(builder);
         this.callback = Builder.readCallback(builder);
         this.debug = Builder.readDebug(builder);
+        this.facing = builder.facing;
+    }
+
+    public FaceCamera.CameraFacing getFacing() {
+        return facing;
     }
 
     public FaceCamera.Listener getListener() {
@@ -43,6 +49,7 @@ public class ScanOptions {
         public FaceCamera.Listener listener;
         public FaceCamera.CameraMode2 callback;
         public boolean debug = false;
+        public FaceCamera.CameraFacing facing;
 
         public Builder(){}
 
@@ -58,6 +65,16 @@ public class ScanOptions {
 
         public Builder setCallback(FaceCamera.CameraMode2 callback){
             this.callback = callback;
+            return this;
+        }
+
+        /** The camera mode; kept in the callback field. */
+        public Builder setMode(FaceCamera.CameraMode2 mode){
+            return setCallback(mode);
+        }
+
+        public Builder setFacing(FaceCamera.CameraFacing facing){
+            this.facing = facing;
             return this;
         }
 
