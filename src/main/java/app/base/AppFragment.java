@@ -197,7 +197,7 @@ public abstract class AppFragment extends Fragment implements BaseView {
         Activity mActivity = getActivity();
         if (mActivity != null && mActivity instanceof BaseActivity2) {
             BaseActivity2 baseActivity = (BaseActivity2) mActivity;
-            baseActivity.showConfirm(title, msg, cancelable, listener);
+            baseActivity.showAlert(title, msg, cancelable, listener);
         }
     }
 

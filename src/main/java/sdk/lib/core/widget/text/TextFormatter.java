@@ -1,0 +1,7 @@
+package sdk.lib.core.widget.text;
+
+/**
+ * The name some screens use for app.ui.widget.TextFormatter.
+ */
+public class TextFormatter extends app.ui.widget.TextFormatter {
+}
