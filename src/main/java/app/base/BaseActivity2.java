@@ -107,6 +107,20 @@ public abstract class BaseActivity2 extends AppCompatActivity implements BaseVie
     }
 
     @Override
+    public void showProgress(boolean visible) {
+        if (visible) {
+            showLoading(false);
+        } else {
+            hideLoadingDialog();
+        }
+    }
+
+    @Override
+    public void goBack() {
+        onBackPressed();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // toastEnabled is one static flag for all screens. When A pauses and B resumes, A.onPause

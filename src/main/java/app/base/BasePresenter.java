@@ -1,12 +1,15 @@
 package app.base;
 
 /**
- * Confirm and cancel hooks that a presenter must implement.
+ * Hooks of an SDK presenter: confirm/cancel and its view's lifecycle. All do nothing unless the
+ * presenter overrides them.
  */
 public interface BasePresenter {
-    void onConfirm();
+    default void onConfirm() {
+    }
 
-    void onCancel();
+    default void onCancel() {
+    }
 
     /** Lifecycle of the view the presenter serves; nothing to do unless a presenter says so. */
     default void onStart() {

@@ -1,0 +1,20 @@
+package app.calratec;
+
+import app.base.BasePresenter;
+import app.base.BaseView2;
+import app.card.model.PaymentResponse;
+
+/**
+ * Detail of a card that waits for payment.
+ */
+public interface CalraTecContract {
+    interface CalraTecView extends BaseView2 {
+        void bindCardDetail(PaymentResponse cardData);
+    }
+
+    interface CalraTecPresenter extends BasePresenter {
+        void loadCardDetail(String txnUid, String ownAcctIdnt);
+
+        void dispose();
+    }
+}
