@@ -1,15 +1,13 @@
 package app.base;
 
-import app.common.StringUtils2;
-
 /**
  * The view side of the SDK contracts: BaseView plus error display and the names presenters use
  * for loading and errors.
  */
 public interface BaseView2 extends BaseView {
-    /** A server or network error: the message with its code in brackets. */
+    /** A server or network error; shown like showMessage (BaseActivity2: "message (code)"). */
     default void showError(String message, String code) {
-        showMessage(null, StringUtils2.isEmpty(code) ? message : message + " (" + code + ")");
+        showMessage(message, code);
     }
 
     // Other names presenters use for the members above.
