@@ -5,11 +5,10 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * The parts of a Google Directions reply that are read: the routes, their legs' ends and
- * addresses, and each route's overview polyline.
+ * The parts of a Google Directions API reply that the route map reads.
  */
 public class DirectionsResponse {
-
+    @SerializedName("routes")
     private List<Route> routes;
 
     public List<Route> getRoutes() {
@@ -17,34 +16,35 @@ public class DirectionsResponse {
     }
 
     public static class Route {
+        @SerializedName("legs")
         private List<Leg> legs;
         @SerializedName("overview_polyline")
-        private Polyline overviewPolyline;
+        private OverviewPolyline overviewPolyline;
 
         public List<Leg> getLegs() {
             return legs;
         }
 
-        public Polyline getOverviewPolyline() {
+        public OverviewPolyline getOverviewPolyline() {
             return overviewPolyline;
         }
     }
 
     public static class Leg {
         @SerializedName("start_location")
-        private Location startLocation;
+        private Point startLocation;
         @SerializedName("end_location")
-        private Location endLocation;
+        private Point endLocation;
         @SerializedName("start_address")
         private String startAddress;
         @SerializedName("end_address")
         private String endAddress;
 
-        public Location getStartLocation() {
+        public Point getStartLocation() {
             return startLocation;
         }
 
-        public Location getEndLocation() {
+        public Point getEndLocation() {
             return endLocation;
         }
 
@@ -57,8 +57,10 @@ public class DirectionsResponse {
         }
     }
 
-    public static class Location {
+    public static class Point {
+        @SerializedName("lat")
         private double lat;
+        @SerializedName("lng")
         private double lng;
 
         public double getLat() {
@@ -70,7 +72,9 @@ public class DirectionsResponse {
         }
     }
 
-    public static class Polyline {
+    /** The route line, encoded as Google's polyline string. */
+    public static class OverviewPolyline {
+        @SerializedName("points")
         private String points;
 
         public String getPoints() {
