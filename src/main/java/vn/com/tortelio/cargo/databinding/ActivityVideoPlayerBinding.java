@@ -3,7 +3,7 @@ package vn.com.tortelio.cargo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.VideoView;
+import com.devbrackets.android.exomedia.ui.widget.VideoView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;

@@ -28,7 +28,7 @@ public class ActivityVideoPlayerBindingImpl extends ActivityVideoPlayerBinding {
     }
     private ActivityVideoPlayerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.VideoView) bindings[1]
+            , (com.devbrackets.android.exomedia.ui.widget.VideoView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -19,9 +19,17 @@ public abstract class DialogCcManyTireErrorNotificationBinding extends ViewDataB
   @NonNull
   public final CRecyclerView list;
 
+  @NonNull
+  public final android.widget.Button btnClose;
+
+  @NonNull
+  public final android.widget.Button btnReject;
+
   protected DialogCcManyTireErrorNotificationBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, CRecyclerView list) {
+      int _localFieldCount, CRecyclerView list, android.widget.Button btnClose, android.widget.Button btnReject) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnClose = btnClose;
+    this.btnReject = btnReject;
     this.list = list;
   }
 

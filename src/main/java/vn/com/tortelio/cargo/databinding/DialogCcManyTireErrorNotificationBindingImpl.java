@@ -17,6 +17,8 @@ public class DialogCcManyTireErrorNotificationBindingImpl extends DialogCcManyTi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(vn.com.tortelio.cargo.R.id.btnClose, 2);
+        sViewsWithIds.put(vn.com.tortelio.cargo.R.id.btnReject, 3);
         sViewsWithIds.put(R.id.list, 1);
     }
     // views
@@ -24,11 +26,13 @@ public class DialogCcManyTireErrorNotificationBindingImpl extends DialogCcManyTi
     private final android.widget.LinearLayout mboundView0;
 
     public DialogCcManyTireErrorNotificationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogCcManyTireErrorNotificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (vn.com.tortelio.cargo.widget.CRecyclerView) bindings[1]
+            , (android.widget.Button) bindings[2]
+            , (android.widget.Button) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -15,9 +15,21 @@ import vn.com.tortelio.cargo.R;
  * Binding for R.layout.dialog_pick_time_picker, whose callers use only the root view.
  */
 public abstract class DialogPickTimePickerBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TimePicker timePicker;
+
+  @NonNull
+  public final android.widget.Button btnCancel;
+
+  @NonNull
+  public final android.widget.Button btnSave;
+
   protected DialogPickTimePickerBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, android.widget.TimePicker timePicker, android.widget.Button btnCancel, android.widget.Button btnSave) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.timePicker = timePicker;
+    this.btnCancel = btnCancel;
+    this.btnSave = btnSave;
   }
 
   @NonNull

@@ -14,17 +14,24 @@ public class DialogPickTimePickerBindingImpl extends DialogPickTimePickerBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(vn.com.tortelio.cargo.R.id.timePicker, 1);
+        sViewsWithIds.put(vn.com.tortelio.cargo.R.id.btnCancel, 2);
+        sViewsWithIds.put(vn.com.tortelio.cargo.R.id.btnSave, 3);
+
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DialogPickTimePickerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogPickTimePickerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TimePicker) bindings[1]
+            , (android.widget.Button) bindings[2]
+            , (android.widget.Button) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -260,6 +260,7 @@ public class ItemGaraNearestBindingImpl extends ItemGaraNearestBinding  {
 
         androidx.databinding.ObservableField<java.lang.String> ItemNameService = null;
         java.lang.String ItemPriceGet = null;
+        androidx.databinding.ObservableField<java.lang.String> ItemPrice = null;
 
         androidx.databinding.ObservableField<java.lang.String> ItemAddress = null;
         androidx.databinding.ObservableField<java.lang.String> ItemDistance = null;

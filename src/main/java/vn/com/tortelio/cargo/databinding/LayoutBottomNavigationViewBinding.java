@@ -3,6 +3,7 @@ package vn.com.tortelio.cargo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +13,25 @@ import androidx.databinding.ViewDataBinding;
 import vn.com.tortelio.cargo.R;
 
 /**
- * Binding for R.layout.layout_bottom_navigation_view, whose callers use only the root view.
+ * Binding for R.layout.layout_bottom_navigation_view: the route's time and distance left, and the
+ * button that opens turn-by-turn navigation.
  */
 public abstract class LayoutBottomNavigationViewBinding extends ViewDataBinding {
+  @NonNull
+  public final View btnOpenNavigation;
+
+  @NonNull
+  public final TextView distance;
+
+  @NonNull
+  public final TextView duration;
+
   protected LayoutBottomNavigationViewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, View btnOpenNavigation, TextView distance, TextView duration) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnOpenNavigation = btnOpenNavigation;
+    this.distance = distance;
+    this.duration = duration;
   }
 
   @NonNull

@@ -6,7 +6,7 @@ import vn.com.tortelio.carcare.model.MediaServiceList
 
 class ItemMediaViewModel: BaseObservable() {
 
-    var nameService = ObservableField<String>()
+    @JvmField var nameService = ObservableField<String>()
 
     /**
      * Setting the observable field notifies bound views of the new name.

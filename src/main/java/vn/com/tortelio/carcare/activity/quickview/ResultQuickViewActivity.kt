@@ -32,8 +32,8 @@ class ResultQuickViewActivity : CoreActivity<ActivityResultQuickViewBinding>() {
     private var dataRefId = ""
     private var concatAdapter: ConcatAdapter = ConcatAdapter()
 
-    override val layoutId: Int?
-        get() = R.layout.activity_result_quick_view
+    override fun getLayoutId(): Int?
+        = R.layout.activity_result_quick_view
 
     override fun loadData() {}
 

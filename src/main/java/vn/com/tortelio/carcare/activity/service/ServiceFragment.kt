@@ -76,8 +76,8 @@ class ServiceFragment : CoreFragment<FragmentServiceBinding>(){
           maxWaitTime = 60
      }
 
-     override val layoutId: Int?
-          get() = R.layout.fragment_service
+     override fun getLayoutId(): Int?
+          = R.layout.fragment_service
 
      override fun listener() {
           fragmentViewBinding?.let {

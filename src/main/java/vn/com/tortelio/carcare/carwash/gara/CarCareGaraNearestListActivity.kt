@@ -1,5 +1,6 @@
 package vn.com.tortelio.carcare.carwash.gara
 
+import vn.com.tortelio.core.adapter.animation.BaseRecyclerAdapter
 import android.content.Context
 import android.content.Intent
 import android.graphics.Rect
@@ -252,7 +253,7 @@ class CarCareGaraNearestListActivity : CoreActivity<ActivityCarCareGaraNearestLi
     override fun setupList() {
         carGaraAdapter = ItemGaraNearestAdapter(this, arrayListOf(), isShowTitle)
         if (carGaraAdapter != null) {
-            carGaraAdapter!!.setOnItemClickListener(object : ItemGaraNearestAdapter.OnItemClickListener{
+            carGaraAdapter!!.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener{
                 override fun onItemClick(pos: Int) {
                     // Item click opens the dialer with this gara's phone number.
                     val phone = (carGaraAdapter as ItemGaraNearestAdapter).getItembyPostion(pos).phone
@@ -261,7 +262,7 @@ class CarCareGaraNearestListActivity : CoreActivity<ActivityCarCareGaraNearestLi
             })
         }
         if (carGaraAdapter != null) {
-            carGaraAdapter!!.setOnItem2ClickListener(object : ItemGaraNearestAdapter.OnItemClickListener{
+            carGaraAdapter!!.setOnItem2ClickListener(object : BaseRecyclerAdapter.OnItemClickListener{
                 override fun onItemClick(pos: Int) {
                     val servicePackResponses: ServicePackResponse
                     val garaResponse = (carGaraAdapter as ItemGaraNearestAdapter).getItembyPostion(pos)
@@ -313,7 +314,7 @@ class CarCareGaraNearestListActivity : CoreActivity<ActivityCarCareGaraNearestLi
         }
 
         if (carGaraAdapter != null) {
-            carGaraAdapter!!.setOnItem3ClickListener(object : ItemGaraNearestAdapter.OnItemClickListener{
+            carGaraAdapter!!.setOnItem3ClickListener(object : BaseRecyclerAdapter.OnItemClickListener{
                 override fun onItemClick(pos: Int) {
                     val garaResponse = (carGaraAdapter as ItemGaraNearestAdapter).getItembyPostion(pos)
                     // A coordinate of 0.0 is treated as missing, just like null, and then no map
@@ -336,7 +337,7 @@ class CarCareGaraNearestListActivity : CoreActivity<ActivityCarCareGaraNearestLi
         }
 
         if (carGaraAdapter != null) {
-            carGaraAdapter!!.setOnItem4ClickListener(object : ItemGaraNearestAdapter.OnItemClickListener{
+            carGaraAdapter!!.setOnItem4ClickListener(object : BaseRecyclerAdapter.OnItemClickListener{
                 override fun onItemClick(pos: Int) {
                     try {
                         val it = (carGaraAdapter as ItemGaraNearestAdapter).getItembyPostion(pos)
@@ -355,7 +356,7 @@ class CarCareGaraNearestListActivity : CoreActivity<ActivityCarCareGaraNearestLi
             })
         }
         if(carGaraAdapter !=null){
-            carGaraAdapter!!.setOnItem5ClickListener(object : ItemGaraNearestAdapter.OnItemClickListener{
+            carGaraAdapter!!.setOnItem5ClickListener(object : BaseRecyclerAdapter.OnItemClickListener{
                 override fun onItemClick(pos: Int) {
                     try {
                         val it = (carGaraAdapter as ItemGaraNearestAdapter).getItembyPostion(pos)
@@ -372,7 +373,7 @@ class CarCareGaraNearestListActivity : CoreActivity<ActivityCarCareGaraNearestLi
         }
 
         if(carGaraAdapter !=null){
-            carGaraAdapter!!.setOnItem6ClickListener(object : ItemGaraNearestAdapter.OnItemClickListener{
+            carGaraAdapter!!.setOnItem6ClickListener(object : BaseRecyclerAdapter.OnItemClickListener{
                 override fun onItemClick(pos: Int) {
                     try {
                         val servicePackResponses: ServicePackResponse

@@ -70,8 +70,8 @@ class PiecePaintingServicePackageDetailFragment : CoreFragment<FragmentCcPiecePa
 
     private var fromPromotion: Int = PromotionResponse.NONE
 
-    override val layoutId: Int
-        get() = R.layout.fragment_cc_piece_paint_detail
+    override fun getLayoutId(): Int?
+        = R.layout.fragment_cc_piece_paint_detail
 
     override fun setupView() {
         if (UserStaticData.myCars.value!!.isEmpty()) {

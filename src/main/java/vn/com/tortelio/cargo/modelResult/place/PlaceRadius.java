@@ -6,5 +6,7 @@ package vn.com.tortelio.cargo.modelResult.place;
 public class PlaceRadius {
     public double latitude;
     public double longitude;
+    public String name;
+    public String address;
     public double mDistance;
 }

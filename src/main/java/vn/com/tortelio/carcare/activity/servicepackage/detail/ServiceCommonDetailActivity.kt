@@ -88,8 +88,8 @@ class ServiceCommonDetailActivity : CoreActivity<ActivityCcMaintainPackageDetail
     val BUNDLE_GARA_RESPONSE: String = "BUNDLE_GARA_RESPONSE"
     val BUNDLE_SERVICE_PACK = "BUNDLE_SERVICE"
 
-    override val layoutId: Int
-        get() = R.layout.activity_cc_maintain_package_detail
+    override fun getLayoutId(): Int?
+        = R.layout.activity_cc_maintain_package_detail
 
     /**
      * Reads the pack and garage from DataCache, not from the intent. Each read has its own try so
