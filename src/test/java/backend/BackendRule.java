@@ -4,9 +4,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.test.core.app.ApplicationProvider;
+
 import org.junit.rules.ExternalResource;
 
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+
+import vn.com.tortelio.MyApplication;
+import vn.com.tortelio.UserStaticData;
+import vn.com.tortelio.carcare.model.request.LoginPostParam;
+import vn.com.tortelio.cargo.model.UserResponse;
+import vn.com.tortelio.cargo.modelResult.BaseObjectResult;
+import vn.com.tortelio.cargo.realm.RealmUser;
+import vn.com.tortelio.core.network.MyApi;
 
 /**
  * Starts the backend replacement on a free port for one test and points the app's clients at it.
@@ -26,6 +37,33 @@ public class BackendRule extends ExternalResource {
     @Override
     protected void after() {
         backend.stop();
+    }
+
+    /**
+     * Signs a member in as the splash screen does after a verified OTP (the phone counts as
+     * verified): stores the user and its key and rebuilds the app's client with it.
+     */
+    public UserResponse signIn(String phone) {
+        backend.store.verifiedPhones.put(phone, System.currentTimeMillis());
+        MyApplication app = ApplicationProvider.getApplicationContext();
+        AtomicReference<UserResponse> user = new AtomicReference<>();
+        new MyApi<>(app.getApiService().loginBave(new LoginPostParam(phone, "player", null, null)))
+                .call(new MyApi.RequestCallBack<BaseObjectResult<UserResponse>>() {
+                    @Override
+                    public void onSuccess(BaseObjectResult<UserResponse> result) {
+                        user.set(result.result);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        throw new AssertionError(e);
+                    }
+                });
+        idleUntil(() -> user.get() != null);
+        RealmUser.getInstance().setUser(user.get());
+        UserStaticData.authenKey = user.get().authenKey;
+        app.resetApiService();
+        return user.get();
     }
 
     /** Runs the main looper until the condition holds (answers arrive from other threads). */
