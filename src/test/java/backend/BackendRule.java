@@ -3,8 +3,9 @@ package backend;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.provider.Settings;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.rules.ExternalResource;
 
@@ -32,6 +33,8 @@ public class BackendRule extends ExternalResource {
         System.setProperty("api.base.url", backend.baseUrl());
         System.setProperty("direction.base.url", root);
         System.setProperty("sdk.api.base.url", root + "lifecard/");
+        // A device has an id from its first boot; Robolectric's has none until one is set.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "robolectric-device");
     }
 
     @Override
@@ -45,7 +48,7 @@ public class BackendRule extends ExternalResource {
      */
     public UserResponse signIn(String phone) {
         backend.store.verifiedPhones.put(phone, System.currentTimeMillis());
-        MyApplication app = ApplicationProvider.getApplicationContext();
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         AtomicReference<UserResponse> user = new AtomicReference<>();
         new MyApi<>(app.getApiService().loginBave(new LoginPostParam(phone, "player", null, null)))
                 .call(new MyApi.RequestCallBack<BaseObjectResult<UserResponse>>() {
