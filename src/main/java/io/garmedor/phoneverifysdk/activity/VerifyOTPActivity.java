@@ -284,12 +284,12 @@ public class VerifyOTPActivity extends CoreActivity<LayoutOtpBinding> {
     private void showErrorMessage(String message) {
         // Each helper sets the toast background before showing, so an error toast never keeps the
         // success colour and vice versa.
-        ToastUtils.setBgColor(ContextCompat.getColor(this, R.color.bg_error));
+        ToastUtils.getDefaultMaker().setBgColor(ContextCompat.getColor(this, R.color.bg_error));
         ToastUtils.showLong(message);
     }
 
     private void showMess(String message) {
-        ToastUtils.setBgColor(ContextCompat.getColor(this, R.color.bg_success));
+        ToastUtils.getDefaultMaker().setBgColor(ContextCompat.getColor(this, R.color.bg_success));
         ToastUtils.showLong(message);
     }
 }
