@@ -44,7 +44,7 @@ public class Store {
 
     Store(Path seedFile) throws IOException {
         seed = JsonParser.parseString(new String(Files.readAllBytes(seedFile), StandardCharsets.UTF_8)).getAsJsonObject();
-        for (String part : new String[]{"seed-iotmap.json", "seed-carcare.json"}) {
+        for (String part : new String[]{"seed-iotmap.json", "seed-carcare.json", "seed-lifecard.json"}) {
             JsonParser.parseString(new String(Files.readAllBytes(seedFile.resolveSibling(part)), StandardCharsets.UTF_8))
                     .getAsJsonObject().entrySet().forEach(e -> seed.add(e.getKey(), e.getValue()));
         }

@@ -2,6 +2,8 @@ package app.network.api;
 
 import com.melsavex.lifecardsdk.constant.LCConfig;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import okhttp3.OkHttpClient;
@@ -61,6 +63,8 @@ public class ApiClient {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(client)
+                // Callbacks come on the main thread, as Retrofit does on a device.
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(ApiService2.class);
