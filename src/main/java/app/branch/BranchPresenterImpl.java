@@ -66,7 +66,7 @@ public class BranchPresenterImpl implements BranchContracts.BranchPresenter {
 
                     // The body is Base64 text holding UTF-8 JSON. It is decoded first and then
                     // parsed.
-                    String encodeResult = response.body().getBodyAsString();
+                    String encodeResult = response.body().getBody();
                     byte[] data = Base64.decode(encodeResult, Base64.DEFAULT);
 
                     try {

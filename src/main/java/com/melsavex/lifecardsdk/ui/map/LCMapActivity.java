@@ -233,7 +233,7 @@ public class LCMapActivity extends BasePresenterActivity<DirectionsRepository>
                 }
             }
         else {
-            showMessageDialog(getString(R.string.lifecardsdk_cant_connect_internet), "");
+            showMessage(getString(R.string.lifecardsdk_cant_connect_internet), "");
         }
     }
 
