@@ -3,6 +3,7 @@ package vn.com.tortelio.payment
 import android.app.Activity
 import android.content.Intent
 
+import com.blankj.utilcode.constant.TimeConstants
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.TimeUtils
@@ -64,6 +65,7 @@ object PrilaBexHelper {
                 override fun onSuccess(result: BaseObjectResult<String>) {
                     if (result.result != null) {
                         SPUtils.getInstance().put("token.life.card", result.result)
+                        SPUtils.getInstance().put("token.life.card.expired.time", TimeUtils.getNowMills() + TimeConstants.HOUR)
                     }
                     openHomePage(activity, position)
                 }
@@ -84,6 +86,7 @@ object PrilaBexHelper {
                 override fun onSuccess(result: BaseObjectResult<String>) {
                     if (result.result != null) {
                         SPUtils.getInstance().put("token.life.card", result.result)
+                        SPUtils.getInstance().put("token.life.card.expired.time", TimeUtils.getNowMills() + TimeConstants.HOUR)
                     }
                     openHistoryPage(activity)
                 }

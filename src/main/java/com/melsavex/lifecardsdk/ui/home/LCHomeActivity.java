@@ -6,10 +6,10 @@ import app.base.BasePresenterActivity;
 import ui.phone.PhoneContract;
 import ui.phone.PhonePresenter;
 import ui.phone.pager.PhonePagerAdapter;
-import sdk.lib.core.ui.home.tab.buycard.MainBuyCardFragment;
+import ui.buycard.main.BuyCardFragment;
 import app.card.mine.MyCardFragment.HomeNavigator;
 import app.mycards.main.MainMyCardFragment;
-import sdk.lib.core.ui.home.tab.mycode.MainMyCodeFragment;
+import app.prilabex.mycode.MyCodeFragment;
 import prilabex.history.stub.QrScanRouter;
 import app.common.ImageLoader;
 import app.common.NetworkUtils2;
@@ -199,7 +199,7 @@ public class LCHomeActivity extends BasePresenterActivity<PhonePresenter> implem
                 adapter.getItem(2).getChildFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 adapter.getItem(3).getChildFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
 
-                ((MainBuyCardFragment) adapter.getItem(0)).isBuyCardShown();
+                ((BuyCardFragment) adapter.getItem(0)).isBuyCardShown();
 
                 // Only index 3 runs the camera. Every other tab sends stopCamera.
                 if (position == 3) {
@@ -220,7 +220,7 @@ public class LCHomeActivity extends BasePresenterActivity<PhonePresenter> implem
     private void setupFragments() {
         List<Fragment> fragments = new ArrayList<>();
 
-        Fragment fragment1 = new MainBuyCardFragment();
+        Fragment fragment1 = new BuyCardFragment();
         Bundle bundle1 = new Bundle();
         // A provider id in the intent opens the buy-card tab straight on that provider's screen.
         if (providerId != -99999) {
@@ -237,7 +237,7 @@ public class LCHomeActivity extends BasePresenterActivity<PhonePresenter> implem
         bundle2.putString("status", status);
         fragment2.setArguments(bundle2);
 
-        Fragment fragment3 = new MainMyCodeFragment();
+        Fragment fragment3 = new MyCodeFragment();
         Bundle bundle3 = new Bundle();
         bundle3.putBoolean("rechargeData", rechargeData);
         bundle3.putString("CardNo", cardNo);
@@ -319,8 +319,8 @@ public class LCHomeActivity extends BasePresenterActivity<PhonePresenter> implem
 
         // Each tab leaves the activity only from its root screen. Otherwise back pops one entry
         // from that tab's child stack.
-        if (frg instanceof MainBuyCardFragment) {
-            if (((MainBuyCardFragment) frg).isBuyCardShown()) {
+        if (frg instanceof BuyCardFragment) {
+            if (((BuyCardFragment) frg).isBuyCardShown()) {
                 super.onBackPressed();
             } else {
                 frg.getChildFragmentManager().popBackStackImmediate();
@@ -331,8 +331,8 @@ public class LCHomeActivity extends BasePresenterActivity<PhonePresenter> implem
             } else {
                 frg.getChildFragmentManager().popBackStackImmediate();
             }
-        } else if (frg instanceof MainMyCodeFragment) {
-            if (((MainMyCodeFragment) frg).isCardListShown()) {
+        } else if (frg instanceof MyCodeFragment) {
+            if (((MyCodeFragment) frg).isCardListShown()) {
                 super.onBackPressed();
             } else {
                 frg.getChildFragmentManager().popBackStackImmediate();
