@@ -2,7 +2,6 @@ package com.melsavex.lifecardsdk.ui.home.history;
 
 import static org.junit.Assert.assertEquals;
 
-import android.provider.Settings;
 
 import com.melsavex.lifecardsdk.R;
 import com.melsavex.lifecardsdk.constant.LCConfig;
@@ -31,8 +30,6 @@ public class LCHistoryActivityTest {
     @Test
     public void showsPointHistoryByDay() {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-        // The app's client sends the device id as a header; Robolectric has none.
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
         server.signIn("84912345678");
         AtomicReference<String> token = new AtomicReference<>();
         new MyApi<>(app.getApiService().fetchPrilaBexToken("84912345678")).call(new MyApi.RequestCallBack<BaseObjectResult<String>>() {
