@@ -4,9 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -45,7 +44,7 @@ public class BackendRule extends ExternalResource {
      */
     public UserResponse signIn(String phone) {
         backend.store.verifiedPhones.put(phone, System.currentTimeMillis());
-        MyApplication app = ApplicationProvider.getApplicationContext();
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         AtomicReference<UserResponse> user = new AtomicReference<>();
         new MyApi<>(app.getApiService().loginBave(new LoginPostParam(phone, "player", null, null)))
                 .call(new MyApi.RequestCallBack<BaseObjectResult<UserResponse>>() {
