@@ -3,6 +3,7 @@ package backend;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.provider.Settings;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
@@ -31,6 +32,9 @@ public class BackendRule extends ExternalResource {
         System.setProperty("api.base.url", backend.baseUrl());
         System.setProperty("direction.base.url", root);
         System.setProperty("sdk.api.base.url", root + "lifecard/");
+        // A device has an ANDROID_ID (the device_id header); Robolectric's is null.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "robolectric");
     }
 
     @Override
