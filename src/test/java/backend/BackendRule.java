@@ -35,6 +35,8 @@ public class BackendRule extends ExternalResource {
         // A device has an ANDROID_ID (the device_id header); Robolectric's is null.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "robolectric");
+        // The key of an earlier test's member (a static) would be refused by this backend.
+        UserStaticData.authenKey = null;
     }
 
     @Override
