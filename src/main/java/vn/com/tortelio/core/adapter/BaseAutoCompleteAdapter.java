@@ -17,6 +17,7 @@ public abstract class BaseAutoCompleteAdapter<T> extends ArrayAdapter<T> {
     private final Context mContext;
     private final LayoutInflater inflater;
     private final List<T> list;
+    protected OnItemClickListener onItemClickListener;
 
     public BaseAutoCompleteAdapter(Context context, List<T> list) {
         super(context, 0, list);
@@ -48,5 +49,13 @@ public abstract class BaseAutoCompleteAdapter<T> extends ArrayAdapter<T> {
 
     public List<T> getList() {
         return list;
+    }
+
+    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
+        this.onItemClickListener = onItemClickListener;
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(int position);
     }
 }
