@@ -5,9 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.provider.Settings;
 
-import org.robolectric.RuntimeEnvironment;
-
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -33,8 +32,11 @@ public class BackendRule extends ExternalResource {
         System.setProperty("api.base.url", backend.baseUrl());
         System.setProperty("direction.base.url", root);
         System.setProperty("sdk.api.base.url", root + "lifecard/");
-        // A device has an id from its first boot; Robolectric's has none until one is set.
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "robolectric-device");
+        // A device has an ANDROID_ID (the device_id header); Robolectric's is null.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "robolectric");
+        // The key of an earlier test's member (a static) would be refused by this backend.
+        UserStaticData.authenKey = null;
     }
 
     @Override
