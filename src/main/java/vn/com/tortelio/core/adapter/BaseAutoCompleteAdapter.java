@@ -17,6 +17,11 @@ public abstract class BaseAutoCompleteAdapter<T> extends ArrayAdapter<T> {
     private final Context mContext;
     private final LayoutInflater inflater;
     private final List<T> list;
+    protected OnItemClickListener onItemClickListener;
+
+    public interface OnItemClickListener {
+        void onItemClick(int position);
+    }
 
     public BaseAutoCompleteAdapter(Context context, List<T> list) {
         super(context, 0, list);
@@ -44,6 +49,10 @@ public abstract class BaseAutoCompleteAdapter<T> extends ArrayAdapter<T> {
 
     protected Context getmContext() {
         return mContext;
+    }
+
+    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
+        this.onItemClickListener = onItemClickListener;
     }
 
     public List<T> getList() {

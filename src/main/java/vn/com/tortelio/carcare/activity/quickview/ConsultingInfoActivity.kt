@@ -133,7 +133,7 @@ class ConsultingInfoActivity : CoreActivity<ActivityConsultingInfoBinding>() {
                         adapter.addAll(it.result.listService)
                         // Prices are shown only when the affiliate is not cross_sale, matching the
                         // click branches above.
-                        adapter.setShowPrice(!service?.typeAffi.equals("cross_sale"))
+                        adapter.isShowPrice = !service?.typeAffi.equals("cross_sale")
                         val arrayList = arrayListOf<String>()
                         // With no media, the image list keeps no adapter and the media fields stay
                         // unset.

@@ -268,7 +268,7 @@ class CarCareGaraNearestListActivity : CoreActivity<ActivityCarCareGaraNearestLi
                     val garaResponse = (carGaraAdapter as ItemGaraNearestAdapter).getItembyPostion(pos)
                     // The selected gara is put into DataCache before the detail screen is opened,
                     // so that screen can read it from there.
-                    DataCache.setGaraResponse(garaResponse)
+                    DataCache.garaResponse = garaResponse
                     if (servicePackResponse.type == null && serviceCatalogResponse.code.equals("change_oil")) {
                         val bundle = Bundle()
 
@@ -277,7 +277,7 @@ class CarCareGaraNearestListActivity : CoreActivity<ActivityCarCareGaraNearestLi
                         servicePackResponses.packageCode = garaResponse.packageCode
                         servicePackResponses.packageId = garaResponse.packageId
                         servicePackResponses.id = serviceCatalogResponse.id
-                        DataCache.setServicePackResponse(servicePackResponses)
+                        DataCache.servicePackResponse = servicePackResponses
                         bundle.putParcelable(BUNDLE_GARA_RESPONSE, garaResponse)
                         openNewActivity(bundle, ServiceCommonDetailActivity::class.java)
                     } else if (servicePackResponse.type == null && serviceCatalogResponse.code.equals("monitor")) {
@@ -288,7 +288,7 @@ class CarCareGaraNearestListActivity : CoreActivity<ActivityCarCareGaraNearestLi
                         servicePackResponses.packageCode = garaResponse.packageCode
                         servicePackResponses.packageId = garaResponse.packageId
                         servicePackResponses.id = serviceCatalogResponse.id
-                        DataCache.setServicePackResponse(servicePackResponses)
+                        DataCache.servicePackResponse = servicePackResponses
                         bundle.putParcelable(BUNDLE_GARA_RESPONSE, garaResponse)
                         openNewActivity(bundle, ServiceCommonDetailActivity::class.java)
                     }else if  (servicePackResponse.code.equals("RXTLC_RCC")){
@@ -296,7 +296,7 @@ class CarCareGaraNearestListActivity : CoreActivity<ActivityCarCareGaraNearestLi
                         servicePackResponse.type = "RXTLC_RCC"
                         servicePackResponse.packageCode = garaResponse.packageCode
                         servicePackResponse.packageId = garaResponse.packageId
-                        DataCache.setServicePackResponse(servicePackResponse)
+                        DataCache.servicePackResponse = servicePackResponse
                         bundle.putParcelable(BUNDLE_GARA_RESPONSE, garaResponse)
                         openNewActivity(bundle, ServiceCommonDetailActivity::class.java)
                     }
@@ -305,7 +305,7 @@ class CarCareGaraNearestListActivity : CoreActivity<ActivityCarCareGaraNearestLi
                         // This changes the code of the activity's servicePackResponse, so later
                         // list requests send this gara's packageCode instead of the original one.
                         servicePackResponse.code = garaResponse.packageCode
-                        DataCache.setServicePackResponse(servicePackResponse)
+                        DataCache.servicePackResponse = servicePackResponse
                         bundle.putParcelable(BUNDLE_GARA_RESPONSE, garaResponse)
                         openNewActivity(bundle, ServiceCommonDetailActivity::class.java)
                     }
@@ -382,7 +382,7 @@ class CarCareGaraNearestListActivity : CoreActivity<ActivityCarCareGaraNearestLi
                         // Only "active" and "onlyView" lead anywhere; any other status makes the
                         // click do nothing.
                         if (it.status == "active") {
-                            DataCache.setGaraResponse(it)
+                            DataCache.garaResponse = it
                             // && binds tighter than ||, so this runs when there is no pack type
                             // and the catalog is change_oil, or whenever the pack code is TD.
                             if (servicePackResponse.type == null && serviceCatalogResponse.code.equals("change_oil") || servicePackResponse.code.equals("TD")) {
@@ -391,7 +391,7 @@ class CarCareGaraNearestListActivity : CoreActivity<ActivityCarCareGaraNearestLi
                                 servicePackResponses.packageCode = it.packageCode
                                 servicePackResponses.packageId = it.packageId
                                 servicePackResponses.id = serviceCatalogResponse.id
-                                DataCache.setServicePackResponse(servicePackResponses)
+                                DataCache.servicePackResponse = servicePackResponses
                                 bundle.putParcelable(BUNDLE_GARA_RESPONSE, it)
                                 openNewActivity(bundle, ServiceCommonDetailActivity::class.java)
                             } else if (servicePackResponse.type == null && serviceCatalogResponse.code.equals("monitor") || servicePackResponse.code.equals("MH")) {
@@ -400,19 +400,19 @@ class CarCareGaraNearestListActivity : CoreActivity<ActivityCarCareGaraNearestLi
                                 servicePackResponses.packageCode = it.packageCode
                                 servicePackResponses.packageId = it.packageId
                                 servicePackResponses.id = serviceCatalogResponse.id
-                                DataCache.setServicePackResponse(servicePackResponses)
+                                DataCache.servicePackResponse = servicePackResponses
                                 bundle.putParcelable(BUNDLE_GARA_RESPONSE, it)
                                 openNewActivity(bundle, ServiceCommonDetailActivity::class.java)
                             }else if  (servicePackResponse.code.equals("RXTLC_RCC")){
                                 servicePackResponse.type = "RXTLC_RCC"
                                 servicePackResponse.packageCode = it.packageCode
                                 servicePackResponse.packageId = it.packageId
-                                DataCache.setServicePackResponse(servicePackResponse)
+                                DataCache.servicePackResponse = servicePackResponse
                                 bundle.putParcelable(BUNDLE_GARA_RESPONSE, it)
                                 openNewActivity(bundle, ServiceCommonDetailActivity::class.java)
                             }
                             else {
-                                DataCache.setServicePackResponse(servicePackResponse)
+                                DataCache.servicePackResponse = servicePackResponse
                                 bundle.putParcelable(BUNDLE_GARA_RESPONSE, it)
                                 openNewActivity(bundle, ServiceCommonDetailActivity::class.java)
                             }
