@@ -497,7 +497,7 @@ class CarCareHomeFragment : CoreFragment<FragmentCcHomeBinding>(),
         }
     }
 
-    override fun onClickSliderQuickView(slider: BaseSliderView?) {
+    fun onClickSliderQuickView(slider: BaseSliderView?) {
         try {
             if (slider?.bundle?.getParcelable<Parcelable?>("affiliate") == null) return
             try {

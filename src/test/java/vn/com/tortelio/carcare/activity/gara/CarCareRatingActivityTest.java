@@ -1,0 +1,58 @@
+package vn.com.tortelio.carcare.activity.gara;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendRule;
+import vn.com.tortelio.carcare.model.response.GaraResponse;
+import vn.com.tortelio.cargo.databinding.DialogCcRatingBinding;
+
+/** Job 34: rate a garage on its three criteria with a comment; confirm stays off until all three are rated. */
+@RunWith(RobolectricTestRunner.class)
+public class CarCareRatingActivityTest {
+    @Rule public BackendRule server = new BackendRule();
+
+    private static void tap(View bar, int stars) {
+        bar.layout(0, 0, 500, 50);
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, stars * 100 - 50, 25, 0));
+    }
+
+    @Test
+    public void ratesGarage() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
+        server.signIn("0933444555");
+        CarCareRatingActivity a = Robolectric.buildActivity(CarCareRatingActivity.class, new Intent().putExtra(
+                CarCareRatingActivity.KEY_GARA, new Gson().fromJson("{id:2,name:'Garage Quận 1'}", GaraResponse.class))).setup().get();
+        DialogCcRatingBinding b = DataBindingUtil.findBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
+        tap(b.rateQualityBar, 4);
+        tap(b.rateServiceBar, 5);
+        assertFalse(b.btnConfirm.isEnabled());
+        tap(b.rateTimeBar, 3);
+        b.inputText.setText("Làm nhanh, giá hợp lý");
+        b.btnConfirm.performClick();
+        BackendRule.idleUntil(a::isFinishing);
+        JsonObject rate = server.backend.store.table("ratings").values().iterator().next();
+        assertEquals(2, rate.get("ref_id").getAsInt());
+        assertEquals(4f, rate.get("quality").getAsFloat(), 0);
+        assertEquals(3f, rate.get("time").getAsFloat(), 0);
+        assertEquals("Làm nhanh, giá hợp lý", rate.get("description").getAsString());
+    }
+}
