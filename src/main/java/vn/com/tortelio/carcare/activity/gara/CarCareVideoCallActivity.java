@@ -60,6 +60,7 @@ public class CarCareVideoCallActivity extends BaseActivity {
 			garaResponse = getIntentBundle().getParcelable(BUNDLE_KEY_GARA);
 			// A missing gara throws inside requireNonNull, and the catch leaves viewModel null.
 			viewModel = new VideoCallViewModel(Objects.requireNonNull(garaResponse));
+			viewBinding.setItem(viewModel);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
