@@ -58,6 +58,7 @@ public class NotificationResponse implements Parcelable {
     @SerializedName("domain")
     public String service_provide_code = "";
     public int reference_id;
+    public String data_ref_id;
     @SerializedName("url_detail")
     public String web_url;
     @SerializedName("banner")

@@ -3,6 +3,7 @@ package vn.com.tortelio.core.adapter.animation;
 import android.content.Context;
 import android.view.LayoutInflater;
 
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -55,6 +56,10 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
             list.addAll(items);
         }
         notifyDataSetChanged();
+    }
+
+    public DiffUtil.Callback getDiffCallback(List<T> newItems) {
+        return null;
     }
 
     public void remove(int position) {
