@@ -17,7 +17,7 @@ import vn.com.tortelio.core.viewcomponent.BaseFragment;
  * initViewModel, setupView, setupList, listener and loadData, in that order.
  */
 public abstract class CoreFragment<T extends ViewDataBinding> extends BaseFragment {
-    protected T fragmentViewBinding;
+    public T fragmentViewBinding;
 
     @Nullable
     @Override

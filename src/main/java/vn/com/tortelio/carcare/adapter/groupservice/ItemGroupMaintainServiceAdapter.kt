@@ -88,13 +88,13 @@ class ItemGroupMaintainServiceAdapter(context: Context, list: List<GroupServiceR
                                         holder.vb.groupName.text = context.getString(
                                             R.string.group_name_format_2,
                                             itembyPostion.groupName.trim { it <= ' ' },
-                                            adapterChild.get(groupId).getItemCheckCount()
+                                            adapterChild.get(groupId).itemCheckCount
                                         )
                                     } else {
                                         holder.vb.groupName.text = context.getString(
                                             R.string.group_name_format,
                                             itembyPostion.groupName.trim { it <= ' ' },
-                                            adapterChild.get(groupId).getItemCheckCount()
+                                            adapterChild.get(groupId).itemCheckCount
                                         )
                                     }
                                     holder.vb.groupCost.text =
@@ -136,13 +136,13 @@ class ItemGroupMaintainServiceAdapter(context: Context, list: List<GroupServiceR
                     holder.vb.groupName.text = mContext.getString(
                         R.string.group_name_format_2,
                         itembyPostion.groupName.trim { it <= ' ' },
-                        adapterChild.get(groupId).getItemCheckCount()
+                        adapterChild.get(groupId).itemCheckCount
                     )
                 } else {
                     holder.vb.groupName.text = mContext.getString(
                         R.string.group_name_format,
                         itembyPostion.groupName.trim { it <= ' ' },
-                        adapterChild.get(groupId).getItemCheckCount()
+                        adapterChild.get(groupId).itemCheckCount
                     )
                 }
             } else {

@@ -57,7 +57,7 @@ class ItemGroupServiceInPiecePaintingAdapter(context: Context, list: List<GroupS
             holder.vb.rvService.adapter = adapterChild.get(group_id)
             // Each bind gives the nested list its own view pool instead of sharing one across
             // groups.
-            holder.vb.rvService.recycledViewPool = RecyclerView.RecycledViewPool()
+            holder.vb.rvService.setRecycledViewPool(RecyclerView.RecycledViewPool())
             holder.vb.rvService.setDivider()
             holder.vb.explService.visibility = View.VISIBLE
         } else {

@@ -170,7 +170,7 @@ class PiecePaintingServicePackageDetailFragment : CoreFragment<FragmentCcPiecePa
     private var carResponse: CarResponse? = null
     private fun newPopupPickTimeArriveToGara() {
         dialogPickTimeArriveToGarage = DialogPickTimeArriveToGara(baseActivity)
-        dialogPickTimeArriveToGarage!!.setCallback(object : DialogPickTimeArriveToGara.Callback() {
+        dialogPickTimeArriveToGarage!!.setCallback(object : DialogPickTimeArriveToGara.Callback {
             override fun onTimeClick(dialogPlus: DialogPickTimeArriveToGara, currentTime: Long) {
                 try {
                     dialogHourPicker = DialogHourPicker(baseActivity)
@@ -408,7 +408,7 @@ class PiecePaintingServicePackageDetailFragment : CoreFragment<FragmentCcPiecePa
     private fun clickBooking() {
         // Booking is blocked only when services exist but none is checked. An empty list goes
         // straight through.
-        if (serviceListFragment.itemServiceAdapter.itemCheckCount == 0) {
+        if (serviceListFragment.itemServiceAdapter.getItemCheckCount() == 0) {
             if (serviceListFragment.itemServiceAdapter.itemCount != 0) {
                 ToastUtil.toastInfo(baseActivity, getString(R.string.no_service_selected))
                 return
@@ -436,7 +436,7 @@ class PiecePaintingServicePackageDetailFragment : CoreFragment<FragmentCcPiecePa
             // Index 0 is taken to be the package just added. Its task list is rebuilt from checked
             // services only, and each service's selected must be non-null or !! throws.
             booking.servicePackResponseList[0].taskList = ArrayList()
-            for (servicePack in serviceListFragment.itemServiceAdapter.allService) {
+            for (servicePack in serviceListFragment.itemServiceAdapter.getAllService()) {
                 if (servicePack.selected!!) {
                     booking.servicePackResponseList[0].taskList.add(servicePack)
                 }

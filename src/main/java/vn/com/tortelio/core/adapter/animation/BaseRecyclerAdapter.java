@@ -25,11 +25,18 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
     protected OnClickItemListListener<T> onClickItemListListener;
     protected OnItemLongClickListener onLongClickListener;
     protected OnFirstItemClickListener onFirstItemClickListener;
+    protected RecyclerView recyclerView;
 
     public BaseRecyclerAdapter(Context context, List<T> list) {
         this.mContext = context;
         this.list = list;
         this.layoutInflater = LayoutInflater.from(context);
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        this.recyclerView = recyclerView;
     }
 
     public T getItembyPostion(int position) {

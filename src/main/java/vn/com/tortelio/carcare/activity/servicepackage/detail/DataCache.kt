@@ -7,8 +7,11 @@ import vn.com.tortelio.carcare.model.response.ServicePackResponse
  * Process-wide holder; both fields keep their values until clearDataCache sets them back to null.
  */
 object DataCache {
-    var servicePackResponse: ServicePackResponse? = null
-    var garaResponse: GaraResponse? = null 
+    @JvmField var servicePackResponse: ServicePackResponse? = null
+    @JvmField var garaResponse: GaraResponse? = null 
+    fun setServicePackResponse(servicePackResponse: ServicePackResponse?) { this.servicePackResponse = servicePackResponse }
+    fun setGaraResponse(garaResponse: GaraResponse?) { this.garaResponse = garaResponse }
+    fun getGaraResponse() = garaResponse
     fun clearDataCache(){
         servicePackResponse = null
         garaResponse = null

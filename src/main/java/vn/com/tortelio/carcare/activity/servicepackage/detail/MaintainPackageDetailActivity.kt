@@ -158,7 +158,7 @@ class MaintainPackageDetailActivity : CoreActivity<ActivityCcMaintainPackageDeta
         activityViewBinding.btnRequestOrder.setOnClickListener {
             // Ordering is blocked only when the list has items and none is checked. An empty
             // service list passes straight through to pairCar.
-            if (categoryServiceFragment.itemServiceAdapter.itemCheckCount == 0 && categoryServiceFragment.itemServiceAdapter.itemCount != 0) {
+            if (categoryServiceFragment.itemServiceAdapter.getItemCheckCount() == 0 && categoryServiceFragment.itemServiceAdapter.itemCount != 0) {
                 ToastUtil.toastInfo(this, getString(R.string.no_service_selected))
                 return@setOnClickListener
             }
@@ -422,7 +422,7 @@ class MaintainPackageDetailActivity : CoreActivity<ActivityCcMaintainPackageDeta
     private fun clickBooking() {
         // This is the same rule as the order button: no checked service in a non-empty list means
         // no booking.
-        if (categoryServiceFragment.itemServiceAdapter.itemCheckCount == 0 && categoryServiceFragment.itemServiceAdapter.itemCount != 0) {
+        if (categoryServiceFragment.itemServiceAdapter.getItemCheckCount() == 0 && categoryServiceFragment.itemServiceAdapter.itemCount != 0) {
             ToastUtil.toastInfo(this, getString(R.string.no_service_selected))
             return
         }

@@ -169,8 +169,8 @@ class ServiceCommonDetailActivity : CoreActivity<ActivityCcMaintainPackageDetail
                 activityViewBinding.cbAll.isChecked
             // isChecked already holds the new state when the click fires, so it picks between
             // checking and unchecking every item.
-            if (isCheckAll) categoryServiceFragment.getItemServiceAdapter()
-                    .checkAll() else categoryServiceFragment.getItemServiceAdapter()
+            if (isCheckAll) categoryServiceFragment.itemServiceAdapter
+                    .checkAll() else categoryServiceFragment.itemServiceAdapter
                     .uncheckAll()
         }
 
@@ -211,7 +211,7 @@ class ServiceCommonDetailActivity : CoreActivity<ActivityCcMaintainPackageDetail
 
     override fun setupList() {
         descriptionServiceAdapter =
-            ItemDescriptionServiceAdapter(this, ArrayList<ServicePackResponse>())
+            ItemDescriptionServiceAdapter(this, ArrayList<ServicePackResponse.Description>())
         activityViewBinding.rvDescription.setAdapter(descriptionServiceAdapter)
         activityViewBinding.rvDescription.setLayoutManager(
             LinearLayoutManager(
@@ -273,7 +273,7 @@ class ServiceCommonDetailActivity : CoreActivity<ActivityCcMaintainPackageDetail
 
         val adapter = ViewPagerAdapter(
             getSupportFragmentManager(),
-            fragments as MutableList<Fragment>,
+            fragments as MutableList<BaseFragment>,
             titles
         )
         activityViewBinding.viewPager.setAdapter(adapter)
@@ -563,8 +563,8 @@ class ServiceCommonDetailActivity : CoreActivity<ActivityCcMaintainPackageDetail
     private fun clickBooking() {
         // Blocks only when the list has items and none is checked. An empty list goes straight on
         // to pairCar().
-        if (categoryServiceFragment.getItemServiceAdapter()
-                .getItemCheckCount() == 0 && categoryServiceFragment.getItemServiceAdapter()
+        if (categoryServiceFragment.itemServiceAdapter
+                .itemCheckCount == 0 && categoryServiceFragment.itemServiceAdapter
                 .getItemCount() != 0
         ) {
             ToastUtil.toastInfo(this, getString(R.string.no_service_selected))
@@ -720,7 +720,7 @@ class ServiceCommonDetailActivity : CoreActivity<ActivityCcMaintainPackageDetail
             // The task list is rebuilt from the adapter, so only services the user checked are
             // booked.
             bookingOverviewResponse.servicePackResponseList[0].taskList = ArrayList()
-            for (servicePackResponse in categoryServiceFragment.getItemServiceAdapter()
+            for (servicePackResponse in categoryServiceFragment.itemServiceAdapter
                 .list) {
                 if (servicePackResponse!!.selected) bookingOverviewResponse.servicePackResponseList[0].taskList.add(
                     servicePackResponse

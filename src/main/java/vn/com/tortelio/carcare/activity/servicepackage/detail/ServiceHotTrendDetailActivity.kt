@@ -77,7 +77,7 @@ class ServiceHotTrendDetailActivity : CoreActivity<ActivityHotTrendDetailBinding
         }
 
         // The ticker needs a character list to animate the digits when the price changes.
-        activityViewBinding.price.characterLists = TickerUtils.provideNumberList()
+        activityViewBinding.price.setCharacterLists(TickerUtils.provideNumberList())
         activityViewBinding.price.typeface = ResourcesCompat.getFont(this, R.font.sftext_medium)
     }
 

@@ -143,9 +143,9 @@ class ServiceCommonPackageFragment : CoreFragment<FragmentCategoryOfServicePacka
         // trong goi dich vu
         try {
             itemServiceAdapter = ItemServiceAdapter(baseActivity, ArrayList())
-            itemServiceAdapter.isShowPosition = true
-            itemServiceAdapter.isShowCheckbox = false
-            itemServiceAdapter.isShowAmount = false
+            itemServiceAdapter.setShowPosition(true)
+            itemServiceAdapter.setShowCheckbox(false)
+            itemServiceAdapter.setShowAmount(false)
             itemServiceAdapter.setOnItemCheckedChangeListener(object : ItemServiceAdapter.OnItemCheckedChangeListener {
 
                 override fun onItemCheckedChange() {
@@ -268,7 +268,7 @@ class ServiceCommonPackageFragment : CoreFragment<FragmentCategoryOfServicePacka
                 onClickListener?.getPoint(totalPay / 1000 * 0.05)
 
                 ((baseActivity as ServiceCommonDetailActivity).activityViewBinding as ActivityCcMaintainPackageDetailBinding).price.text = CarCareUtil.formatMoney(totalPay)
-                (baseActivity as ServiceCommonDetailActivity).setPrice(totalPay)
+                (baseActivity as ServiceCommonDetailActivity).price = totalPay
 
                 // The discount rows appear only when the discount is exactly non-zero.
                 fragmentViewBinding.costDiscountValue.isVisible = discount != 0.0

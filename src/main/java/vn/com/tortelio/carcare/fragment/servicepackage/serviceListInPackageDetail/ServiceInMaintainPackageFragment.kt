@@ -79,12 +79,12 @@ class ServiceInMaintainPackageFragment :
                         }
                         itemTestingJobServiceAdapter.selectAllCheck()
                         fragmentViewBinding.serviceMaintainCount.text =
-                            getString(R.string.format_task_count_testing_maintaining, itemTestingJobServiceAdapter.subServiceCount)
+                            getString(R.string.format_task_count_testing_maintaining, itemTestingJobServiceAdapter.getSubServiceCount())
                         fragmentViewBinding.explServiceMaintainTesting.expand(true)
                     }
                     // When taskList is empty the adapter is not cleared, so this visibility
                     // follows whatever it already holds.
-                    fragmentViewBinding.layoutTestingJob.visibility = if (itemTestingJobServiceAdapter.subServiceCount > 0) View.VISIBLE else View.GONE
+                    fragmentViewBinding.layoutTestingJob.visibility = if (itemTestingJobServiceAdapter.getSubServiceCount() > 0) View.VISIBLE else View.GONE
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -162,7 +162,7 @@ class ServiceInMaintainPackageFragment :
         // Each adapter is built in its own try block; if one fails, its lateinit field stays unset
         // and later use throws, which the observer's try blocks catch.
         try {
-            itemServiceAdapter = ItemGroupMaintainServiceAdapter(context, ArrayList())
+            itemServiceAdapter = ItemGroupMaintainServiceAdapter(requireContext(), ArrayList())
             itemServiceAdapter.setShowCheckbox(true)
             itemServiceAdapter.setShowPosition(false)
             itemServiceAdapter.setMaintainReplaceGroup(true)
@@ -181,7 +181,7 @@ class ServiceInMaintainPackageFragment :
         }
 
         try {
-            itemTestingJobServiceAdapter = ItemGroupMaintainServiceAdapter(context, ArrayList())
+            itemTestingJobServiceAdapter = ItemGroupMaintainServiceAdapter(requireContext(), ArrayList())
             // The testing-job list shows no checkboxes; its whole selection follows cbTestingTask.
             itemTestingJobServiceAdapter.setShowCheckbox(false)
             itemTestingJobServiceAdapter.setShowPosition(false)
@@ -277,7 +277,7 @@ class ServiceInMaintainPackageFragment :
                 fragmentViewBinding.costTaskValue.text = CarCareUtil.formatMoney(costTaskValue)
                 // Spare parts count only for selected groups, and within them only for selected
                 // products.
-                itemServiceAdapter.selectedItems.forEach {
+                itemServiceAdapter.getSelectedItems().forEach {
                     if (it.selected && !CollectionUtil.isEmpty(it.lst_suggest)) {
                         it.lst_suggest.forEach { productResponse ->
                             if (productResponse.isSelected) {

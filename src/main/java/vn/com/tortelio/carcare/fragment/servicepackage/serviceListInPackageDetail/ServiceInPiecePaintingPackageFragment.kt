@@ -118,7 +118,7 @@ class ServiceInPiecePaintingPackageFragment : CoreFragment<FragmentCategoryOfSer
      */
     override fun setupList() {
         try {
-            itemServiceAdapter = ItemGroupServiceInPiecePaintingAdapter(context, ArrayList())
+            itemServiceAdapter = ItemGroupServiceInPiecePaintingAdapter(requireContext(), ArrayList())
             itemServiceAdapter.setOnItemCheckedChangeListener(object : ItemGroupServiceInPiecePaintingAdapter.OnItemCheckedChangeListener {
                 override fun onItemCheckedChange() {
                     updatePrice()
@@ -202,7 +202,7 @@ class ServiceInPiecePaintingPackageFragment : CoreFragment<FragmentCategoryOfSer
                 var costStock = 0.0
                 try {
                     // Per-service discounts plus the package-wide discount
-                    for (item in itemServiceAdapter.allService) {
+                    for (item in itemServiceAdapter.getAllService()) {
                         if (item.selected) {
                             // Only checked services count. Unchecking everything gives zero for
                             // every amount.

@@ -91,7 +91,7 @@ class ServiceTireUserSelectPackageFragment() :
         // The ViewModel is scoped to the host activity, so this fragment shares the service
         // response with it.
         serviceViewModel = ViewModelProvider(baseActivity).get(ServiceViewModel::class.java)
-        serviceViewModel.getServiceResponseLiveData().observe(this, Observer {
+        serviceViewModel.serviceResponseLiveData.observe(this, Observer {
             it?.let {
                 updateView(it)
                 // An empty or null promotion list keeps the previous promotions. The promotion
@@ -231,7 +231,7 @@ class ServiceTireUserSelectPackageFragment() :
     }
 
     private fun updatePrice() {
-        val service = serviceViewModel.getServiceResponseLiveData().value
+        val service = serviceViewModel.serviceResponseLiveData.value
         service?.let {
             var totalTire = 0.0
             var totalQuality = 0
@@ -339,7 +339,7 @@ class ServiceTireUserSelectPackageFragment() :
             var garaCode = ""
             try {
                 garaCode =
-                    serviceViewModel.getServiceResponseLiveData().value!!.serviceProviderCode
+                    serviceViewModel.serviceResponseLiveData.value!!.serviceProviderCode
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -379,10 +379,10 @@ class ServiceTireUserSelectPackageFragment() :
             this.baseActivity.progressLoading.show()
             val memberId: Int? = RealmUser.getInstance().user.memberId
             val garaId = MyApplication.with(baseActivity).garaSelectedCode
-            val pkId: Int? = serviceViewModel.getServiceResponseLiveData().value!!.packagePriceId
+            val pkId: Int? = serviceViewModel.serviceResponseLiveData.value!!.packagePriceId
             val variantId: Int? = CarCareUtil.getCarIsActive()!!.variantId
             val serviceProviderId: Int? =
-                serviceViewModel.getServiceResponseLiveData().value!!.serviceProviderId
+                serviceViewModel.serviceResponseLiveData.value!!.serviceProviderId
             // Spinner-to-adapter pairing is tireDeep to horizontal size, tireThick to thickness,
             // and tireHigh to lazang. The three values must be passed to the API in this order.
             val tireHorizontal = adapterHorizontalSize.getItem(fragmentViewBinding.tireDeep.selectedItemPosition)
@@ -390,7 +390,7 @@ class ServiceTireUserSelectPackageFragment() :
             val tireLazang = adapterLazang.getItem(fragmentViewBinding.tireHigh.selectedItemPosition)
             val api = MyApi(
                 MyApplication.with(context).apiService.getTireServicePackageDetailByTireParam(
-                    serviceViewModel.getServiceResponseLiveData().value!!.id,
+                    serviceViewModel.serviceResponseLiveData.value!!.id,
                     serviceProviderId, memberId, pkId, variantId, garaId,tireHorizontal,tireThick,tireLazang
                 )
             )
