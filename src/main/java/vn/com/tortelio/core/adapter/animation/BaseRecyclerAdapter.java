@@ -3,6 +3,7 @@ package vn.com.tortelio.core.adapter.animation;
 import android.content.Context;
 import android.view.LayoutInflater;
 
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -24,11 +25,18 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
     protected OnClickItemListListener<T> onClickItemListListener;
     protected OnItemLongClickListener onLongClickListener;
     protected OnFirstItemClickListener onFirstItemClickListener;
+    protected RecyclerView recyclerView;
 
     public BaseRecyclerAdapter(Context context, List<T> list) {
         this.mContext = context;
         this.list = list;
         this.layoutInflater = LayoutInflater.from(context);
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        this.recyclerView = recyclerView;
     }
 
     public T getItembyPostion(int position) {
@@ -55,6 +63,10 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
             list.addAll(items);
         }
         notifyDataSetChanged();
+    }
+
+    public DiffUtil.Callback getDiffCallback(List<T> newItems) {
+        return null;
     }
 
     public void remove(int position) {
