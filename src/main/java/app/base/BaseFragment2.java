@@ -61,13 +61,13 @@ public abstract class BaseFragment2<K> extends AppFragment {
         initListeners();
     }
 
-    public abstract int getLayoutId();
+    protected abstract int getLayoutId();
 
-    public abstract void initListeners();
+    protected abstract void initListeners();
 
-    public abstract void initData();
+    protected abstract void initData();
 
-    public abstract void initViews();
+    protected abstract void initViews();
 
     @Override
     public void onStart() {

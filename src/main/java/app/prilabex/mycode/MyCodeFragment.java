@@ -44,7 +44,7 @@ public class MyCodeFragment extends BaseFragment2<MyCodePresenter> implements My
 
     @Override
     public void initViews() {
-        Fragment fragment = new app.prilabex.mycode.mycode2.MyCodeFragment();
+        Fragment fragment = new app.mycode2.MyCodeFragment();
         FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         Bundle bundle = new Bundle();
@@ -59,7 +59,7 @@ public class MyCodeFragment extends BaseFragment2<MyCodePresenter> implements My
             public void onReceive(Context context, Intent intent) {
                 // Each broadcast adds another instance without removing earlier ones, so they stay
                 // added in the same container.
-                Fragment fragment = new app.prilabex.mycode.mycode2.MyCodeFragment();
+                Fragment fragment = new app.mycode2.MyCodeFragment();
                 FragmentManager fragmentManager2 = getChildFragmentManager();
                 FragmentTransaction transaction2 = fragmentManager2.beginTransaction();
                 Bundle bundle2 = new Bundle();
@@ -81,7 +81,7 @@ public class MyCodeFragment extends BaseFragment2<MyCodePresenter> implements My
     public boolean isCardListShown(){
         Fragment fragment = getChildFragmentManager().findFragmentById(R.id.flContainermycode);
 
-        if (fragment instanceof app.prilabex.mycode.mycode2.MyCodeFragment) {
+        if (fragment instanceof app.mycode2.MyCodeFragment) {
             return true;
         } else {
             return false;

@@ -74,8 +74,8 @@ public class CardPagerAdapter extends PagerAdapter {
         tvNumberCard.setText(cards.get(position).getCardNoDisplay());
         tvNameCards.setText(cards.get(position).getName());
         // The card number style is only applied when a style object is present.
-        if (cards.get(position).getStyleDto() != null) {
-            AutofitHelper.applyStyle(tvNumberCard, context, null, cards.get(position).getStyleDto().getCardNumberStyle());
+        if (cards.get(position).getCardStyleDto() != null) {
+            AutofitHelper.applyStyle(tvNumberCard, context, null, cards.get(position).getCardStyleDto().getCardNoFont());
         }
         tvNumberCard.a(0, context.getResources().getDimensionPixelSize(R.dimen.lifecardsdk_sp_22));
         tvNumberCard.b(0, context.getResources().getDimensionPixelSize(R.dimen.lifecardsdk_sp_18));

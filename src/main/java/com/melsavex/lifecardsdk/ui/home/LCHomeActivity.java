@@ -2,6 +2,7 @@ package com.melsavex.lifecardsdk.ui.home;
 
 import app.config.AppConfig2;
 import app.notice.ToastHelper;
+import app.base.AppFragment;
 import app.base.BasePresenterActivity;
 import ui.phone.PhoneContract;
 import ui.phone.PhonePresenter;
@@ -218,9 +219,9 @@ public class LCHomeActivity extends BasePresenterActivity<PhonePresenter> implem
     }
 
     private void setupFragments() {
-        List<Fragment> fragments = new ArrayList<>();
+        List<AppFragment> fragments = new ArrayList<>();
 
-        Fragment fragment1 = new BuyCardFragment();
+        AppFragment fragment1 = new BuyCardFragment();
         Bundle bundle1 = new Bundle();
         // A provider id in the intent opens the buy-card tab straight on that provider's screen.
         if (providerId != -99999) {
@@ -231,19 +232,19 @@ public class LCHomeActivity extends BasePresenterActivity<PhonePresenter> implem
         }
         fragment1.setArguments(bundle1);
 
-        Fragment fragment2 = new MainMyCardFragment();
+        AppFragment fragment2 = new MainMyCardFragment();
         Bundle bundle2 = new Bundle();
         bundle2.putString("CardNo", cardNo);
         bundle2.putString("status", status);
         fragment2.setArguments(bundle2);
 
-        Fragment fragment3 = new MyCodeFragment();
+        AppFragment fragment3 = new MyCodeFragment();
         Bundle bundle3 = new Bundle();
         bundle3.putBoolean("rechargeData", rechargeData);
         bundle3.putString("CardNo", cardNo);
         fragment3.setArguments(bundle3);
 
-        Fragment fragment4 = new QrScanRouter();
+        AppFragment fragment4 = new QrScanRouter();
 
         fragments.add(fragment1);
         fragments.add(fragment2);
