@@ -294,7 +294,7 @@ public class ReportDetailActivity extends BaseActivity implements View.OnClickLi
 
     private void listenAudio() {
         // eventId is formatted with %d, so it must stay an integral type.
-        String url = String.format("https://api.cargo.example/services_v1.3/event/play-media?event_id=%d", eventResult.eventId);
+        String url = String.format(System.getProperty("api.base.url", "https://api.cargo.example/services_v1.3/") + "event/play-media?event_id=%d", eventResult.eventId);
         player.stop();
         player.setDataSource(url);
         player.start();

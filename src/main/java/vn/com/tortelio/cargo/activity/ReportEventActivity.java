@@ -413,7 +413,7 @@ public class ReportEventActivity extends BaseActivity implements View.OnClickLis
         // Formatted with String.valueOf, so 21.0278 and 105.8342 give "21.0278,105.8342" as a
         // single-point path.
         String latLng=String.valueOf(lat)+","+String.valueOf(lng);
-        String url = String.format("https://roads.googleapis.com/v1/snapToRoads?path=%s&key=%s", latLng, apiKey);
+        String url = String.format(System.getProperty("direction.base.url", "https://roads.googleapis.com/") + "v1/snapToRoads?path=%s&key=%s", latLng, apiKey);
 
         MyApi<SnapToRoadResult> myApi = new MyApi<>(apiService.snapToRoad(url));
         myApi.call(new MyApi.RequestCallBack<SnapToRoadResult>() {

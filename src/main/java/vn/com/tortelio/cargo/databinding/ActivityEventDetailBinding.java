@@ -15,19 +15,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import vn.com.tortelio.cargo.R;
+import vn.com.tortelio.cargo.widget.UserActionButton;
 
 /**
  * Binding for R.layout.activity_event_detail: 11 view fields.
  */
 public abstract class ActivityEventDetailBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout btnComment;
+  public final UserActionButton btnComment;
 
   @NonNull
-  public final LinearLayout btnDislike;
+  public final UserActionButton btnDislike;
 
   @NonNull
-  public final LinearLayout btnLike;
+  public final UserActionButton btnLike;
 
   @NonNull
   public final AppCompatImageView btnListen;
@@ -54,7 +55,7 @@ public abstract class ActivityEventDetailBinding extends ViewDataBinding {
   public final TextView warningType;
 
   protected ActivityEventDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout btnComment, LinearLayout btnDislike, LinearLayout btnLike,
+      UserActionButton btnComment, UserActionButton btnDislike, UserActionButton btnLike,
       AppCompatImageView btnListen, FrameLayout framePin, AppCompatImageView imgPin,
       AppCompatImageView imgWarning, RelativeLayout rlBottom, TextView warningDetail,
       TextView warningDistance, TextView warningType) {

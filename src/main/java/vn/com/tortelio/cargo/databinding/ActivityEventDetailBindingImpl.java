@@ -38,9 +38,9 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding {
     }
     private ActivityEventDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[10]
-            , (android.widget.LinearLayout) bindings[9]
-            , (android.widget.LinearLayout) bindings[8]
+            , (vn.com.tortelio.cargo.widget.UserActionButton) bindings[10]
+            , (vn.com.tortelio.cargo.widget.UserActionButton) bindings[9]
+            , (vn.com.tortelio.cargo.widget.UserActionButton) bindings[8]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
             , (android.widget.FrameLayout) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]

@@ -15,9 +15,13 @@ import vn.com.tortelio.cargo.R;
  * Binding for R.layout.activity_place_history, whose callers use only the root view.
  */
 public abstract class ActivityPlaceHistoryBinding extends ViewDataBinding {
+  @NonNull
+  public final vn.com.tortelio.cargo.widget.CRecyclerView rvList;
+
   protected ActivityPlaceHistoryBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, vn.com.tortelio.cargo.widget.CRecyclerView rvList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvList = rvList;
   }
 
   @NonNull

@@ -642,7 +642,7 @@ public class MapFragment extends MapBaseFragment implements
 
         dialogSosEventBinding.imgListen.setOnClickListener(view -> {
             try {
-                String pathFile = "https://api.traffic.example/services_v1.3/event/play-media?event_id=%d";
+                String pathFile = System.getProperty("api.base.url", "https://api.traffic.example/services_v1.3/") + "event/play-media?event_id=%d";
                 // The event id fills the %d placeholder. A value that is not an integer throws,
                 // and the catch below swallows it. Playback starts only if nothing is already
                 // playing.

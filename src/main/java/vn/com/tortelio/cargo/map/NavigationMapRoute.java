@@ -215,7 +215,7 @@ public class NavigationMapRoute implements GoogleMap.OnPolylineClickListener {
         for (int i=0; i<routes.size(); i++)
         {
             LatLng randomPoint = timeTravelPointsList.get(i);
-            long durationtime = GoogleMapUtil.estimateRouteDuration(routes.get(i));
+            long durationtime = (long) GoogleMapUtil.estimateRouteDuration(routes.get(i));
             String timeString = AppHelper.formatDuration(durationtime);
 
             if (i == primaryRouteIndex)

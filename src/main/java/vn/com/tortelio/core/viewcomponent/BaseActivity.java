@@ -86,6 +86,11 @@ public class BaseActivity extends AppCompatActivity {
         overridePendingTransition(R.anim.activity_come_in, R.anim.activity_come_out);
     }
 
+    public void openNewActivity(Intent intent, Bundle extras) {
+        startActivity(intent.putExtra(BUNDLE_KEY, extras));
+        overridePendingTransition(R.anim.activity_come_in, R.anim.activity_come_out);
+    }
+
     public void openNewActivityForResult(Bundle extras, Class<?> cls, int requestCode) {
         startActivityForResult(newIntent(extras, cls), requestCode);
         overridePendingTransition(R.anim.activity_come_in, R.anim.activity_come_out);

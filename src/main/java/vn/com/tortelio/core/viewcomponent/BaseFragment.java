@@ -8,6 +8,8 @@ import androidx.fragment.app.FragmentTransaction;
 
 import java.util.List;
 
+import vn.com.tortelio.cargo.util.GPSUtils;
+
 /**
  * Base of the app's fragments. Stack fragments keep a back stack of child fragments in a
  * container with addFragment (on top), replaceFragment and removeFragment (back to the one below).
@@ -24,6 +26,13 @@ public class BaseFragment extends Fragment {
 
     protected void openNewActivity(Bundle extras, Class<?> cls) {
         getBaseActivity().openNewActivity(extras, cls);
+    }
+
+    /** Opens the location settings when GPS is off; the caller's screen checks again on return. */
+    protected void askGPSEnable() {
+        if (GPSUtils.statusGPS(getContext()) == 2) {
+            GPSUtils.goToGPSSetting(getActivity(), 0);
+        }
     }
 
     protected void replaceFragment(BaseFragment fragment, int containerId) {
