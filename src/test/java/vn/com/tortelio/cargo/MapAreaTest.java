@@ -59,7 +59,7 @@ public class MapAreaTest {
         MapApplicationData.latitude = 21.0222;
         MapApplicationData.longitude = 105.8533;
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         shadowOf((LocationManager) app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
     }
 
@@ -136,7 +136,7 @@ public class MapAreaTest {
     @Test
     public void uploadsPosition() {
         Robolectric.buildService(BaveLocationService.class).create().startCommand(0, 1);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31));
         BackendRule.idleUntil(() -> server.backend.store.locations.containsKey(memberId));
         assertEquals(21.0222, server.backend.store.locations.get(memberId).get("latitude").getAsDouble(), 1e-6);
     }
@@ -152,6 +152,10 @@ public class MapAreaTest {
     public void listsAllVouchers() {
         TestActivity host = Robolectric.buildActivity(TestActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new GiftFragment()).commitNow();
+        android.view.View root = host.getWindow().getDecorView();
+        root.measure(1080, 1920);
+        root.layout(0, 0, 1080, 1920);
+        BackendRule.idleUntil(() -> host.findViewById(R.id.rvList) != null);
         RecyclerView list = host.findViewById(R.id.rvList);
         BackendRule.idleUntil(() -> list.getAdapter().getItemCount() == 2);
     }
