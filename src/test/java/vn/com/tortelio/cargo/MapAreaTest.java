@@ -77,8 +77,9 @@ public class MapAreaTest {
     public void reportsEventAndSosSnappedToRoad() {
         int before = events().size();
         for (String type : new String[]{"POLICE", "SOS"}) {
-            ReportEventActivity activity = Robolectric.buildActivity(ReportEventActivity.class,
-                    with(ReportEventActivity.class, ReportEventActivity.KEY_REPORT_TYPE, type)).setup().get();
+            Intent intent = with(ReportEventActivity.class, ReportEventActivity.KEY_REPORT_TYPE, type);
+            intent.getBundleExtra(BaseActivity.BUNDLE_KEY).putString(ReportEventActivity.KEY_REPORT_SUB_TYPE, "ENGINE_DYING");
+            ReportEventActivity activity = Robolectric.buildActivity(ReportEventActivity.class, intent).setup().get();
             activity.findViewById(R.id.btnSend).performClick();
             BackendRule.idleUntil(() -> activity.isFinishing());
         }
