@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +33,7 @@ import vn.com.tortelio.UserStaticData;
 import vn.com.tortelio.cargo.activity.HomeActivity;
 import vn.com.tortelio.cargo.activity.ReportDetailActivity;
 import vn.com.tortelio.cargo.activity.ReportEventActivity;
+import vn.com.tortelio.cargo.activity.RouteDetailActivity;
 import vn.com.tortelio.cargo.activity.SearchActivity;
 import vn.com.tortelio.cargo.activity.TestActivity;
 import vn.com.tortelio.cargo.fragment.GiftFragment;
@@ -159,5 +161,17 @@ public class MapAreaTest {
         BackendRule.idleUntil(() -> host.findViewById(R.id.rvList) != null);
         RecyclerView list = host.findViewById(R.id.rvList);
         BackendRule.idleUntil(() -> list.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void showsEventsOnRouteDetail() throws Exception {
+        String url = System.getProperty("direction.base.url") + "maps/api/directions/json?origin=21.021,105.850&destination=21.026,105.856";
+        MapApplicationData.latitude = 21.021;
+        MapApplicationData.longitude = 105.850;
+        String json = new String(new java.net.URL(url).openStream().readAllBytes(), "UTF-8");
+        String route = com.google.gson.JsonParser.parseString(json).getAsJsonObject().getAsJsonArray("routes").get(0).toString();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RouteDetailActivity.class).putExtra(RouteDetailActivity.BUNDLE_ROUTE, route);
+        RouteDetailActivity detail = Robolectric.buildActivity(RouteDetailActivity.class, intent).setup().get();
+        BackendRule.idleUntil(() -> ((List<?>) ReflectionHelpers.getField(detail, "eventResults")).size() == 2);
     }
 }
