@@ -54,13 +54,13 @@ public abstract class DialogIotActiveTirePressureDeviceBinding extends ViewDataB
   public final TextView position;
 
   @NonNull
-  public final View stepView;
+  public final statusview.StatusViewScroller stepView;
 
   protected DialogIotActiveTirePressureDeviceBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView btnActive, AppCompatImageView btnClose, TextView btnNext,
       TextView btnReActive, TextView description, LinearLayout layoutActive,
       LinearLayout layoutActived, LinearLayout layoutProgress, LinearLayout layoutReActive,
-      LottieAnimationView lottie, TextView position, View stepView) {
+      LottieAnimationView lottie, TextView position, statusview.StatusViewScroller stepView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnActive = btnActive;
     this.btnClose = btnClose;

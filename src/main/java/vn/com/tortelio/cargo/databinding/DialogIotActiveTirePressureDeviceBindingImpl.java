@@ -50,7 +50,7 @@ public class DialogIotActiveTirePressureDeviceBindingImpl extends DialogIotActiv
             , (android.widget.LinearLayout) bindings[7]
             , (com.airbnb.lottie.LottieAnimationView) bindings[10]
             , (android.widget.TextView) bindings[3]
-            , (android.view.View) bindings[2]
+            , (statusview.StatusViewScroller) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,7 +3,7 @@ package vn.com.tortelio.cargo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Spinner;
+import vn.com.tortelio.iot.widget.SpinnerTextView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -31,14 +31,14 @@ public abstract class DialogIotCreateMaintainBinding extends ViewDataBinding {
   public final AppCompatEditText kmLimitValue;
 
   @NonNull
-  public final Spinner spnCategory;
+  public final SpinnerTextView spnCategory;
 
   @NonNull
   public final TextView tvCurrentKmLimit;
 
   protected DialogIotCreateMaintainBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView btnCancel, TextView btnCreate, TextView dayLimitValue,
-      AppCompatEditText kmLimitValue, Spinner spnCategory, TextView tvCurrentKmLimit) {
+      AppCompatEditText kmLimitValue, SpinnerTextView spnCategory, TextView tvCurrentKmLimit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCancel = btnCancel;
     this.btnCreate = btnCreate;

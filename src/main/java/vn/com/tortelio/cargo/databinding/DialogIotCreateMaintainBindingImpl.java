@@ -37,7 +37,7 @@ public class DialogIotCreateMaintainBindingImpl extends DialogIotCreateMaintainB
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
-            , (android.widget.Spinner) bindings[1]
+            , (vn.com.tortelio.iot.widget.SpinnerTextView) bindings[1]
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
