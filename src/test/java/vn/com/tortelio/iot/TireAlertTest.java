@@ -1,0 +1,69 @@
+package vn.com.tortelio.iot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.blankj.utilcode.util.SPUtils;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
+
+import backend.BackendRule;
+import io.bave.car.R;
+import vn.com.tortelio.cargo.databinding.ActivityIotTireDetailBinding;
+import vn.com.tortelio.core.event.ShowPopupTideErrorEvent;
+import vn.com.tortelio.iot.activity.TireDetailActivity;
+import vn.com.tortelio.iot.database.TireSettingDAO;
+import vn.com.tortelio.iot.model.Pressure;
+import vn.com.tortelio.iot.model.Temperature;
+import vn.com.tortelio.iot.model.TirePressureModel;
+import vn.com.tortelio.iot.model.response.TirePressureSettingResponse;
+
+/** Jobs 59 and 63: one wheel's detail, and its alert popup muted for an hour. */
+@RunWith(RobolectricTestRunner.class)
+public class TireAlertTest {
+    @Rule
+    public BackendRule server = new BackendRule();
+
+    private TireDetailActivity openDetail(TirePressureModel tire) {
+        // The limits the settings screen keeps locally (here the app's defaults: 60 °C, 0 to 5 bar).
+        TireSettingDAO.getInstance().save(new TirePressureSettingResponse());
+        Bundle bundle = new Bundle();
+        bundle.putParcelable(TireDetailActivity.KEY_TIDE, tire);
+        return Robolectric.buildActivity(TireDetailActivity.class, new Intent().putExtra("BUNDLE_KEY", bundle)).setup().get();
+    }
+
+    @Test
+    public void detailShowsTheWheelAndItsOverheat() {
+        TireDetailActivity activity = openDetail(new TirePressureModel(2, "AA:BB", new Temperature(95, 0), new Pressure(2.2f, 0), 2900));
+        ActivityIotTireDetailBinding binding = DataBindingUtil.getBinding(
+                ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals(activity.getString(R.string.tire_top_right), binding.title.getText().toString());
+        assertEquals(View.VISIBLE, binding.warning.getVisibility());
+    }
+
+    @Test
+    public void remindLaterMutesTheAlertForAnHour() {
+        TirePressureModel tire = new TirePressureModel(3, "AA:CC", new Temperature(30, 0), new Pressure(1.2f, 0), 2900);
+        TireDetailActivity activity = openDetail(tire);
+        EventBus.getDefault().post(new ShowPopupTideErrorEvent(Collections.singletonList(tire), Collections.singletonList(2)));
+        activity.findViewById(R.id.btn_reject).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_1_h).performClick();
+        long mutedUntil = SPUtils.getInstance().getLong("io.bave.car.SP_NOTIFICATION_DELAY_TIME_TIDE");
+        assertTrue(mutedUntil > System.currentTimeMillis() + 50 * 60_000L);
+    }
+}

@@ -1,0 +1,39 @@
+package vn.com.tortelio.iot;
+
+import static org.junit.Assert.assertNotNull;
+
+
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendRule;
+import io.bave.car.R;
+import vn.com.tortelio.carcare.model.response.CarResponse;
+import vn.com.tortelio.iot.activity.IOTSettingTirePressureActivity;
+import vn.com.tortelio.iot.database.TireSettingDAO;
+
+/** Job 61: the car's tire limits are read from the server, kept locally and saved back. */
+@RunWith(RobolectricTestRunner.class)
+public class TireLimitsSettingTest {
+    @Rule
+    public BackendRule server = new BackendRule();
+
+    @Test
+    public void limitsAreLoadedKeptAndSaved() {
+        CarResponse carResponse = Cars.signInWithCar(server, "30A-999.99");
+
+        IOTSettingTirePressureActivity activity = Robolectric.buildActivity(IOTSettingTirePressureActivity.class,
+                Cars.extras(IOTSettingTirePressureActivity.KEY_CAR, carResponse)).setup().get();
+        // The server's front recommendation (2.3 bar) differs from the app's default (2.5).
+        BackendRule.idleUntil(() -> TireSettingDAO.getInstance().getFirst() != null
+                && TireSettingDAO.getInstance().getFirst().getFront_tire_recommend_pressure() == 2.3f);
+
+        activity.findViewById(R.id.btnSave).performClick();
+        BackendRule.idleUntil(activity::isFinishing);
+        assertNotNull(server.backend.store.table("tire_settings").get(500));
+    }
+}

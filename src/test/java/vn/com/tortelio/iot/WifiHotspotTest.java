@@ -1,0 +1,38 @@
+package vn.com.tortelio.iot;
+
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendRule;
+import vn.com.tortelio.carcare.model.response.CarResponse;
+import vn.com.tortelio.cargo.databinding.ActivityIotWifiHostpotSettingBinding;
+import vn.com.tortelio.iot.activity.IOTWifiHotspotActivity;
+
+/** Job 66: the car's Wi-Fi hotspot is read and switched on. */
+@RunWith(RobolectricTestRunner.class)
+public class WifiHotspotTest {
+    @Rule
+    public BackendRule server = new BackendRule();
+
+    @Test
+    public void switchTheHotspotOn() {
+        CarResponse carResponse = Cars.signInWithCar(server, "30A-777.77");
+
+        IOTWifiHotspotActivity activity = Robolectric.buildActivity(IOTWifiHotspotActivity.class,
+                Cars.extras(IOTWifiHotspotActivity.KEY_CAR, carResponse)).setup().get();
+        ActivityIotWifiHostpotSettingBinding binding = DataBindingUtil.getBinding(
+                ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        BackendRule.idleUntil(() -> "5".equals(binding.limitUserCount.getText().toString()));
+        binding.turnOnOff.setChecked(true);
+        BackendRule.idleUntil(() -> server.backend.store.table("wifi").containsKey(500)
+                && server.backend.store.table("wifi").get(500).get("status_wifi").getAsInt() == 1);
+    }
+}
