@@ -1,11 +1,12 @@
 package vn.com.tortelio.iot;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,7 +37,9 @@ public class CarErrorCodesTest {
         IOTListErrorActivity list = Robolectric.buildActivity(IOTListErrorActivity.class,
                 new Intent().putExtra(IOTListErrorActivity.KEY_CAR_ID, 500)).setup().get();
         RecyclerView rv = list.findViewById(R.id.rvList);
-        BackendRule.idleUntil(() -> rv.getAdapter().getItemCount() == 2 && rv.getChildCount() > 0);
+        BackendRule.idleUntil(() -> rv.getAdapter().getItemCount() == 2);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
         rv.getChildAt(0).performClick();
         Intent detail = shadowOf(list).getNextStartedActivity();
 
@@ -45,6 +48,6 @@ public class CarErrorCodesTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         BackendRule.idleUntil(activity::isFinishing);
         assertEquals(1, server.backend.store.table("dtc").size());
-        assertTrue(shadowOf(activity).getResultCode() == android.app.Activity.RESULT_OK);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 }

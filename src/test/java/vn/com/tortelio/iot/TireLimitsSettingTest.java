@@ -32,7 +32,7 @@ public class TireLimitsSettingTest {
         BackendRule.idleUntil(() -> TireSettingDAO.getInstance().getFirst() != null
                 && TireSettingDAO.getInstance().getFirst().getFront_tire_recommend_pressure() == 2.3f);
 
-        activity.findViewById(R.id.btnSave).performClick();
+        activity.findViewById(R.id.btn_save).performClick();
         BackendRule.idleUntil(activity::isFinishing);
         assertNotNull(server.backend.store.table("tire_settings").get(500));
     }
