@@ -12,6 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,11 @@ import vn.com.tortelio.iot.activity.IOTListErrorActivity;
 public class CarErrorCodesTest {
     @Rule
     public BackendRule server = new BackendRule();
+
+    @After
+    public void signOut() {
+        Cars.signOut();
+    }
 
     @Test
     public void listOpenAndDeleteAnError() {

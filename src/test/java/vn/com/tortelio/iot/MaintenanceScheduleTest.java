@@ -6,6 +6,7 @@ import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,11 @@ import vn.com.tortelio.iot.widget.SpinnerTextView;
 public class MaintenanceScheduleTest {
     @Rule
     public BackendRule server = new BackendRule();
+
+    @After
+    public void signOut() {
+        Cars.signOut();
+    }
 
     @Test
     public void createAnItem() {

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +23,11 @@ import vn.com.tortelio.iot.activity.IOTOrderTirePressureDeviceActivity;
 public class OrderTpmsDeviceTest {
     @Rule
     public BackendRule server = new BackendRule();
+
+    @After
+    public void signOut() {
+        Cars.signOut();
+    }
 
     @Test
     public void orderADevice() {

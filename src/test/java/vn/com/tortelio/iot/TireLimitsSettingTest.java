@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 
 
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +22,11 @@ import vn.com.tortelio.iot.database.TireSettingDAO;
 public class TireLimitsSettingTest {
     @Rule
     public BackendRule server = new BackendRule();
+
+    @After
+    public void signOut() {
+        Cars.signOut();
+    }
 
     @Test
     public void limitsAreLoadedKeptAndSaved() {

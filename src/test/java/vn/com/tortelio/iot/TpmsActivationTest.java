@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,11 @@ import vn.com.tortelio.iot.fragment.IOTTidePressureFragment;
 public class TpmsActivationTest {
     @Rule
     public BackendRule server = new BackendRule();
+
+    @After
+    public void signOut() {
+        Cars.signOut();
+    }
 
     @Test
     public void activateTheFrontLeftSensor() {

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +22,11 @@ import vn.com.tortelio.iot.activity.IOTWifiHotspotActivity;
 public class WifiHotspotTest {
     @Rule
     public BackendRule server = new BackendRule();
+
+    @After
+    public void signOut() {
+        Cars.signOut();
+    }
 
     @Test
     public void switchTheHotspotOn() {
