@@ -14,7 +14,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,8 +28,6 @@ import java.util.List;
 import java.util.Map;
 
 import backend.BackendRule;
-import vn.com.tortelio.MyApplication;
-import vn.com.tortelio.UserStaticData;
 import vn.com.tortelio.cargo.activity.HomeActivity;
 import vn.com.tortelio.cargo.activity.ReportDetailActivity;
 import vn.com.tortelio.cargo.activity.ReportEventActivity;
@@ -55,9 +52,6 @@ public class MapAreaTest {
 
     @Before
     public void setUp() {
-        // The previous test's token is static: drop it, or this backend refuses the log-in.
-        UserStaticData.authenKey = null;
-        ((MyApplication) RuntimeEnvironment.getApplication()).resetApiService();
         memberId = server.signIn("0912345678").memberId;
         MapApplicationData.latitude = 21.0222;
         MapApplicationData.longitude = 105.8533;
@@ -66,10 +60,6 @@ public class MapAreaTest {
         shadowOf((LocationManager) app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
     }
 
-    @After
-    public void signOut() {
-        UserStaticData.authenKey = null;
-    }
 
     private static Intent with(Class<?> cls, String key, java.io.Serializable value) {
         Bundle bundle = new Bundle();

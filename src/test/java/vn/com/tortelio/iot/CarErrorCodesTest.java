@@ -12,7 +12,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,10 +30,6 @@ public class CarErrorCodesTest {
     @Rule
     public BackendRule server = new BackendRule();
 
-    @After
-    public void signOut() {
-        Cars.signOut();
-    }
 
     @Test
     public void listOpenAndDeleteAnError() {

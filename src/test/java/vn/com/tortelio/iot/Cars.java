@@ -6,13 +6,11 @@ import android.os.Bundle;
 import com.google.gson.JsonObject;
 
 import backend.BackendRule;
-import vn.com.tortelio.UserStaticData;
 import vn.com.tortelio.carcare.model.response.CarResponse;
 
 /** A signed-in member with car 500 on the backend, and the "BUNDLE_KEY" extras that carry it. */
 final class Cars {
     static CarResponse signInWithCar(BackendRule server, String plate) {
-        signOut();
         JsonObject car = new JsonObject();
         car.addProperty("id", 500);
         car.addProperty("member_id", server.signIn("0912345678").realmGet$memberId());
@@ -21,11 +19,6 @@ final class Cars {
         CarResponse carResponse = new CarResponse();
         carResponse.id = 500;
         return carResponse;
-    }
-
-    /** BackendRule leaves the member's key in UserStaticData; the next test's fresh backend would refuse it. */
-    static void signOut() {
-        UserStaticData.authenKey = "";
     }
 
     static Intent extras(String key, CarResponse car) {

@@ -6,7 +6,6 @@ import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,10 +24,6 @@ public class MaintenanceScheduleTest {
     @Rule
     public BackendRule server = new BackendRule();
 
-    @After
-    public void signOut() {
-        Cars.signOut();
-    }
 
     @Test
     public void createAnItem() {

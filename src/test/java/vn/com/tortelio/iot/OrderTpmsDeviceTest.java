@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,10 +23,6 @@ public class OrderTpmsDeviceTest {
     @Rule
     public BackendRule server = new BackendRule();
 
-    @After
-    public void signOut() {
-        Cars.signOut();
-    }
 
     @Test
     public void orderADevice() {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNotNull;
 
 
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,10 +22,6 @@ public class TireLimitsSettingTest {
     @Rule
     public BackendRule server = new BackendRule();
 
-    @After
-    public void signOut() {
-        Cars.signOut();
-    }
 
     @Test
     public void limitsAreLoadedKeptAndSaved() {

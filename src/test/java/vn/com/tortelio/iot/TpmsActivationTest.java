@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,10 +26,6 @@ public class TpmsActivationTest {
     @Rule
     public BackendRule server = new BackendRule();
 
-    @After
-    public void signOut() {
-        Cars.signOut();
-    }
 
     @Test
     public void activateTheFrontLeftSensor() {

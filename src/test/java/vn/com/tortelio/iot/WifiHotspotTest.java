@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,10 +22,6 @@ public class WifiHotspotTest {
     @Rule
     public BackendRule server = new BackendRule();
 
-    @After
-    public void signOut() {
-        Cars.signOut();
-    }
 
     @Test
     public void switchTheHotspotOn() {

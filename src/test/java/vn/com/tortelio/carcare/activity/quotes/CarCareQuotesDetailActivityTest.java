@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendRule;
-import vn.com.tortelio.UserStaticData;
 import io.bave.car.R;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -46,7 +45,6 @@ public class CarCareQuotesDetailActivityTest {
 
     @Test
     public void booksTheTickedLinesAfterRefusingAnEmptyChoice() throws Exception {
-        UserStaticData.authenKey = null; // static: a former test's key would be sent to this backend
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "robolectric");
         int member = server.signIn("0912000051").getMemberId();
         int requestId = post("quotation/request", "{\"member_id\":" + member + ",\"service_provider_id\":1,\"note\":\"Phanh kêu\"}").get("id").getAsInt();

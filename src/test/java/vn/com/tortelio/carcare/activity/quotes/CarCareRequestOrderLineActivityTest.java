@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Map;
 
 import backend.BackendRule;
-import vn.com.tortelio.UserStaticData;
 import io.bave.car.R;
 import vn.com.tortelio.carcare.model.response.GaraResponse;
 
@@ -33,7 +32,6 @@ public class CarCareRequestOrderLineActivityTest {
 
     @Test
     public void sendsTheNoteToTheGarageAndRefusesAnEmptyOne() {
-        UserStaticData.authenKey = null; // static: a former test's key would be sent to this backend
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "robolectric");
         server.signIn("0912000049");
         GaraResponse gara = new GaraResponse();

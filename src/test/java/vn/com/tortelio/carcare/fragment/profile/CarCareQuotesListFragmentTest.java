@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendRule;
-import vn.com.tortelio.UserStaticData;
 import io.bave.car.R;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -50,7 +49,6 @@ public class CarCareQuotesListFragmentTest {
 
     @Test
     public void showsNoResultThenBothRepliesAndOpensOne() throws Exception {
-        UserStaticData.authenKey = null; // static: a former test's key would be sent to this backend
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "robolectric");
         int member = server.signIn("0912000050").getMemberId();
         BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
