@@ -126,9 +126,8 @@ class ServiceForMeListFragment constructor() : CoreFragment<FragmentListServiceF
                     rvList.visibility = View.GONE
                 }
             }
-            val callApi
             var userID = RealmUser.getInstance().user?.memberId
-            callApi = MyApplication.with(requireContext()).apiService.fetchListRecommentCare(userID, CarCareUtil.getCarIsActive().variantId)
+            val callApi = MyApplication.with(requireContext()).apiService.fetchListRecommentCare(userID, CarCareUtil.getCarIsActive().variantId)
             MyApi(callApi).call(object : MyApi.RequestCallBack<BaseListResult<ServicePackResponse>>() {
                 override fun onSuccess(response: BaseListResult<ServicePackResponse>?) {
                     fragmentViewBinding.apply {

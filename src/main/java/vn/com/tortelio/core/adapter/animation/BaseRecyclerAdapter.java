@@ -58,6 +58,10 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
         notifyDataSetChanged();
     }
 
+    public void add(List<T> items) {
+        addAll(items);
+    }
+
     public void addAll(List<T> items) {
         if (items != null) {
             list.addAll(items);
