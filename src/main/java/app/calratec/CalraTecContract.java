@@ -10,6 +10,15 @@ import app.card.model.PaymentResponse;
 public interface CalraTecContract {
     interface CalraTecView extends BaseView2 {
         void bindCardDetail(PaymentResponse cardData);
+
+        /** Shows (true) or hides (false) the loading dialog. */
+        default void setLoading(boolean show) {
+            if (show) {
+                showLoading();
+            } else {
+                hideLoading();
+            }
+        }
     }
 
     interface CalraTecPresenter extends BasePresenter {

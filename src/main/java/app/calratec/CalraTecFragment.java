@@ -8,7 +8,7 @@ import app.cards.main.MyCardsFragment;
 import app.common.ImageLoader;
 import app.common.NetworkUtils2;
 import app.common.StringUtils2;
-import app.prilabex.detail.TermsFragment;
+import app.prilabex.ui.terms.TermsFragment;
 import app.prilabex.info.CardInfoFragment;
 import app.prilabex.info.adapter.CardInfoAdapter;
 import app.prilabex.ui.cardinfo.PackageInfoFragment;

@@ -2,7 +2,7 @@ package app.mycode2;
 
 import app.base.AppFragment;
 import app.base.BaseFragment2;
-import app.card.detail.presenter.CardInfoFragment;
+import cardinfo.detail.CardInfoFragment;
 import app.card.model.ActiveCardListResponse;
 import app.card.model.CardInfoResponse;
 import app.common.NetworkUtils2;

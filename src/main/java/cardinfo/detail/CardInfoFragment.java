@@ -54,13 +54,13 @@ public class CardInfoFragment extends BaseFragment2<CardInfoPresenter> implement
         // its view.
         presenter = new CardInfoPresenter(activity, this);
         Bundle extras = getArguments();
-        // The arguments must be present and carry the card number under "getCardNo".
+        // The arguments must be present and carry the card number under "my-card-information".
         assert extras != null;
 
         // Loading is shown before the network check. The offline branch hides it again so the
         // spinner never stays up.
         showLoading(true);
-        String cardNo = extras.getString("getCardNo");
+        String cardNo = extras.getString("my-card-information");
         if (NetworkUtils2.isNetworkAvailable(activity)) {
             presenter.loadCardInfo(cardNo);
         } else {

@@ -40,6 +40,11 @@ public class ListCardNoAppResponse implements Serializable {
         return ownCardDtos;
     }
 
+    // Name cardinfo.detail reads the card by.
+    public OwnCardDto getOwnCardDto() {
+        return ownCardDtos;
+    }
+
     public void setOwnCardDtos(OwnCardDto ownCardDtos) {
         this.ownCardDtos = ownCardDtos;
     }
@@ -86,6 +91,11 @@ public class ListCardNoAppResponse implements Serializable {
         public String rgb;
 
         public String getRgb() {
+            return rgb;
+        }
+
+        // Name the card info screen reads the number colour by.
+        public String getTextColor() {
             return rgb;
         }
 
@@ -137,6 +147,23 @@ public class ListCardNoAppResponse implements Serializable {
 
         public List<OwnServiceInfo> getOwnServiceDtos() {
             return ownServiceDtos;
+        }
+
+        // Names the card info screen (cardinfo.detail) reads these fields by.
+        public List<OwnServiceInfo> getOwnServices() {
+            return ownServiceDtos;
+        }
+
+        public String getBackgroundUrl() {
+            return image;
+        }
+
+        public String getCardNumber() {
+            return cardNoDisplay;
+        }
+
+        public ColorInfo getCardNumberStyle() {
+            return styleDto;
         }
 
         public void setOwnServiceDtos(List<OwnServiceInfo> ownServiceDtos) {
@@ -262,6 +289,11 @@ public class ListCardNoAppResponse implements Serializable {
         public String image;
 
         public String getLogo() {
+            return logo;
+        }
+
+        // Name ServiceCardAdapter reads the logo by.
+        public String getLogoUrl() {
             return logo;
         }
 

@@ -206,6 +206,12 @@ public class PaymentResponse implements Serializable {
         @Expose
         @SerializedName("titleUsageTerms")
         public String titleUsageTerms;
+        @Expose
+        @SerializedName("testButtonText")
+        public String testButtonText;
+        @Expose
+        @SerializedName("remainingAmount")
+        public Long remainingAmount;
 
         public String getTitlePromotion() {
             return titlePromotion;
@@ -431,6 +437,96 @@ public class PaymentResponse implements Serializable {
 
         public void setChoose(Boolean choose) {
             this.choose = choose;
+        }
+
+        // The names the waiting-card screens (CalraTecFragment, its package tab) read the fields
+        // above by.
+        public String getNewPrice() {
+            return price;
+        }
+
+        public String getOriginalPrice() {
+            return listedPrice;
+        }
+
+        public String getDescription() {
+            return descBrief;
+        }
+
+        public List<PromotionInfo> getPromotionList() {
+            return promotionDtos;
+        }
+
+        public Integer getShowLimit() {
+            return promotionDisplay;
+        }
+
+        public String getPromotionTitle() {
+            return titlePromotion;
+        }
+
+        public String getPromotionText() {
+            return discount;
+        }
+
+        public String getPriceType() {
+            return rateDiscountConfig;
+        }
+
+        public String getProductCode() {
+            return defCardCode;
+        }
+
+        public String getOrderNo() {
+            return transactionCode;
+        }
+
+        public String getTitleName() {
+            return name;
+        }
+
+        public String getBackgroundImage() {
+            return image;
+        }
+
+        public String getDetailId() {
+            return cardNo;
+        }
+
+        public String getTermsText() {
+            return usageTerms;
+        }
+
+        public String getTermsTitle() {
+            return titleUsageTerms;
+        }
+
+        public Integer getTermsDays() {
+            return usageTermsDisplay;
+        }
+
+        public ServiceDetail getCardInfo() {
+            return rootService;
+        }
+
+        public List<ServiceOrderDetail> getServices() {
+            return freeServices;
+        }
+
+        public List<ServiceOrderDetail> getServiceItems() {
+            return ownServiceDtos;
+        }
+
+        public List<ServiceOrderDetail> getServiceOrderDetails() {
+            return ownServiceDtos;
+        }
+
+        public String getTestButtonText() {
+            return testButtonText;
+        }
+
+        public Long getRemainingAmount() {
+            return remainingAmount;
         }
     }
 
@@ -767,6 +863,23 @@ public class PaymentResponse implements Serializable {
 
         public void setAdditionalAmount(Long additionalAmount) {
             this.additionalAmount = additionalAmount;
+        }
+
+        // The names CalraTecFragment reads the card's root service by.
+        public List<OwnAccount> getLimitTypes() {
+            return ownAccountDtos;
+        }
+
+        public String getLimitValue() {
+            return usageDescription;
+        }
+
+        public String getExpirationText() {
+            return expirationDate;
+        }
+
+        public String getCardNumber() {
+            return code;
         }
     }
 

@@ -1,7 +1,7 @@
 package app.cards.main;
 
 import app.base.BaseFragment2;
-import app.card.detail.presenter.CardInfoFragment;
+import cardinfo.detail.CardInfoFragment;
 import app.card.mine.MyCardFragment;
 import app.calratec.CalraTecFragment;
 

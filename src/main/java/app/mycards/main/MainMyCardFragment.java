@@ -2,7 +2,7 @@ package app.mycards.main;
 
 import app.base.BaseFragment2;
 import app.card.mine.MyCardFragment;
-import app.card.detail.presenter.CardInfoFragment;
+import cardinfo.detail.CardInfoFragment;
 import app.calratec.CalraTecFragment;
 import app.payment.cardlist.PaymentCardListFragment;
 

@@ -11,7 +11,7 @@ import app.card.model.PaymentResponse;
 import app.cards.main.MyCardsFragment;
 import app.prilabex.info.adapter.CardInfoAdapter;
 import app.prilabex.ui.cardinfo.PackageInfoFragment;
-import app.provider.MyCardFragment;
+import app.mycard.MyCardFragment;
 
 import com.melsavex.lifecardsdk.R;
 

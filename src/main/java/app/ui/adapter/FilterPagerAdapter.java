@@ -1,7 +1,5 @@
 package app.ui.adapter;
 
-import app.base.AppFragment;
-
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -12,7 +10,7 @@ import java.util.LinkedHashMap;
  * Each fragment key is one page, and pages and titles follow the map's insertion order.
  */
 public class FilterPagerAdapter extends FragmentPagerAdapter {
-    public LinkedHashMap<AppFragment,String> pageTitles = new LinkedHashMap<>();
+    public LinkedHashMap<? extends Fragment,String> pageTitles = new LinkedHashMap<>();
 
     public FilterPagerAdapter(FragmentManager fm) {
         super(fm);
@@ -21,7 +19,7 @@ public class FilterPagerAdapter extends FragmentPagerAdapter {
     /**
      * Stored as given. No change notification is sent from here.
      */
-    public void setPageTitles(LinkedHashMap<AppFragment,String> title) {
+    public void setPageTitles(LinkedHashMap<? extends Fragment,String> title) {
         this.pageTitles = title;
     }
 
@@ -34,7 +32,7 @@ public class FilterPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         int i = 0;
         // Walks the keys up to the given position. A position past the end returns null.
-        for(AppFragment key : pageTitles.keySet()){
+        for(Fragment key : pageTitles.keySet()){
             if(i==position) return key;
             i++;
         }
@@ -44,7 +42,7 @@ public class FilterPagerAdapter extends FragmentPagerAdapter {
     @Override
     public CharSequence getPageTitle(int position) {
         int i = 0;
-        for(AppFragment key : pageTitles.keySet()){
+        for(Fragment key : pageTitles.keySet()){
             if(i==position) return pageTitles.get(key);
             i++;
         }

@@ -1,6 +1,6 @@
 package ui.buycard.main;
 
-import ui.mycard.MyCardFragment;
+import app.mycard.MyCardFragment;
 import app.base.BaseFragment2;
 import app.card.contract.CardContractFragment;
 
