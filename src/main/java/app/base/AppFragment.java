@@ -237,6 +237,12 @@ public abstract class AppFragment extends Fragment implements BaseView {
     }
 
 
+    /** The name screens use for showOptionsDialog. */
+    public void showConfirmDialog(String title, String body, String strYes, String strNo, final ConfirmDialogListener listener,
+                                  boolean cancelable, boolean cancelOutside) {
+        showOptionsDialog(title, body, strYes, strNo, listener, cancelable, cancelOutside);
+    }
+
     public void showChoiceDialog(String title, String msg, String buttonTitle, boolean cancelable, boolean cancelOutside) {
         Activity mActivity = getActivity();
         if (mActivity != null && mActivity instanceof BaseActivity2) {

@@ -1,5 +1,6 @@
 package app.carddetail;
 
+import app.base.AppFragment;
 import app.base.BaseFragment2;
 import app.carddetail.view.PackageDetailFragment;
 import app.transaction.contract.TransactionHistoryFragment;
@@ -11,7 +12,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -77,7 +77,7 @@ public class CardDetailFragment extends BaseFragment2<CardDetailContract.CardDet
     }
 
     private void setupTabs(ViewPager viewPager) {
-        Fragment detailCard = new PackageDetailFragment();
+        AppFragment detailCard = new PackageDetailFragment();
         Bundle argDetail = new Bundle();
         argDetail.putString("codeCard", codeCard);
         argDetail.putString("CardNo", cardNo);
@@ -86,7 +86,7 @@ public class CardDetailFragment extends BaseFragment2<CardDetailContract.CardDet
         argDetail.putString("main-parent-class", "MainMyCodeFragment");
         detailCard.setArguments(argDetail);
 
-        Fragment history = new TransactionHistoryFragment();
+        AppFragment history = new TransactionHistoryFragment();
         Bundle argHistory = new Bundle();
         argHistory.putString("codeCard", codeCard);
         argHistory.putString("CardNo", cardNo);
@@ -95,7 +95,7 @@ public class CardDetailFragment extends BaseFragment2<CardDetailContract.CardDet
         history.setArguments(argHistory);
 
         // Insertion order sets tab order: detail first, then history.
-        LinkedHashMap<Fragment, String> mapFragment = new LinkedHashMap<>();
+        LinkedHashMap<AppFragment, String> mapFragment = new LinkedHashMap<>();
         // Only "card" or "service" add pages. Any other type leaves the pager with no pages.
         if (type.equals("card")) {
             mapFragment.put(detailCard, getString(R.string.lifecardsdk_info_card));

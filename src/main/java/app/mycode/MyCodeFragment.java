@@ -1,7 +1,6 @@
 package app.mycode;
 
 import app.base.BaseFragment2;
-import app.mycode.list.CardListFragment;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -41,7 +40,7 @@ public class MyCodeFragment extends BaseFragment2<MyCodePresenterImpl> implement
 
     @Override
     public void initViews() {
-        CardListFragment defaultFragment = new CardListFragment();
+        app.mycode.ui.MyCodeFragment defaultFragment = new app.mycode.ui.MyCodeFragment();
 
         // Set default fragment list card
         FragmentManager fragment = getChildFragmentManager();
@@ -54,7 +53,7 @@ public class MyCodeFragment extends BaseFragment2<MyCodePresenterImpl> implement
      */
     public boolean isCardFragmentShown() {
         // Kiểm tra nếu fragment hiện tại là CardListFragment
-        return getChildFragmentManager().findFragmentById(R.id.flContainermycode) instanceof CardListFragment;
+        return getChildFragmentManager().findFragmentById(R.id.flContainermycode) instanceof app.mycode.ui.MyCodeFragment;
     }
 
     @Override

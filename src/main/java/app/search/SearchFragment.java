@@ -2,8 +2,8 @@ package app.search;
 
 import app.base.BaseFragment2;
 import app.model.CardItem;
-import app.payment.cardlist.CardSearchAdapter;
-import app.payment.cardlist.SearchPagerAdapter;
+import app.card.adapter2.CardAdapter;
+import app.ui.adapter.FilterPagerAdapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -17,7 +17,7 @@ public class SearchFragment extends BaseFragment2<SearchPresenterStub> implement
     private ViewPager viewPager;
     private RecyclerView resultList;
     private List<CardItem> items;
-    private CardSearchAdapter searchAdapter;
+    private CardAdapter searchAdapter;
 
     @Override
     public int getLayoutId() {
@@ -44,7 +44,7 @@ public class SearchFragment extends BaseFragment2<SearchPresenterStub> implement
         TabLayout tabLayout = rootView.findViewById(R.id.tabLayout);
         tabLayout.setupWithViewPager(viewPager);
 
-        this.searchAdapter = new CardSearchAdapter(activity);
+        this.searchAdapter = new CardAdapter(activity);
         refresh();
     }
 
@@ -54,7 +54,7 @@ public class SearchFragment extends BaseFragment2<SearchPresenterStub> implement
 
     private void setupPager(ViewPager viewPager) {
         // The child fragment manager is used because the pages are fragments nested in this one.
-        SearchPagerAdapter adapter = new SearchPagerAdapter(getChildFragmentManager());
+        FilterPagerAdapter adapter = new FilterPagerAdapter(getChildFragmentManager());
         viewPager.setAdapter(adapter);
     }
 }

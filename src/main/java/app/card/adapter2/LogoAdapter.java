@@ -68,7 +68,7 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.LogoViewHolder
                 }
 
                 if (selectListener != null) {
-                    selectListener.onSelect(items.get(position));
+                    selectListener.onLogoClick(items.get(position));
                 }
             }
         });

@@ -1,7 +1,6 @@
 package app.card.history;
 
 import app.base.BaseFragment2;
-import app.card.history.list.HistoryFragment2;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -30,7 +29,7 @@ public class HistoryFragment extends BaseFragment2<HistoryPresenter> implements 
     @Override
     public void initViews() {
         // The base list is added without a back stack entry, so back stack pops never remove it.
-        HistoryFragment2 fragment = new HistoryFragment2();
+        prilabex.history.view.HistoryFragment fragment = new prilabex.history.view.HistoryFragment();
 
         getChildFragmentManager()
                 .beginTransaction()

@@ -208,6 +208,13 @@ public class CardListResponse2 implements Serializable {
         @SerializedName("redis_meta")
         @Expose
         public CardMeta redisMeta;
+        @SerializedName("orderCode")
+        @Expose
+        public String orderCode;
+
+        public String getOrderCode() {
+            return orderCode;
+        }
 
         public void setId(Long id) {
             this.id = id;
@@ -391,6 +398,35 @@ public class CardListResponse2 implements Serializable {
         public TextStyle getAppStyle() {
             return appStyle;
         }
+
+        @SerializedName("textColor")
+        @Expose
+        public String textColor;
+        @SerializedName("fontStyle")
+        @Expose
+        public String fontStyle;
+        @SerializedName("fontFamily")
+        @Expose
+        public String fontFamily;
+        @SerializedName("fontColor")
+        @Expose
+        public String fontColor;
+
+        public String getTextColor() {
+            return textColor;
+        }
+
+        public String getFontStyle() {
+            return fontStyle;
+        }
+
+        public String getFontFamily() {
+            return fontFamily;
+        }
+
+        public String getFontColor() {
+            return fontColor;
+        }
     }
 
     /**
@@ -468,6 +504,11 @@ public class CardListResponse2 implements Serializable {
         }
 
         public List<AccountUnit> getOwnAccountDtos() {
+            return ownAccountDtos;
+        }
+
+        /** The limit entries of the root service are its account units. */
+        public List<AccountUnit> getLimitDtos() {
             return ownAccountDtos;
         }
 

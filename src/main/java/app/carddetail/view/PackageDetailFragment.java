@@ -118,19 +118,19 @@ public class PackageDetailFragment extends BaseFragment2<PackageDetailContract.P
             verticalDivider.setVisibility(View.VISIBLE);
             descriptionText.setText(StringUtils2.formatHtml(response.getOwnServiceDto().getExpirationDate(), activity));
         }
-        // With no result code, the used-limit line shows the first unit type's allocated unit.
-        // Otherwise the result code wrapped in a list tag is shown in its place.
-        if (StringUtils2.isEmpty(response.getOwnServiceDto().getResultCode())) {
+        // With no limit detail description, the used-limit line shows the first account's
+        // allocated unit. Otherwise the description wrapped in a list tag is shown in its place.
+        if (StringUtils2.isEmpty(response.getOwnServiceDto().getLimitDetailDescription())) {
             useLimitText.setText(TextFormatter.format(new ValueFormatter().format(
-                    response.getOwnServiceDto().getUnitType().get(0).getAllocatedUnit()
+                    response.getOwnServiceDto().getAccounts().get(0).getAllocatedUnit()
             )));
         } else {
-            String txInfor = "<ul>" + response.getOwnServiceDto().getResultCode() + "</ul>";
+            String txInfor = "<ul>" + response.getOwnServiceDto().getLimitDetailDescription() + "</ul>";
             CharSequence sequence = new ValueFormatter().format(txInfor);
             useLimitText.setText(TextFormatter.format(sequence));
         }
-        // Only the first unit type is read, so the response must contain at least one.
-        String txResonse = "<b>" + response.getOwnServiceDto().getUnitType().get(0).getAvailableUnit() + "</b>";
+        // Only the first account is read, so the response must contain at least one.
+        String txResonse = "<b>" + response.getOwnServiceDto().getAccounts().get(0).getAvailableUnit() + "</b>";
         CharSequence sequence = new ValueFormatter().format(txResonse);
         remainingLimitText.setText(TextFormatter.format(sequence));
         // An empty expiry date clears the text and hides both the date and its label.

@@ -119,13 +119,13 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
             holder.validLayout.setVisibility(View.VISIBLE);
             holder.expiredLayout.setVisibility(View.GONE);
             holder.qrLayout.setVisibility(View.VISIBLE);
-            // The QR tap forwards the bound item to onQrClick and is debounced against repeated
+            // The QR tap forwards the bound item to onDetailClick and is debounced against repeated
             // taps.
             holder.qrLayout.setOnClickListener(new DebouncedClickListener() {
                 @Override
                 public void onDebouncedClick(View view) {
                     if (logoClickListener != null) {
-                        logoClickListener.onQrClick(l);
+                        logoClickListener.onDetailClick(l);
                     }
                 }
             });
@@ -138,7 +138,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                 @Override
                 public void onDebouncedClick(View view) {
                     if (logoClickListener != null) {
-                        logoClickListener.onQrClick(l);
+                        logoClickListener.onDetailClick(l);
                     }
                 }
             });

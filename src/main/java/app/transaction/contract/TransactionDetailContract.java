@@ -33,6 +33,10 @@ public interface TransactionDetailContract {
         void showRecharges(List<OwnServiceResponse.AccountEntry> entries);
 
         void showRefunds(List<OwnServiceResponse.AccountEntry> entries);
+
+        void setUnitType(String unitType);
+
+        void showUsedBy(List<OwnServiceResponse.AccountEntry> entries);
     }
 
     /**

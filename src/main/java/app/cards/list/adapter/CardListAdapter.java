@@ -116,7 +116,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
             holder.useTimesView.setText("");
         }
 
-        ImageLoader.loadImage(holder.logoView, model.getProvider().getCurrency(), context, "logo_provider");
+        ImageLoader.loadImage(holder.logoView, model.getProvider().getLogo(), context, "logo_provider");
 
         // The details block and the whole row both report the summary captured at bind time.
         holder.detailsView.setOnClickListener(new View.OnClickListener() {

@@ -15,6 +15,11 @@ public interface SearchContract {
         void showSearchResult(boolean hasCard);
 
         void showCards(List<CardListResponse2.CardItem> cards);
+
+        /** A failed search ends the loading state; the error itself is toasted by the presenter. */
+        default void onRequestFailed() {
+            hideLoading();
+        }
     }
 
     interface  SearchPresenter extends BasePresenter {

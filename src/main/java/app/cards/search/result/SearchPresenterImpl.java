@@ -68,8 +68,8 @@ public class SearchPresenterImpl  implements SearchContract.SearchPresenter{
                 // result nor onRequestFailed.
                 if (response.body() != null && response.isSuccessful()) {
                     Base64Response dataMyCard = response.body();
-                    String decode = dataMyCard.getData();
-                    // The data field holds Base64 text, which is decoded and then read as UTF-8
+                    String decode = dataMyCard.getBody();
+                    // The body field holds Base64 text, which is decoded and then read as UTF-8
                     // JSON.
                     byte[] data = Base64.decode(decode, Base64.DEFAULT);
                     try {
@@ -78,9 +78,9 @@ public class SearchPresenterImpl  implements SearchContract.SearchPresenter{
                         CardListResponse2 cardListResponse = parseGson.fromJson(text, CardListResponse2.class);
                         // Only a null card list counts as no result. An empty list still shows the
                         // list, with no rows in it.
-                        if (cardListResponse.getCards() != null) {
+                        if (cardListResponse.getOwnCardDtos() != null) {
                             view.showSearchResult(true);
-                            view.showCards(cardListResponse.getCards());
+                            view.showCards(cardListResponse.getOwnCardDtos());
                         } else {
                             view.showSearchResult(false);
                         }

@@ -94,9 +94,9 @@ public class SearchResultFragment  extends BaseFragment2<SearchContract.SearchPr
 
             @Override
             public void onUserNumberClick(CardListResponse2.CardItem cardItem, int position) {
-                Integer userNumber = cardItem.getUserNumber();
-                String shareStatus = cardItem.getShareStatus();
-                String cardStatus = cardItem.getCardStatus();
+                Integer userNumber = cardItem.getNumberOfShareCardUsers();
+                String shareStatus = cardItem.getCardShare();
+                String cardStatus = cardItem.getStatus();
                 // A null or empty shareStatus, or any value other than N, K or Y, does nothing on
                 // click.
                 if (!StringUtils2.isNullOrEmpty(shareStatus)) {
@@ -116,9 +116,9 @@ public class SearchResultFragment  extends BaseFragment2<SearchContract.SearchPr
                         // có thể chia sẻ
                         Fragment addUserFrag = new UserManagerFragment();
                         Bundle bundle = new Bundle();
-                        bundle.putString("cardNumber", cardItem.getCardNumber());
-                        bundle.putString("cardName", cardItem.getCardName());
-                        bundle.putString("cardNumberDisplay", cardItem.getCardNumberDisplay());
+                        bundle.putString("cardNumber", cardItem.getCardNo());
+                        bundle.putString("cardName", cardItem.getName());
+                        bundle.putString("cardNumberDisplay", cardItem.getCardNoDisplay());
                         // "userNumber" is only put when present, so the receiving screen has to
                         // handle the key being absent.
                         if (userNumber != null) {

@@ -92,7 +92,7 @@ public class ServiceCardAdapter extends RecyclerView.Adapter<ServiceCardAdapter.
             ServiceCardViewHolder.getWaitPayment(holder).setVisibility(View.VISIBLE);
         }
 
-        ImageLoader.loadImage(ServiceCardViewHolder.getLogo(holder), card.getProviderDto().getLogoUrl(), context,"logo_provider");
+        ImageLoader.loadImage(ServiceCardViewHolder.getLogo(holder), card.getProviderDto().getLogo(), context,"logo_provider");
     }
 
     @Override
