@@ -65,6 +65,48 @@ class LifecardRoutes {
             o.add("loyaltyDetail", details);
             return o;
         });
+
+        // getCardPackageServiceDetails: one own service of the caller, by "code".
+        op(b, "own-service/detail/req", (r, in) -> {
+            JsonObject o = new JsonObject();
+            o.add("ownServiceDto", ownService(s, phoneOf(s, r, in), strOf(in, "code")));
+            return o;
+        });
+
+        // getTransactionHistory: one page (pageIndex, pageSize) of an own service's entries.
+        op(b, "api/v1/transaction/history/req", (r, in) -> {
+            String phone = phoneOf(s, r, in);
+            JsonObject service = ownService(s, phone, strOf(in, "ownServiceCode"));
+            JsonArray all = new JsonArray();
+            for (JsonElement e : s.seedList("lifecard_service_entries")) {
+                JsonObject d = e.getAsJsonObject();
+                if (phone.equals(strOf(d, "phone")) && strOf(service, "ownServiceCode").equals(strOf(d, "ownServiceCode"))) {
+                    all.add(d);
+                }
+            }
+            int size = intOf(in, "pageSize");
+            JsonArray page = new JsonArray();
+            for (int i = intOf(in, "pageIndex") * size; i < all.size() && page.size() < size; i++) {
+                page.add(all.get(i));
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("ownServiceCode", strOf(service, "ownServiceCode"));
+            o.addProperty("unitType", strOf(service, "unitType"));
+            o.addProperty("status", strOf(service, "status"));
+            o.add("accountEntryDtos", page);
+            return o;
+        });
+    }
+
+    /** The member's own service (package) by its code. */
+    static JsonObject ownService(Store s, String phone, String code) {
+        for (JsonElement e : s.seedList("lifecard_own_services")) {
+            JsonObject o = e.getAsJsonObject();
+            if (phone.equals(strOf(o, "phone")) && strOf(o, "ownServiceCode").equals(code)) {
+                return o;
+            }
+        }
+        throw new Failed("00026", "Không tìm thấy dịch vụ");
     }
 
     interface Op {
