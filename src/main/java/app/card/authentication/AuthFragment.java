@@ -1,7 +1,7 @@
 package app.card.authentication;
 
 import app.base.BaseFragment2;
-import app.card.detail.presenter.CardInfoFragment;
+import cardinfo.detail.CardInfoFragment;
 import app.card.list.CardListAdapter;
 import app.card.model.CardListResponse.CardInfo;
 import app.card.model.CardListResponse;

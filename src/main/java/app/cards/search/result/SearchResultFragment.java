@@ -2,7 +2,7 @@ package app.cards.search.result;
 
 import app.base.BaseFragment2;
 import app.card.adapter2.CardAdapter;
-import app.card.detail.presenter.CardInfoFragment;
+import cardinfo.detail.CardInfoFragment;
 import app.card.model.CardListResponse2;
 import app.calratec.CalraTecFragment;
 import app.cards.main.MyCardsFragment;
