@@ -1,17 +1,17 @@
 package com.melsavex.lifecardsdk.widget.zxing;
 
-import app.ui.widget.scanner.BaseScannerView;
-import app.ui.widget.scanner.DisplayUtils;
-import app.ui.widget.scanner.zxing.core.BarcodeFormat;
-import app.ui.widget.scanner.zxing.core.BinaryBitmap;
-import app.ui.widget.scanner.zxing.core.DecodeHintType;
-import app.ui.widget.scanner.zxing.core.LuminanceSource;
-import app.ui.widget.scanner.zxing.core.PlanarYUVLuminanceSource;
-import app.ui.widget.scanner.zxing.core.QrReader;
-import app.ui.widget.scanner.zxing.core.QrReaderException;
-import app.ui.widget.scanner.zxing.core.Result;
-import app.ui.widget.scanner.zxing.core.NotFoundException;
-import app.ui.widget.scanner.zxing.common.HybridBinarizer;
+import me.dm7.barcodescanner.core.BarcodeScannerView;
+import me.dm7.barcodescanner.core.DisplayUtils;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.HybridBinarizer;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -27,14 +27,14 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Binds camera preview frames to a QrReader limited to getFormats(). Each frame that yields no
+ * Binds camera preview frames to a MultiFormatReader limited to getFormats(). Each frame that yields no
  * result re-arms a one-shot preview callback, so frames are pulled one at a time.
  */
-public class ZXingScannerView extends BaseScannerView {
+public class ZXingScannerView extends BarcodeScannerView {
 
     public static final String TAG = "ZXingScannerView";
 
-    public QrReader reader;
+    public MultiFormatReader reader;
     public List<BarcodeFormat> formats;
     public ResultHandler resultHandler;
     public static final List<BarcodeFormat> SUPPORTED_FORMATS = new ArrayList<>();
@@ -75,7 +75,7 @@ public class ZXingScannerView extends BaseScannerView {
     private void initReader() {
         Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
         hints.put(DecodeHintType.POSSIBLE_FORMATS, getFormats());
-        reader = new QrReader();
+        reader = new MultiFormatReader();
         reader.setHints(hints);
     }
 
@@ -105,7 +105,7 @@ public class ZXingScannerView extends BaseScannerView {
             int height = size.height;
 
             // Rotate the frame to match the display orientation when needed
-            if (DisplayUtils.a(getContext()) == 1) {
+            if (DisplayUtils.getScreenOrientation(getContext()) == 1) {
                 int rotationCount = getRotationCount();
                 // One or three quarter turns swap the axes, so the dimensions must follow the
                 // rotated data, e.g. a 1280x720 preview becomes 720x1280.
@@ -114,7 +114,7 @@ public class ZXingScannerView extends BaseScannerView {
                     width = height;
                     height = tmp;
                 }
-                data = rotateFrame(data, camera);
+                data = getRotatedData(data, camera);
             }
 
             Result rawResult = null;
@@ -124,7 +124,7 @@ public class ZXingScannerView extends BaseScannerView {
                 BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(source));
                 try {
                     rawResult = reader.decode(bitmap);
-                } catch (QrReaderException | NullPointerException | ArrayIndexOutOfBoundsException e) {
+                } catch (ReaderException | NullPointerException | ArrayIndexOutOfBoundsException e) {
                     // No-op
                 } finally {
                     // Reset after every attempt, success or failure, so the next decode starts
@@ -133,8 +133,8 @@ public class ZXingScannerView extends BaseScannerView {
                 }
 
                 if (rawResult == null) {
-                    // A second attempt on source.d() runs only when the first found nothing.
-                    LuminanceSource invertedSource = source.d();
+                    // A second attempt on source.invert() runs only when the first found nothing.
+                    LuminanceSource invertedSource = source.invert();
                     BinaryBitmap invertedBitmap = new BinaryBitmap(new HybridBinarizer(invertedSource));
                     try {
                         rawResult = reader.decode(invertedBitmap);
@@ -192,7 +192,7 @@ public class ZXingScannerView extends BaseScannerView {
     }
 
     public PlanarYUVLuminanceSource buildLuminanceSource(byte[] data, int width, int height) {
-        Rect rect = getFramingRect(width, height);
+        Rect rect = getFramingRectInPreview(width, height);
         // With no framing rect nothing is decoded; the caller treats null as "no result" and waits
         // for the next frame.
         if (rect == null) {
