@@ -21,5 +21,8 @@ public interface PaymentResultListeners {
     interface PaymentResultListener extends BaseView2 {
 
         void onPaymentResult(OrderDetailResponse orderDetail);
+
+        /** The request ended, with or without a result: the loading state ends. */
+        void onComplete();
     }
 }

@@ -1,0 +1,75 @@
+package ui.payment.case2.confirm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.melsavex.lifecardsdk.R;
+import com.melsavex.lifecardsdk.constant.LCConfig;
+import com.melsavex.lifecardsdk.ui.payment.case2.notify.LCNotifyActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import backend.BackendRule;
+import vn.com.tortelio.MyApplication;
+import vn.com.tortelio.cargo.modelResult.BaseObjectResult;
+import vn.com.tortelio.core.network.MyApi;
+
+/** Job 82: an offline (cash) card purchase: confirm the order, then its payment notice. */
+@RunWith(RobolectricTestRunner.class)
+public class ConfirmActivityTest {
+    @Rule
+    public BackendRule server = new BackendRule();
+
+    @Test
+    public void confirmedOrderShowsUnpaidCashNotice() {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        server.signIn("84912345678");
+        AtomicReference<String> token = new AtomicReference<>();
+        new MyApi<>(app.getApiService().fetchPrilaBexToken("84912345678")).call(new MyApi.RequestCallBack<BaseObjectResult<String>>() {
+            @Override
+            public void onSuccess(BaseObjectResult<String> result) {
+                token.set(result.result);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                throw new AssertionError(e);
+            }
+        });
+        BackendRule.idleUntil(() -> token.get() != null);
+        LCConfig.setAuthorization(token.get());
+        LCConfig.setPhoneNumber("0912345678");
+        LCConfig.setCustomerName("Nguyễn Văn An");
+
+        Intent intent = new Intent(app, ConfirmActivity.class).putExtra("product_code", "THE-BD-01");
+        ConfirmActivity confirm = Robolectric.buildActivity(ConfirmActivity.class, intent).setup().get();
+        View continueButton = confirm.findViewById(R.id.btnContinue);
+        BackendRule.idleUntil(() -> continueButton.getVisibility() == View.VISIBLE);
+        String orderNo = ((TextView) confirm.findViewById(R.id.tvOrderID)).getText().toString();
+        assertEquals("1.500.000 VND", ((TextView) confirm.findViewById(R.id.tvProductPrice)).getText().toString());
+
+        continueButton.performClick();
+        Intent next = shadowOf(confirm).getNextStartedActivity();
+        assertEquals(LCNotifyActivity.class.getName(), next.getComponent().getClassName());
+        LCNotifyActivity notice = Robolectric.buildActivity(LCNotifyActivity.class, next).setup().get();
+        TextView guide = notice.findViewById(R.id.supportNote);
+        BackendRule.idleUntil(() -> guide.getText().length() > 0);
+        assertTrue(guide.getText().toString().contains("Thanh toán tiền mặt"));
+        assertEquals("Mã đơn hàng: " + orderNo, ((TextView) notice.findViewById(R.id.tvOrderID)).getText().toString());
+        assertEquals("1.500.000 VND", ((TextView) notice.findViewById(R.id.tvTotalMoney)).getText().toString());
+        // No gateway here: the order is still waiting for its payment.
+        assertEquals("W", server.backend.store.table("lifecard_orders").values().iterator().next().get("status").getAsString());
+    }
+}
