@@ -163,6 +163,9 @@ public class PaymentGuideResponse implements Serializable {
         @Expose
         @SerializedName("transferContentCopy")
         public String transferContentCopy;
+        @Expose
+        @SerializedName("transferInstruction")
+        public String transferInstruction;
 
         public String getAccountHolder() {
             return accountHolder;
@@ -186,6 +189,10 @@ public class PaymentGuideResponse implements Serializable {
 
         public String getTransferContentCopy() {
             return transferContentCopy;
+        }
+
+        public String getTransferInstruction() {
+            return transferInstruction;
         }
 
         public void setAccountHolder(String accountHolder) {

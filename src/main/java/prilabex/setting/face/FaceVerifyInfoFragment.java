@@ -50,7 +50,7 @@ public class FaceVerifyInfoFragment extends BaseFragment2<DeleteFacePresenter> i
             public void onDebouncedClick(View v) {
                 // The delete runs only after the user confirms; choosing cancel in the dialog does
                 // nothing.
-                showConfirmDialog(getString(R.string.lifecardsdk_face_cancel_verify), getString(R.string.lifecardsdk_face_cancel_verify_desc), getString(R.string.lifecardsdk_common_cancel), getString(R.string.lifecardsdk_common_accept), new ConfirmDialogListener() {
+                showOptionsDialog(getString(R.string.lifecardsdk_face_cancel_verify), getString(R.string.lifecardsdk_face_cancel_verify_desc), getString(R.string.lifecardsdk_common_cancel), getString(R.string.lifecardsdk_common_accept), new ConfirmDialogListener() {
                             @Override
                             public void onConfirm() {
                                 presenter.deleteFace();
