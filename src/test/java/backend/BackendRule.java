@@ -32,6 +32,8 @@ public class BackendRule extends ExternalResource {
         System.setProperty("api.base.url", backend.baseUrl());
         System.setProperty("direction.base.url", root);
         System.setProperty("sdk.api.base.url", root + "lifecard/");
+        // The card SDK's client (a static) would still call an earlier test's server.
+        app.network.api.ApiClient.reset();
         // A device has an ANDROID_ID (the device_id header); Robolectric's is null.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "robolectric");

@@ -49,6 +49,12 @@ public class ApiClient {
         return directionsApi;
     }
 
+    /** Drops the built services; the next call builds them for the base URLs set then. */
+    public static synchronized void reset() {
+        service = null;
+        directionsApi = null;
+    }
+
     private static ApiService2 create(String baseUrl) {
         OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(chain -> {
