@@ -116,7 +116,7 @@ class ContentRoutes {
 
         b.route("POST", "qr-code/payment", r -> {
             int member = MemberRoutes.known(s, r.member("member_id"));
-            String trace = r.text("mobile_phone");
+            String trace = r.text("token");
             if (trace == null) {
                 throw refuse("The payment has no trace id", false);
             }

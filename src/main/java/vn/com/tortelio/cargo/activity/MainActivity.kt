@@ -153,13 +153,13 @@ class MainActivity : BaseActivity() {
 
                     PrilaBexHelper.payWithPrilaBex(
                         this,
-                        traceId,
+                        mobile,
                         amount,
                         pointAdd,
-                        pointTrans,
-                        mobile,
                         desc,
                         refNo,
+                        traceId,
+                        pointTrans,
                         orderId,
                         pointExpire,
                         userId
