@@ -184,7 +184,7 @@ public class GoogleMapUtil {
      * or more are spread around their shared point.
      */
     public static List<EventResult> fixLatLong(List<EventResult> events) {
-        List<EventResult> result = new ArrayList<>(events);
+        List<EventResult> result = new ArrayList<>();
         Map<Integer, List<EventResult>> sameLatLongs = new LinkedHashMap<>();
 
         for (EventResult eventResult : events) {

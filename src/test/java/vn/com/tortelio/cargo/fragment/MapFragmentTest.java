@@ -1,0 +1,192 @@
+package vn.com.tortelio.cargo.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import android.os.Looper;
+
+import com.google.android.gms.maps.PlainMapView;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendRule;
+import vn.com.tortelio.cargo.R;
+import vn.com.tortelio.cargo.activity.ListPlaceByCategoryActivity;
+import vn.com.tortelio.cargo.activity.ReportDetailActivity;
+import vn.com.tortelio.cargo.activity.TestActivity;
+import vn.com.tortelio.cargo.map.util.MapMode;
+import vn.com.tortelio.cargo.modelResult.EventResult;
+import vn.com.tortelio.cargo.util.MapApplicationData;
+import vn.com.tortelio.core.viewcomponent.BaseActivity;
+
+/** Jobs 67 and 68: the live map and a planned route, on the map stand-in against the backend. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class MapFragmentTest {
+    @Rule
+    public BackendRule server = new BackendRule();
+    private org.robolectric.android.controller.ActivityController<TestActivity> hosting;
+    private TestActivity host;
+    private MapFragment map;
+    private PlainMapView view;
+
+    @Before
+    public void setUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        // My position as the main screen's location updates leave it.
+        MapApplicationData.location = new Location(LocationManager.GPS_PROVIDER);
+        MapApplicationData.location.setLatitude(21.022);
+        MapApplicationData.location.setLongitude(105.849);
+        MapApplicationData.latitude = 21.022;
+        MapApplicationData.longitude = 105.849;
+    }
+
+    @After
+    public void tearDown() {
+        // The map leaves EventBus subscriptions and statics behind for the next test class.
+        hosting.destroy();
+        MapApplicationData.mapModeMainFragment = MapMode.NORMAL_MODE;
+        MapApplicationData.location = null;
+    }
+
+    /** Hosts the map as its host would, makes it visible and centres it on my position. */
+    private void openMap() {
+        hosting = Robolectric.buildActivity(TestActivity.class).setup();
+        host = hosting.get();
+        map = new MapFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, map).commitNow();
+        map.setVisibilityVariable(true);
+        view = (PlainMapView) map.mapView;
+        host.findViewById(R.id.btnCenter).performClick();
+    }
+
+    private List<String> titles() {
+        List<String> titles = new ArrayList<>();
+        for (Marker m : view.getMarkers()) {
+            titles.add(m.getTitle());
+        }
+        return titles;
+    }
+
+    private void drivesNear(String phone, double lat, double lng) {
+        int id = server.signIn(phone).memberId;
+        JsonObject at = new JsonObject();
+        at.addProperty("memberId", id);
+        at.addProperty("latitude", lat);
+        at.addProperty("longitude", lng);
+        at.addProperty("heading", 90);
+        at.addProperty("time", System.currentTimeMillis());
+        server.backend.store.locations.put(id, at);
+    }
+
+    @Test
+    public void showsMeEventsAndMembersAroundAndOpensAnEvent() {
+        drivesNear("0911111111", 21.0225, 105.8495);
+        drivesNear("0922222222", 21.021, 105.849);
+        server.signIn("0912345678");
+        openMap();
+        // The first refresh runs 5 s after the map is ready.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        BackendRule.idleUntil(() -> titles().stream().filter("CAR"::equals).count() == 2
+                && titles().stream().filter(t -> t != null && t.matches("\\d+")).count() == 3);
+        Marker me = view.getMarkers().get(titles().indexOf(null));
+        assertEquals(21.022, me.getPosition().latitude, 1e-9);
+
+        Marker police = null;
+        for (Marker m : view.getMarkers()) {
+            police = "POLICE".equals(m.getSnippet()) ? m : police;
+        }
+        map.onMarkerClick(police);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Intent detail = shadowOf(host).getNextStartedActivity();
+        assertEquals(ReportDetailActivity.class.getName(), detail.getComponent().getClassName());
+        EventResult event = (EventResult) detail.getBundleExtra(BaseActivity.BUNDLE_KEY).getSerializable("KEY_EVENT");
+        assertEquals(police.getTitle(), String.valueOf(event.eventId));
+    }
+
+    /** Long-presses a point on the map and asks for a route to it (or through it). */
+    private void routeTo(double lat, double lng) {
+        map.onMapLongClick(new LatLng(lat, lng));
+        map.getView().findViewById(R.id.locationLayout).findViewById(R.id.btnRoute).performClick();
+    }
+
+    private View find(int id) {
+        View root = host.getWindow().getDecorView();
+        root.measure(1080, 1920);
+        root.layout(0, 0, 1080, 1920);
+        return root.findViewById(id);
+    }
+
+    /** Drives to the destination from 21.021, 105.850. */
+    private void drive() {
+        MapApplicationData.location.setLatitude(21.021);
+        MapApplicationData.location.setLongitude(105.850);
+        MapApplicationData.latitude = 21.021;
+        MapApplicationData.longitude = 105.850;
+        server.signIn("0912345678");
+        openMap();
+        routeTo(21.026, 105.856);
+        BackendRule.idleUntil(() -> map.selectedRoute != null);
+        find(R.id.vpRoute).findViewById(R.id.btnGo).performClick();
+    }
+
+    @Test
+    public void plansARouteDrivesItWithTheEventsAheadAndLogsTheTrip() {
+        drive();
+        assertTrue(!view.getPolylines().isEmpty());
+        Map<Integer, JsonObject> trips = server.backend.store.table("trips");
+        BackendRule.idleUntil(() -> trips.size() == 1 && map.eventsOnRoute.size() == 2);
+        JsonObject trip = trips.values().iterator().next();
+        assertEquals(21.021, trip.get("start_latitude").getAsDouble(), 1e-9);
+        assertEquals(MapMode.NAVIGATION_MODE, MapApplicationData.mapModeMainFragment);
+
+        find(R.id.btnOpenNavigation).performClick();
+        find(R.id.btnFinishRoute).performClick();
+        BackendRule.idleUntil(() -> trip.get("end_date").getAsLong() > 0);
+        assertEquals(MapMode.NORMAL_MODE, MapApplicationData.mapModeMainFragment);
+    }
+
+    @Test
+    public void addsAPetrolStationOnTheRouteAsAStopWhileDriving() {
+        drive();
+        find(R.id.btnOpenNavigation).performClick();
+        find(R.id.btnPetro).performClick();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        ListPlaceByCategoryActivity list = Robolectric.buildActivity(ListPlaceByCategoryActivity.class, next).setup().get();
+        RecyclerView places = list.findViewById(R.id.rvList);
+        BackendRule.idleUntil(() -> places.getAdapter().getItemCount() == 3);
+        places.measure(1080, 1920);
+        places.layout(0, 0, 1080, 1920);
+        places.getChildAt(0).performClick();
+        BackendRule.idleUntil(() -> map.selectedRoute.getLegList().size() == 2);
+        assertEquals(21.0251, map.selectedRoute.getLegList().get(0).getEndLocation().getLatitude(), 1e-9);
+    }
+}
