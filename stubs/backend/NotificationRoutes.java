@@ -44,8 +44,11 @@ class NotificationRoutes {
             JsonObject count = new JsonObject();
             count.addProperty("notification", all.size());
             count.addProperty("notification_unread", unread(all, null));
-            // Reminders and DTCs are not stored by any route yet.
-            count.addProperty("remind_maintain", 0);
+            // Reminders not yet opened of the car asked about; DTCs are not stored by any route yet.
+            JsonObject car = r.integer("vehicle_id") == null ? null : s.vehicles.get(r.integer("vehicle_id"));
+            String plate = car == null || strOf(car, "plate") == null ? "" : strOf(car, "plate").trim().toUpperCase();
+            count.addProperty("remind_maintain", where(s.table("reminders"), x -> intOf(x, "member_id") == memberId
+                    && plate.equals(strOf(x, "plate")) && !x.get("seen").getAsBoolean()).size());
             count.addProperty("dtc", 0);
             count.addProperty("type_system_unread", unread(all, "system"));
             count.addProperty("type_personal_unread", unread(all, "personal"));

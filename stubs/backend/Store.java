@@ -151,6 +151,8 @@ public class Store {
         n.addProperty("seen", false);
         n.addProperty("domain", "");
         n.addProperty("reference_id", referenceId);
+        // The app opens bookings and inspection results by this string form of the reference.
+        n.addProperty("data_ref_id", String.valueOf(referenceId));
         notifications.put(n.get("id").getAsInt(), n);
         return n;
     }
