@@ -65,6 +65,21 @@ class LifecardRoutes {
             o.add("loyaltyDetail", details);
             return o;
         });
+        // Card product detail (getDataCardInformation): the product with the given code; without a
+        // code, the default product of the catalogue.
+        op(b, "api/v1/def-card/detail/req", (r, in) -> {
+            caller(s, r);
+            String code = strOf(in, "code");
+            for (JsonElement e : s.seedList("lifecard_def_cards")) {
+                JsonObject card = e.getAsJsonObject();
+                if (code == null || code.isEmpty() ? card.has("default") : code.equals(strOf(card, "code"))) {
+                    JsonObject o = new JsonObject();
+                    o.add("defCardDto", card);
+                    return o;
+                }
+            }
+            throw new Failed("002", "Không tìm thấy thẻ");
+        });
     }
 
     interface Op {

@@ -37,6 +37,10 @@ public class BackendRule extends ExternalResource {
                 Settings.Secure.ANDROID_ID, "robolectric");
         // The key of an earlier test's member (a static) would be refused by this backend.
         UserStaticData.authenKey = null;
+        // The card SDK's client (a static) would still point at an earlier test's port.
+        java.lang.reflect.Field sdkService = app.network.api.ApiClient.class.getDeclaredField("service");
+        sdkService.setAccessible(true);
+        sdkService.set(null, null);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.common.RequestBuilder2;
 import app.common.StringUtils2;
 import app.network.api.ApiClient;
 import app.notice.ToastHelper;
-import app.request.CardRequest;
+import app.request.QrRequest;
 import app.request.base.RequestBase64;
 import app.response.envelope.Base64Response;
 
@@ -35,7 +35,7 @@ public class MyCodePresenter implements MyCodeContract.CardLoader {
     @Override
     public void loadCard(String cardNumber, String channel, String phoneNumber) {
 
-        CardRequest cardRequest = new CardRequest(cardNumber, channel, phoneNumber,"");
+        QrRequest cardRequest = new QrRequest(cardNumber, channel, phoneNumber,"");
 
         String json = StringUtils2.toJson(cardRequest);
 

@@ -2,7 +2,7 @@ package app.card.main
 
 import androidx.fragment.app.Fragment
 import app.base.BaseFragment2
-import app.payment.cardlist.CardListFragment
+import app.payment.cardlist.PaymentCardListFragment
 import com.melsavex.lifecardsdk.R
 
 class MainCardFragment : BaseFragment2<MainCardPresenter>(), MainCardContract.View2 {
@@ -52,6 +52,6 @@ class MainCardFragment : BaseFragment2<MainCardPresenter>(), MainCardContract.Vi
     fun isCardFragmentShown(): Boolean {
         val currentFragment =
             childFragmentManager.findFragmentById(R.id.flContainer1)
-        return currentFragment is CardListFragment
+        return currentFragment is PaymentCardListFragment
     }
 }

@@ -18,7 +18,7 @@ import java.text.DecimalFormat
 /**
  * The presenter type is PhoneFormatPresenter, created in initData.
  */
-class MyCardFragment : BaseFragment2<PhoneFormatPresenter>(), MyCardContract.View2 {
+open class MyCardFragment : BaseFragment2<PhoneFormatPresenter>(), MyCardContract.View2 {
 
     interface HomeNavigator {
         fun navigateHome()

@@ -20,8 +20,9 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Sends a phone number to the "FormatMobilePhone" endpoint and passes the decoded LoyaltyResponse
- * to the view; the endpoint name and "057" go with every result and error report.
+ * Fetches the point history of a phone number (request name "FormatMobilePhone", as in
+ * HistoryPresenterImpl) and passes the decoded LoyaltyResponse to the view; that name and "057"
+ * go with every result and error report.
  */
 public class PhoneFormatPresenter implements MyCardContract.Presenter {
     public MyCardContract.View2 view;
@@ -45,7 +46,7 @@ public class PhoneFormatPresenter implements MyCardContract.Presenter {
     public void fetchHistory(String phoneNumber) {
         String url = "FormatMobilePhone";
         RequestBase64 requestBase64 = RequestBuilder2.buildRequest(StringUtils2.toJson(new MobilePhoneFormatRequest(phoneNumber)), url, context);
-        Call<Base64Response> call = ApiClient.getService().formatMobilePhone(requestBase64);
+        Call<Base64Response> call = ApiClient.getService().getPointHistory(requestBase64);
         call.enqueue(new Callback<Base64Response>() {
             @Override
             public void onResponse(Call<Base64Response> call, Response<Base64Response> response) {

@@ -225,6 +225,15 @@ public class CardInfoResponse implements Serializable {
         @Expose
         public ClassMetaRecord redisMeta;
 
+        /** Whether the face-registration guide may be shown with this code. */
+        @SerializedName("guideShown")
+        @Expose
+        public boolean guideShown;
+
+        public boolean isGuideShown() {
+            return guideShown;
+        }
+
         public String getCardNo() {
             return cardNo;
         }

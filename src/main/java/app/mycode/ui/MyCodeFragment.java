@@ -117,7 +117,7 @@ public class MyCodeFragment extends BaseFragment2<MyCodePresenter> implements My
                            // The guide panel shows only when the guide flag is set, the
                            // registration status is "N" (any case) and a guide text exists. Every
                            // other path hides it.
-                           isGuideFaceShow = cardInfo.getPersonalQR().isGuideShown();
+                           isGuideFaceShow = cardInfo.getPersonalQr().isGuideShown();
                            if (isGuideFaceShow) {
                              if (!StringUtils2.isEmpty(cardInfo.getFaceRegistrationStatus())) {
                                if (cardInfo.getFaceRegistrationStatus().equalsIgnoreCase("N")) {
