@@ -57,7 +57,7 @@ rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
 # 3. The first commit's sources that are in the build: all of src/main/java but build/out-of-build.txt.
 rm -rf "$T/build-src"
 cp -rs "$PWD/src/main/java" "$T/build-src"
-grep -v '^\s*\(#\|$\)' build/out-of-build.txt | sed "s#^#$T/build-src/#" | xargs -r rm -f
+{ grep -v '^\s*\(#\|$\)' build/out-of-build.txt || true; } | sed "s#^#$T/build-src/#" | xargs -r rm -f
 # Kotlin finds Java sources by package folders under each root, so it gets the stand-ins of all
 # stubs/LIBRARY folders merged into one tree.
 rm -rf "$T/stubs-src"; mkdir -p "$T/stubs-src"

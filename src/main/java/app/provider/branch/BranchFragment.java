@@ -320,7 +320,7 @@ public class BranchFragment extends BaseFragment2<BranchPresenterImpl> implement
     private void showAreaPicker(String areaType, String parentCode, String areaCode, String parentName, String providerId) {
         AreaPickerFragment areaPicker = new AreaPickerFragment();
         Bundle args = new Bundle();
-        areaPicker.setListener(this);
+        areaPicker.setCallback(this);
         args.putString("areaType", areaType);
         args.putString("providerID", providerId);
         args.putString("parentCode", parentCode);
