@@ -193,15 +193,21 @@ public class DialogManyTiresErrorNotification extends BaseDialog {
 
   /**
    * A null or empty list is ignored, and the rows already shown stay. The status list is applied
-   * before rows are added.
+   * before rows are added, in the rows' order.
    */
   public void update(List<TirePressureModel> tirePressureModels, List<Integer> statusRefreshList) {
     if (!CollectionUtil.isEmpty(tirePressureModels)) {
       adapter.clear();
-      adapter.updateStatusList(statusRefreshList);
-      // This sorts the caller's list in place, using the natural order of TirePressureModel.
-      Collections.sort(tirePressureModels);
-      adapter.addAll(tirePressureModels);
+      // A sorted copy (natural order of TirePressureModel); each status follows its tire into it,
+      // as the service lists tires in no order and the event's lists stay as posted.
+      List<TirePressureModel> sorted = new ArrayList<>(tirePressureModels);
+      Collections.sort(sorted);
+      List<Integer> statusList = new ArrayList<>();
+      for (TirePressureModel tire : sorted) {
+        statusList.add(statusRefreshList.get(tirePressureModels.indexOf(tire)));
+      }
+      adapter.updateStatusList(statusList);
+      adapter.addAll(sorted);
     }
   }
 
