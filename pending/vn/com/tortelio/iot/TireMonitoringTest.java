@@ -1,0 +1,104 @@
+package vn.com.tortelio.iot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonObject;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.List;
+
+import backend.BackendRule;
+import io.bave.car.R;
+import vn.com.tortelio.carcare.model.response.CarResponse;
+import vn.com.tortelio.cargo.databinding.DialogCcTireErrorNotificationBinding;
+import vn.com.tortelio.core.viewcomponent.BaseActivity;
+import vn.com.tortelio.iot.database.TireSettingDAO;
+import vn.com.tortelio.iot.fragment.IOTTidePressureFragment;
+import vn.com.tortelio.iot.model.response.TirePressureSettingResponse;
+import vn.com.tortelio.iot.service.ScanTirePressureService;
+
+/** Job 58: the background monitor reads two sensors' advertisements and alerts only the wheel past its limit. */
+@RunWith(RobolectricTestRunner.class)
+public class TireMonitoringTest {
+    @Rule
+    public BackendRule server = new BackendRule();
+
+    /**
+     * A sensor's advertisement as the service decodes it: flags, the 0xEEFD service, then manufacturer
+     * data with the sensor's address (bytes 11-16), pressure in 1/10000 bar (17-18) and battery (19-20),
+     * both little endian, and the temperature plus 50 °C (21).
+     */
+    private static byte[] packet(int pressure, int battery, int celsius) {
+        return new byte[]{2, 1, 6, 3, 3, (byte) 0xFD, (byte) 0xEE, 14, (byte) 0xFF, (byte) 0xFD, (byte) 0xEE, 0, 0, 0, 0, 0, 0,
+                (byte) pressure, (byte) (pressure >> 8), (byte) battery, (byte) (battery >> 8), (byte) (celsius + 50)};
+    }
+
+    private void bindSensor(String mac, int wheel) {
+        JsonObject sensor = new JsonObject();
+        sensor.addProperty("vehicle_id", 500);
+        sensor.addProperty("mac_address_sensor", mac);
+        sensor.addProperty("type_active", wheel);
+        sensor.addProperty("status_active", 1);
+        server.backend.store.table("tpms").put(server.backend.store.nextId(), sensor);
+    }
+
+    @Test
+    public void onlyTheHotRearLeftTireIsAlerted() {
+        CarResponse car = Cars.signInWithCar(server, "30A-888.88");
+        bindSensor("AA:BB:CC:DD:EE:01", 1);
+        bindSensor("AA:BB:CC:DD:EE:03", 3);
+        // The limits kept locally (the app's defaults: 0 to 5 bar, 60 °C); no mute left by another test.
+        TireSettingDAO.getInstance().save(new TirePressureSettingResponse());
+        SPUtils.getInstance().remove("io.bave.car.SP_NOTIFICATION_DELAY_TIME_TIDE");
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        Robolectric.buildService(ScanTirePressureService.class).create();
+
+        // The activation dialog's last step loads the car's sensors and hands them to the service.
+        BaseActivity activity = Robolectric.setupActivity(BaseActivity.class);
+        IOTTidePressureFragment dashboard = IOTTidePressureFragment.newInstance(car);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, dashboard).commitNow();
+        dashboard.getView().findViewById(R.id.btnActive).performClick();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View dialog = content.getChildAt(content.getChildCount() - 1);
+        for (int step = 1; step <= 4; step++) {
+            dialog.findViewById(R.id.btnNext).performClick();
+        }
+        BackendRule.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return !shadowOf(adapter).getLeScanCallbacks().isEmpty();
+        });
+
+        BluetoothAdapter.LeScanCallback scan = shadowOf(adapter).getLeScanCallbacks().iterator().next();
+        scan.onLeScan(adapter.getRemoteDevice("AA:BB:CC:DD:EE:01"), -60, packet(23000, 2900, 30));
+        scan.onLeScan(adapter.getRemoteDevice("AA:BB:CC:DD:EE:03"), -60, packet(24000, 2900, 85));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+
+        DialogCcTireErrorNotificationBinding popup = DataBindingUtil.findBinding(
+                content.getChildAt(content.getChildCount() - 1).findViewById(R.id.btn_reject));
+        assertEquals("85", popup.temperatureValue.getText().toString());
+        List<Notification> notifications = shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(1, notifications.size());
+        assertTrue(notifications.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString()
+                .contains(activity.getString(R.string.tire_bottom_left).toLowerCase()));
+    }
+}
