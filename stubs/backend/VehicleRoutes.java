@@ -1,5 +1,6 @@
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -24,6 +25,33 @@ class VehicleRoutes {
         Store s = b.store;
 
         b.route("GET", "vehicle/brands", r -> ok(s.seedList("brands")));
+
+        // The vendor's trouble-code lookup (api.md 1.3, setting dtc.base.url): a plain JSON array,
+        // no envelope, one entry per known code of the comma-separated tc, in the order asked.
+        b.route("GET", "public_html/x/home/GetTroubleCode", r -> {
+            JsonArray found = new JsonArray();
+            for (String code : r.text("tc") == null ? new String[0] : r.text("tc").split(",")) {
+                for (JsonElement e : s.seedList("dtc_codes")) {
+                    JsonObject d = e.getAsJsonObject();
+                    if (strOf(d, "error_code").equalsIgnoreCase(code.trim())) {
+                        JsonObject w = new JsonObject();
+                        w.addProperty("id", String.valueOf(found.size() + 1));
+                        w.addProperty("troublecode", strOf(d, "error_code"));
+                        w.addProperty("title_code", strOf(d, "name"));
+                        w.addProperty("define_code", strOf(d, "describe"));
+                        w.addProperty("symptoms_code", strOf(d, "result"));
+                        w.addProperty("causes_code", strOf(d, "reason"));
+                        w.addProperty("solution_code", strOf(d, "solution"));
+                        w.addProperty("type_code", strOf(d, "level"));
+                        found.add(w);
+                    }
+                }
+            }
+            String key = "dtc/" + r.text("tc");
+            s.files.put(key, Backend.GSON.toJson(found).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            s.fileTypes.put(key, "application/json; charset=utf-8");
+            throw new Backend.FileAnswer(key);
+        });
 
         b.route("POST", "vehicle/create", r -> {
             int memberId = MemberRoutes.known(s, r.member("member_id"));
@@ -76,7 +104,7 @@ class VehicleRoutes {
             if (r.integer("year") != null) {
                 car.addProperty("year", r.integer("year"));
             }
-            if (r.integer("variant_id") != null) {
+            if (r.integer("variant_id") != null || r.integer("model_id") != null && r.integer("model_id") != intOf(car, "model_id")) {
                 setVariant(s, car, r.integer("brand_id"), r.integer("model_id"), r.integer("variant_id"));
             }
             if ("true".equals(r.text("main"))) {
@@ -158,6 +186,20 @@ class VehicleRoutes {
     static void setVariant(Store s, JsonObject car, Integer brandId, Integer modelId, Integer variantId) {
         for (JsonElement b : s.seedList("brands")) {
             for (JsonElement m : b.getAsJsonObject().getAsJsonArray("lst_model")) {
+                // No variant (it is optional on the forms): brand and model alone.
+                if (variantId == null && modelId != null && modelId == intOf(m.getAsJsonObject(), "id")
+                        && (brandId == null || brandId == intOf(b.getAsJsonObject(), "id"))) {
+                    car.addProperty("brand_id", intOf(b.getAsJsonObject(), "id"));
+                    car.addProperty("brand_name", strOf(b.getAsJsonObject(), "name"));
+                    car.addProperty("model_id", modelId);
+                    car.addProperty("model_name", strOf(m.getAsJsonObject(), "name"));
+                    car.remove("variant_id");
+                    car.remove("variant_name");
+                    if (!car.has("name")) {
+                        car.addProperty("name", strOf(b.getAsJsonObject(), "name") + " " + strOf(m.getAsJsonObject(), "name"));
+                    }
+                    return;
+                }
                 for (JsonElement v : m.getAsJsonObject().getAsJsonArray("lst_variant")) {
                     JsonObject brand = b.getAsJsonObject(), model = m.getAsJsonObject(), variant = v.getAsJsonObject();
                     if (variantId != null && variantId == intOf(variant, "vehicle_gen_id")

@@ -74,7 +74,7 @@ public class CarCareWarningListActivity extends BaseActivity implements BaseRecy
             dtc = dtc.replaceFirst(",", "");
             stringBuilder = new StringBuilder(dtc);
         }
-        String url = String.format("http://iot.vendor.example/public_html/x/home/GetTroubleCode?tc=%s", stringBuilder.toString());
+        String url = String.format(System.getProperty("dtc.base.url", "http://iot.vendor.example/") + "public_html/x/home/GetTroubleCode?tc=%s", stringBuilder.toString());
 
         ApiService carService = MyApplication.with(this).getApiService();
         new MyApi<>(carService.getWarningList(url))
