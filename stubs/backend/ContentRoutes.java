@@ -72,7 +72,17 @@ class ContentRoutes {
             GarageRoutes.copy(o, v, "package_id:id", "package_price_id", "type", "service_code:code", "service_name:name");
             o.addProperty("member_id", member == null ? 0 : member);
             o.addProperty("diagnose_id", 0);
-            o.add("list_media", new JsonArray());
+            JsonArray media = new JsonArray();
+            if (a.has("media")) {
+                for (JsonElement path : a.getAsJsonArray("media")) {
+                    JsonObject m = new JsonObject();
+                    m.addProperty("id", media.size() + 1);
+                    m.addProperty("path", path.getAsString());
+                    m.addProperty("type", path.getAsString().endsWith(".mp4") ? "video" : "image");
+                    media.add(m);
+                }
+            }
+            o.add("list_media", media);
             GarageRoutes.copy(line, v, "id", "name", "description", "total_service", "type", "member_liked", "package_price_id", "code",
                     "price:total_price", "amountTaskPrice:total_task_price", "promotion:hasDiscount");
             line.addProperty("pack_active", "active".equals(strOf(g, "status")));
