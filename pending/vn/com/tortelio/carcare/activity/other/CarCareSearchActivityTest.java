@@ -1,0 +1,49 @@
+package vn.com.tortelio.carcare.activity.other;
+
+
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.databinding.DataBindingUtil;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendRule;
+import io.bave.car.R;
+import vn.com.tortelio.cargo.databinding.ActivityCcSearchBinding;
+
+/** Job 20: the older search, by package, garage and service; a word nothing matches says so. */
+@RunWith(RobolectricTestRunner.class)
+public class CarCareSearchActivityTest {
+    @Rule public BackendRule server = new BackendRule();
+
+    @Test
+    public void searchesThreeWays() {
+        server.signIn("0907654338");
+        CarCareSearchActivity a = Robolectric.buildActivity(CarCareSearchActivity.class).setup().get();
+        ActivityCcSearchBinding b = DataBindingUtil.findBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
+        b.edtSearch.setText("bảo dưỡng");
+        b.edtSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        BackendRule.idleUntil(() -> b.packList.getAdapter().getItemCount() >= 2);
+
+        b.edtSearch.setText("garage");
+        b.typeGara.performClick();
+        BackendRule.idleUntil(() -> b.garaList.getAdapter().getItemCount() == 4);
+
+        String garages = b.resultCount.getText().toString();
+        b.edtSearch.setText("thay");
+        b.typeService.performClick();
+        BackendRule.idleUntil(() -> !garages.equals(b.resultCount.getText().toString()));
+        assertTrue(b.resultCount.getText().toString().endsWith(a.getString(R.string.find_x_result)));
+
+        b.edtSearch.setText("xyzxyz");
+        b.typeService.performClick();
+        BackendRule.idleUntil(() -> a.getString(R.string.no_result).equals(b.resultCount.getText().toString()));
+    }
+}

@@ -1,0 +1,68 @@
+package vn.com.tortelio.carcare.fragment.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendRule;
+import vn.com.tortelio.carcare.activity.gara.CarCareGaraDetailActivity;
+import vn.com.tortelio.carcare.activity.other.CarCareListPlaceActivity;
+import vn.com.tortelio.carcare.model.response.GaraResponse;
+import vn.com.tortelio.cargo.databinding.ActivityCcGaraListBinding;
+import vn.com.tortelio.core.viewcomponent.BaseActivity;
+
+/** Job 32: my two garages, searched by name, opened and shown on the map; a name none has shows the empty text. */
+@RunWith(RobolectricTestRunner.class)
+public class CarCareGaraListFragmentTest {
+    @Rule public BackendRule server = new BackendRule();
+
+    @Test
+    public void listsSearchesAndOpensMyGarages() {
+        int member = server.signIn("0907654331").realmGet$memberId();
+        link(member, 1);
+        link(member, 3);
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        CarCareGaraListFragment fragment = new CarCareGaraListFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ActivityCcGaraListBinding b = DataBindingUtil.getBinding(fragment.getView());
+        BackendRule.idleUntil(() -> b.rvList.getAdapter().getItemCount() == 2);
+
+        b.edtSearch.setText("cầu giấy");
+        b.edtSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        BackendRule.idleUntil(() -> b.rvList.getAdapter().getItemCount() == 1);
+        b.rvList.measure(0, 0);
+        b.rvList.layout(0, 0, 10000, 10000);
+        b.rvList.getChildAt(0).performClick();
+        Intent detail = shadowOf(host).getNextStartedActivity();
+        assertEquals(CarCareGaraDetailActivity.class.getName(), detail.getComponent().getClassName());
+        GaraResponse garage = detail.getBundleExtra(BaseActivity.BUNDLE_KEY).getParcelable("GARA_DATA");
+        assertEquals("Garage Cầu Giấy", garage.name);
+
+        b.btnMap.performClick();
+        assertEquals(CarCareListPlaceActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+
+        b.edtSearch.setText("không có");
+        b.edtSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        BackendRule.idleUntil(() -> b.tvNoResult.getVisibility() == View.VISIBLE);
+    }
+
+    private void link(int member, int garage) {
+        JsonObject l = new JsonObject();
+        l.addProperty("member_id", member);
+        l.addProperty("garage_id", garage);
+        server.backend.store.table("my_garages").put(server.backend.store.nextId(), l);
+    }
+}
