@@ -44,7 +44,7 @@ class GarageRoutes {
                         && matches(g, name, "name", "address", "code")
                         && (brand == null || ints(g, "brands").contains(Integer.valueOf(brand)))
                         && (province == null || province.equals(strOf(g, "province_id")))
-                        && (categ == null || PackageRoutes.offered(s, g).stream().anyMatch(p -> intOf(p, "catalog_id") == categ))
+                        && (categ == null || categ <= 0 || PackageRoutes.offered(s, g).stream().anyMatch(p -> intOf(p, "catalog_id") == categ))
                         && (!open || openAt(g, LocalTime.now(ZONE)))
                         && (hour == null || openAt(g, LocalTime.of(Math.max(0, Math.min(23, hour)), 0)))) {
                     list.add(v);

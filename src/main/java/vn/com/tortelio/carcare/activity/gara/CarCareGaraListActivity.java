@@ -261,7 +261,7 @@ public class CarCareGaraListActivity extends BaseActivity{
 
         ApiService apiService = MyApplication.with(this).getApiService();
         new MyApi<BaseListResult<GaraResponse>>(
-                apiService.searchGaraList(memberId, distance, latitude, longitude, null, null, keySearch, isOpening, categoryId, sortType, null, page, pageSize)
+                apiService.searchGaraList(memberId, distance, latitude, longitude, categoryId, null, keySearch, isOpening, null, sortType, null, page, pageSize)
         ).call(new MyApi.RequestCallBack<BaseListResult<GaraResponse>>() {
             @Override
             public void onSuccess(BaseListResult<GaraResponse> result) {
