@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import backend.BackendRule;
 import io.bave.car.R;
@@ -34,7 +33,6 @@ import vn.com.tortelio.core.viewcomponent.BaseActivity;
  * offers shows the empty state. Job 37: roadside support near me.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DeviceLocation.class, instrumentedPackages = "com.google.android.gms.location")
 public class NearbyGaragesTest {
     @Rule public BackendRule server = new BackendRule();
 

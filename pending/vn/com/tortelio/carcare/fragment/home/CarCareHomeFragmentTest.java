@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import backend.BackendRule;
 import io.bave.car.R;
@@ -31,7 +30,6 @@ import vn.com.tortelio.cargo.activity.MainActivity;
  * my car. Job 15: the "check car" entry opens its page.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DeviceLocation.class, instrumentedPackages = "com.google.android.gms.location")
 public class CarCareHomeFragmentTest {
     @Rule public BackendRule server = new BackendRule();
 

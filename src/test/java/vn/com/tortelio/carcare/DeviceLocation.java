@@ -7,20 +7,9 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 
-import com.google.android.gms.location.FusedLocationProviderClient;
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
-
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
-/**
- * The device's position for tests: Google's fused location needs Play services, which the test
- * device has not, so this shadow answers its last location with the platform's last GPS fix.
- * Use with {@code @Config(shadows = DeviceLocation.class, instrumentedPackages = "com.google.android.gms.location")}.
- */
-@Implements(FusedLocationProviderClient.class)
+/** The device's position for tests, read by the fused-location stand-in from the platform's passive provider. */
 public class DeviceLocation {
 
     /** Grants location, turns GPS on and puts the device at this point. */
@@ -33,12 +22,6 @@ public class DeviceLocation {
         fix.setTime(System.currentTimeMillis());
         LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-    }
-
-    @Implementation
-    protected Task<Location> getLastLocation() {
-        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        return Tasks.forResult(manager.getLastKnownLocation(LocationManager.GPS_PROVIDER));
+        shadowOf(manager).setLastKnownLocation(LocationManager.PASSIVE_PROVIDER, fix);
     }
 }
