@@ -47,8 +47,10 @@ for d in "$T"/aar/*/; do
   [ -n "$p" ] && pkgs="$pkgs:$p"
   [ -d "$d/res" ] && resdirs+=(-S "$d/res")
 done
-assets=()
-[ -d src/main/assets ] && assets=(-A src/main/assets)
+# The app's assets and the AARs' (libphonenumber's metadata...), merged as Gradle does.
+rm -rf "$T/merged-assets"; mkdir -p "$T/merged-assets"
+for d in "$T"/aar/*/assets src/main/assets; do [ -d "$d" ] && cp -r "$d/." "$T/merged-assets/"; done
+assets=(-A "$T/merged-assets")
 rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
 { aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${resdirs[@]}" "${assets[@]}" \
   -I "$FRAMEWORK" -J "$T/generated-sources/r" -F "$T/resources.ap_" --extra-packages "$pkgs" 2>&1; } \
@@ -69,5 +71,5 @@ mkdir -p "$T/test-classes/com/android/tools"
   echo "android_merged_manifest=$PWD/src/main/AndroidManifest.xml"
   echo "android_resource_apk=$PWD/$T/resources.ap_"
   echo "android_custom_package=io.bave.car"
-  if [ -d src/main/assets ]; then echo "android_merged_assets=$PWD/src/main/assets"; fi
+  echo "android_merged_assets=$PWD/$T/merged-assets"
 } > "$T/test-classes/com/android/tools/test_config.properties"
