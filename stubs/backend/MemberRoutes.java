@@ -78,7 +78,9 @@ class MemberRoutes {
                 }
             } else {
                 Long verified = phone == null ? null : s.verifiedPhones.remove(phone);
-                if (verified == null || verified + VERIFIED_TTL_MS < System.currentTimeMillis()) {
+                // The launcher logs the stored member in again with the key it kept.
+                boolean again = m != null && r.caller != null && r.caller == intOf(m, "member_id");
+                if (!again && (verified == null || verified + VERIFIED_TTL_MS < System.currentTimeMillis())) {
                     throw refuse("Please verify your phone number first");
                 }
                 if (m == null) {
