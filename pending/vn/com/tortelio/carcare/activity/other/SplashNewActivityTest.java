@@ -1,0 +1,127 @@
+package vn.com.tortelio.carcare.activity.other;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
+import android.widget.TextView;
+
+import com.facebook.internal.CallbackManagerImpl;
+import com.google.gson.JsonObject;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import backend.BackendRule;
+import io.bave.car.R;
+import vn.com.tortelio.carcare.activity.car.CarCareCreateCarInformationActivity;
+import vn.com.tortelio.carcare.activity.user.LoginPhoneActivity;
+import vn.com.tortelio.cargo.activity.MainActivity;
+import vn.com.tortelio.cargo.model.UserResponse;
+import vn.com.tortelio.cargo.util.SharePrefUtils;
+import vn.com.tortelio.core.activity.acount.SetFullNameActivity;
+
+/**
+ * Job 1: the launcher asks for location, then shows the log-in panel, or logs the stored member in
+ * again and routes to create-car, set-name or the main screen. Job 4: social sign-in answers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashNewActivityTest {
+    @Rule public BackendRule server = new BackendRule();
+
+    /** Starts the launcher; after its logo it asks for location, which the user allows. */
+    private SplashNewActivity start() {
+        SplashNewActivity splash = Robolectric.buildActivity(SplashNewActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        String[] asked = shadowOf(splash).getLastRequestedPermission().permissions;
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked[0]);
+        splash.onRequestPermissionsResult(99, asked, new int[]{PackageManager.PERMISSION_GRANTED});
+        // The high-accuracy location dialog (request 1) is answered.
+        splash.onActivityResult(1, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return splash;
+    }
+
+    /** A member who logged in earlier: stored user, phone and key, and the given name and cars. */
+    private void stored(String fullName, boolean car) {
+        UserResponse user = server.signIn("84912345678");
+        JsonObject m = server.backend.store.members.get(user.memberId);
+        m.addProperty("full_name", fullName);
+        if (car) {
+            JsonObject v = new JsonObject();
+            v.addProperty("id", 700);
+            v.addProperty("member_id", user.memberId);
+            v.addProperty("plate", "30A-12345");
+            v.addProperty("main", true);
+            server.backend.store.vehicles.put(700, v);
+        }
+        SharePrefUtils prefs = SharePrefUtils.getInstance(RuntimeEnvironment.getApplication());
+        prefs.setMobilePhone("84912345678");
+        prefs.saveAuthenKey(user.authenKey);
+    }
+
+    private String next(SplashNewActivity splash) {
+        BackendRule.idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        return shadowOf(splash).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void newUserGetsLogInPanel() {
+        SplashNewActivity splash = start();
+        assertTrue(splash.findViewById(R.id.layoutLogin).isShown());
+        splash.findViewById(R.id.btnLoginPhone).performClick();
+        assertEquals(LoginPhoneActivity.class.getName(),
+                shadowOf(splash).peekNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void storedMemberRoutedByCarAndName() {
+        stored("An", true);
+        assertEquals(MainActivity.class.getName(), next(start()));
+    }
+
+    @Test
+    public void verifiedPhoneLogsInAndStoresKey() {
+        SplashNewActivity splash = start();
+        splash.findViewById(R.id.btnLoginPhone).performClick();
+        server.backend.store.verifiedPhones.put("84912345678", System.currentTimeMillis());
+        shadowOf(splash).receiveResult(shadowOf(splash).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("app.result.phone.number", "+84912345678"));
+        // A new member has no car yet.
+        assertEquals(CarCareCreateCarInformationActivity.class.getName(), next(splash));
+        String key = SharePrefUtils.getInstance(splash).loadAuthenKey();
+        assertEquals(server.backend.store.memberByPhone("84912345678").get("member_id").getAsInt(),
+                (int) server.backend.store.tokens.get(key));
+    }
+
+    @Test
+    public void storedMemberWithoutNameSetsIt() {
+        stored(null, true);
+        assertEquals(SetFullNameActivity.class.getName(), next(start()));
+    }
+
+    /** Job 4: a Google or a Facebook sign-in that ends cancelled leaves the log-in panel with a note. */
+    @Test
+    public void cancelledSocialSignIn() {
+        SplashNewActivity splash = start();
+        splash.onActivityResult(1001, Activity.RESULT_CANCELED, null);
+        splash.onActivityResult(CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode(), Activity.RESULT_CANCELED, null);
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals(splash.getString(R.string.login_fail), ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
+        assertTrue(splash.findViewById(R.id.layoutLogin).isShown());
+    }
+}

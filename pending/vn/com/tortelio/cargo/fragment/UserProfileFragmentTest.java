@@ -1,0 +1,138 @@
+package vn.com.tortelio.cargo.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendRule;
+import vn.com.tortelio.carcare.activity.other.SplashNewActivity;
+import vn.com.tortelio.carcare.fragment.profile.AppInfoFragment;
+import vn.com.tortelio.carcare.fragment.profile.ProfileStackFragment;
+import vn.com.tortelio.cargo.activity.MainActivity;
+import vn.com.tortelio.cargo.databinding.FragmentUserProfileBinding;
+import vn.com.tortelio.cargo.realm.RealmUser;
+
+/**
+ * The profile tab: my card or the log-in prompt (job 6), garage invite code and inviter phone
+ * (job 8), log out (job 9) and the app-info page (job 11).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserProfileFragmentTest {
+    @Rule public BackendRule server = new BackendRule();
+    private MainActivity main;
+
+    private ProfileStackFragment stack() {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ProfileStackFragment) {
+                return (ProfileStackFragment) f;
+            }
+        }
+        return null;
+    }
+
+    private UserProfileFragment profile() {
+        ProfileStackFragment stack = stack();
+        return stack == null ? null : (UserProfileFragment) stack.getChildFragmentManager().findFragmentByTag("UserProfileFragment");
+    }
+
+    /** Opens the main screen on the profile tab and waits for the profile to load. */
+    private FragmentUserProfileBinding open() {
+        Bundle bundle = new Bundle();
+        bundle.putInt("position", 4);
+        main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("BUNDLE_KEY", bundle)).setup().get();
+        BackendRule.idleUntil(() -> profile() != null && profile().getView() != null);
+        return DataBindingUtil.findBinding(profile().getView());
+    }
+
+    private int signIn(String name) {
+        int id = server.signIn("84912345678").memberId;
+        server.backend.store.members.get(id).addProperty("full_name", name);
+        JsonObject car = new JsonObject();
+        car.addProperty("id", 700);
+        car.addProperty("member_id", id);
+        car.addProperty("plate", "30A-12345");
+        car.addProperty("main", true);
+        server.backend.store.vehicles.put(700, car);
+        return id;
+    }
+
+    @Test
+    public void showsMemberAndCar() {
+        signIn("Lê Hoa");
+        FragmentUserProfileBinding b = open();
+        BackendRule.idleUntil(() -> "Lê Hoa".contentEquals(b.tvName.getText()) && b.clCarPrimary.isShown());
+        assertEquals("84912345678", b.tvEmail.getText().toString());
+        assertEquals("30A-12345", b.carNumber.getText().toString());
+        assertFalse(b.rlLogin.isShown());
+    }
+
+    @Test
+    public void anonymousGetsLogInPrompt() {
+        FragmentUserProfileBinding b = open();
+        assertTrue(b.rlLogin.isShown());
+        b.btnLogin.performClick();
+        assertEquals(SplashNewActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void redeemsGarageCodeAndInviterPhone() {
+        server.signIn("84907654321");
+        int id = signIn("Lê Hoa");
+        FragmentUserProfileBinding b = open();
+        b.inputRedeem.setText("Garage");
+        BackendRule.idleUntil(() -> b.inputRedeem.getAdapter() != null && b.inputRedeem.getAdapter().getCount() == 2);
+        // The list comes reversed: "Garage Quan 1" first.
+        b.inputRedeem.getAdapter().getView(0, null, b.layoutInputRedeem).performClick();
+        b.btnInviteCode.performClick();
+        JsonObject me = server.backend.store.members.get(id);
+        BackendRule.idleUntil(() -> me.has("invite_code"));
+        assertEquals("GR002", me.get("invite_code").getAsString());
+
+        b.edtInvitePhone.setText("0907654321");
+        b.btnInvitePhone.performClick();
+        BackendRule.idleUntil(() -> me.has("introduce_member_phone"));
+        assertEquals("84907654321", me.get("introduce_member_phone").getAsString());
+    }
+
+    @Test
+    public void logsOut() {
+        signIn("Lê Hoa");
+        FragmentUserProfileBinding b = open();
+        String key = server.backend.store.tokens.keySet().iterator().next();
+        b.btnLogout.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals(SplashNewActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(-1, (int) RealmUser.getInstance().getUser().memberId);
+        BackendRule.idleUntil(() -> !server.backend.store.tokens.containsKey(key));
+    }
+
+    @Test
+    public void appInfoPageOpensAndCloses() {
+        FragmentUserProfileBinding b = open();
+        b.acInfomation.performClick();
+        BackendRule.idleUntil(() -> "AppInfoFragment".equals(stack().getCurrentTag()));
+        View info = stack().getChildFragmentManager().findFragmentByTag("AppInfoFragment").getView();
+        info.findViewById(io.bave.car.R.id.btnHome).performClick();
+        BackendRule.idleUntil(() -> "UserProfileFragment".equals(stack().getCurrentTag()));
+        assertNull(stack().getChildFragmentManager().findFragmentByTag("AppInfoFragment"));
+    }
+}

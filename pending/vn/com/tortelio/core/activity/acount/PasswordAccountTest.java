@@ -1,0 +1,103 @@
+package vn.com.tortelio.core.activity.acount;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.telephony.TelephonyManager;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendRule;
+import backend.Store;
+import io.bave.car.R;
+import vn.com.tortelio.cargo.activity.MainActivity;
+import vn.com.tortelio.cargo.model.UserResponse;
+import vn.com.tortelio.cargo.realm.RealmUser;
+
+/** Job 10: the password account: log in with phone and password, register, forgot and reset password. */
+@RunWith(RobolectricTestRunner.class)
+public class PasswordAccountTest {
+    @Rule public BackendRule server = new BackendRule();
+
+    @Before
+    public void inVietnam() {
+        shadowOf((TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE))
+                .setSimCountryIso("vn");
+    }
+
+    @Test
+    public void registers() {
+        RegisterActivity screen = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        ((EditText) screen.findViewById(R.id.phone)).setText("0912345678");
+        ((EditText) screen.findViewById(R.id.password)).setText("secret1");
+        ((EditText) screen.findViewById(R.id.repassword)).setText("secret2");
+        screen.findViewById(R.id.btnSignIn).performClick();
+        assertTrue(screen.findViewById(R.id.errRePass).isShown());
+        assertNull(server.backend.store.memberByPhone("84912345678"));
+
+        ((EditText) screen.findViewById(R.id.repassword)).setText("secret1");
+        screen.findViewById(R.id.btnSignIn).performClick();
+        BackendRule.idleUntil(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        UserResponse user = shadowOf(screen).getResultIntent().getParcelableExtra("user");
+        assertEquals(Store.hash("84912345678:secret1"), server.backend.store.passwords.get(user.memberId));
+    }
+
+    private static Intent next(Activity a) {
+        BackendRule.idleUntil(() -> shadowOf(a).peekNextStartedActivity() != null);
+        return shadowOf(a).getNextStartedActivity();
+    }
+
+    @Test
+    public void logsInWithPassword() {
+        int id = server.signIn("84912345678").memberId;
+        RealmUser.getInstance().deleteAll();
+        server.backend.store.passwords.put(id, Store.hash("84912345678:secret1"));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.phone)).setText("0912345678");
+        ((EditText) login.findViewById(R.id.password)).setText("wrong12");
+        login.findViewById(R.id.btnLogin).performClick();
+        BackendRule.idleUntil(() -> login.findViewById(R.id.btnLogin).isEnabled());
+        assertEquals("Wrong phone number or password", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
+
+        ((EditText) login.findViewById(R.id.password)).setText("secret1");
+        login.findViewById(R.id.btnLogin).performClick();
+        assertEquals(MainActivity.class.getName(), next(login).getComponent().getClassName());
+        assertEquals(id, (int) RealmUser.getInstance().getUser().memberId);
+    }
+
+    @Test
+    public void resetsForgottenPassword() {
+        int id = server.signIn("84912345678").memberId;
+        ForgetPasswordActivity forget = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
+        ((EditText) forget.findViewById(R.id.phone)).setText("0912345678");
+        forget.findViewById(R.id.btnSend).performClick();
+        Intent verifyIntent = next(forget);
+
+        ForgetPasswordVerifyOTPActivity verify = Robolectric.buildActivity(ForgetPasswordVerifyOTPActivity.class, verifyIntent).setup().get();
+        ((TextView) verify.findViewById(R.id.otpView)).setText(server.backend.store.otps.get("84912345678")[0]);
+        verify.findViewById(R.id.btnDone).performClick();
+        Intent resetIntent = next(verify);
+
+        ResetPasswordActivity reset = Robolectric.buildActivity(ResetPasswordActivity.class, resetIntent).setup().get();
+        ((EditText) reset.findViewById(R.id.password)).setText("secret9");
+        ((EditText) reset.findViewById(R.id.repassword)).setText("secret9");
+        reset.findViewById(R.id.btnSignIn).performClick();
+        assertEquals("vn.com.tortelio.carcare.activity.other.SplashNewActivity", next(reset).getComponent().getClassName());
+        assertEquals(Store.hash("84912345678:secret9"), server.backend.store.passwords.get(id));
+    }
+}
