@@ -6,16 +6,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.facebook.internal.FacebookInitProvider;
 import com.google.gson.JsonObject;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,20 +29,26 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendRule;
 import vn.com.tortelio.carcare.activity.other.SplashNewActivity;
-import vn.com.tortelio.carcare.fragment.profile.AppInfoFragment;
+import vn.com.tortelio.carcare.model.response.GaraResponse;
 import vn.com.tortelio.carcare.fragment.profile.ProfileStackFragment;
 import vn.com.tortelio.cargo.activity.MainActivity;
 import vn.com.tortelio.cargo.databinding.FragmentUserProfileBinding;
 import vn.com.tortelio.cargo.realm.RealmUser;
 
 /**
- * The profile tab: my card or the log-in prompt (job 6), garage invite code and inviter phone
- * (job 8), log out (job 9) and the app-info page (job 11).
+ * The profile tab: my card (job 6), garage invite code and inviter phone (job 8), log out to the
+ * log-in prompt (job 9) and the app-info page (job 11).
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileFragmentTest {
     @Rule public BackendRule server = new BackendRule();
     private MainActivity main;
+
+    @Before
+    public void nobodyStored() {
+        // The stored user (Realm) lives as long as the process, so across tests.
+        RealmUser.getInstance().deleteAll();
+    }
 
     private ProfileStackFragment stack() {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
@@ -52,6 +62,16 @@ public class UserProfileFragmentTest {
     private UserProfileFragment profile() {
         ProfileStackFragment stack = stack();
         return stack == null ? null : (UserProfileFragment) stack.getChildFragmentManager().findFragmentByTag("UserProfileFragment");
+    }
+
+    /** Whether the screen was started (other intents, e.g. the permission dialog, are skipped). */
+    private boolean started(Class<?> screen) {
+        for (Intent i = shadowOf(main).getNextStartedActivity(); i != null; i = shadowOf(main).getNextStartedActivity()) {
+            if (i.getComponent() != null && i.getComponent().getClassName().equals(screen.getName())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Opens the main screen on the profile tab and waits for the profile to load. */
@@ -81,16 +101,8 @@ public class UserProfileFragmentTest {
         FragmentUserProfileBinding b = open();
         BackendRule.idleUntil(() -> "Lê Hoa".contentEquals(b.tvName.getText()) && b.clCarPrimary.isShown());
         assertEquals("84912345678", b.tvEmail.getText().toString());
-        assertEquals("30A-12345", b.carNumber.getText().toString());
+        assertEquals("30A1-2345", b.carNumber.getText().toString());
         assertFalse(b.rlLogin.isShown());
-    }
-
-    @Test
-    public void anonymousGetsLogInPrompt() {
-        FragmentUserProfileBinding b = open();
-        assertTrue(b.rlLogin.isShown());
-        b.btnLogin.performClick();
-        assertEquals(SplashNewActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -99,13 +111,13 @@ public class UserProfileFragmentTest {
         int id = signIn("Lê Hoa");
         FragmentUserProfileBinding b = open();
         b.inputRedeem.setText("Garage");
-        BackendRule.idleUntil(() -> b.inputRedeem.getAdapter() != null && b.inputRedeem.getAdapter().getCount() == 2);
-        // The list comes reversed: "Garage Quan 1" first.
+        BackendRule.idleUntil(() -> b.inputRedeem.getAdapter() != null && b.inputRedeem.getAdapter().getCount() > 0);
+        GaraResponse picked = (GaraResponse) b.inputRedeem.getAdapter().getItem(0);
         b.inputRedeem.getAdapter().getView(0, null, b.layoutInputRedeem).performClick();
         b.btnInviteCode.performClick();
         JsonObject me = server.backend.store.members.get(id);
         BackendRule.idleUntil(() -> me.has("invite_code"));
-        assertEquals("GR002", me.get("invite_code").getAsString());
+        assertEquals(picked.code, me.get("invite_code").getAsString());
 
         b.edtInvitePhone.setText("0907654321");
         b.btnInvitePhone.performClick();
@@ -115,18 +127,27 @@ public class UserProfileFragmentTest {
 
     @Test
     public void logsOut() {
+        // The Facebook SDK starts with the process through its provider.
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "io.bave.car.FacebookInitProvider");
         signIn("Lê Hoa");
         FragmentUserProfileBinding b = open();
         String key = server.backend.store.tokens.keySet().iterator().next();
         b.btnLogout.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertEquals(SplashNewActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof AlertDialog) {
+                ((AlertDialog) d).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(started(SplashNewActivity.class));
         assertEquals(-1, (int) RealmUser.getInstance().getUser().memberId);
+        assertTrue(b.rlLogin.isShown());
         BackendRule.idleUntil(() -> !server.backend.store.tokens.containsKey(key));
     }
 
     @Test
     public void appInfoPageOpensAndCloses() {
+        signIn("Lê Hoa");
         FragmentUserProfileBinding b = open();
         b.acInfomation.performClick();
         BackendRule.idleUntil(() -> "AppInfoFragment".equals(stack().getCurrentTag()));

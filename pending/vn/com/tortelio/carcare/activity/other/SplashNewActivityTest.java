@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.facebook.internal.CallbackManagerImpl;
 import com.google.gson.JsonObject;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,7 @@ import vn.com.tortelio.carcare.activity.car.CarCareCreateCarInformationActivity;
 import vn.com.tortelio.carcare.activity.user.LoginPhoneActivity;
 import vn.com.tortelio.cargo.activity.MainActivity;
 import vn.com.tortelio.cargo.model.UserResponse;
+import vn.com.tortelio.cargo.realm.RealmUser;
 import vn.com.tortelio.cargo.util.SharePrefUtils;
 import vn.com.tortelio.core.activity.acount.SetFullNameActivity;
 
@@ -42,12 +44,19 @@ import vn.com.tortelio.core.activity.acount.SetFullNameActivity;
 public class SplashNewActivityTest {
     @Rule public BackendRule server = new BackendRule();
 
+    @Before
+    public void nobodyStored() {
+        // The stored user (Realm) lives as long as the process, so across tests.
+        RealmUser.getInstance().deleteAll();
+    }
+
     /** Starts the launcher; after its logo it asks for location, which the user allows. */
     private SplashNewActivity start() {
         SplashNewActivity splash = Robolectric.buildActivity(SplashNewActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        String[] asked = shadowOf(splash).getLastRequestedPermission().permissions;
+        String[] asked = shadowOf(splash).getLastRequestedPermission().requestedPermissions;
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked[0]);
+        shadowOf(splash).getNextStartedActivity(); // the permission dialog
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked[0]);
         splash.onRequestPermissionsResult(99, asked, new int[]{PackageManager.PERMISSION_GRANTED});
         // The high-accuracy location dialog (request 1) is answered.
@@ -99,7 +108,7 @@ public class SplashNewActivityTest {
         SplashNewActivity splash = start();
         splash.findViewById(R.id.btnLoginPhone).performClick();
         server.backend.store.verifiedPhones.put("84912345678", System.currentTimeMillis());
-        shadowOf(splash).receiveResult(shadowOf(splash).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+        shadowOf(splash).receiveResult(shadowOf(splash).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().putExtra("app.result.phone.number", "+84912345678"));
         // A new member has no car yet.
         assertEquals(CarCareCreateCarInformationActivity.class.getName(), next(splash));
