@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.location.LocationManager;
 import android.os.Looper;
 
 import android.widget.TextView;
@@ -50,8 +52,13 @@ public class SplashNewActivityTest {
         RealmUser.getInstance().deleteAll();
     }
 
-    /** Starts the launcher; after its logo it asks for location, which the user allows. */
-    private SplashNewActivity start() {
+    /**
+     * Starts the launcher; after its logo it asks for location, which the user allows. With
+     * location services off it then opens the location settings (request 1), and the user comes back.
+     */
+    private SplashNewActivity start(boolean locationOn) {
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, locationOn);
         SplashNewActivity splash = Robolectric.buildActivity(SplashNewActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         String[] asked = shadowOf(splash).getLastRequestedPermission().requestedPermissions;
@@ -59,8 +66,11 @@ public class SplashNewActivityTest {
         shadowOf(splash).getNextStartedActivity(); // the permission dialog
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked[0]);
         splash.onRequestPermissionsResult(99, asked, new int[]{PackageManager.PERMISSION_GRANTED});
-        // The high-accuracy location dialog (request 1) is answered.
-        splash.onActivityResult(1, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!locationOn) {
+            assertEquals(1, shadowOf(splash).getLastIntentSenderRequest().requestCode);
+            splash.onActivityResult(1, Activity.RESULT_OK, null);
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return splash;
     }
@@ -90,7 +100,7 @@ public class SplashNewActivityTest {
 
     @Test
     public void newUserGetsLogInPanel() {
-        SplashNewActivity splash = start();
+        SplashNewActivity splash = start(false);
         assertTrue(splash.findViewById(R.id.layoutLogin).isShown());
         splash.findViewById(R.id.btnLoginPhone).performClick();
         assertEquals(LoginPhoneActivity.class.getName(),
@@ -100,12 +110,12 @@ public class SplashNewActivityTest {
     @Test
     public void storedMemberRoutedByCarAndName() {
         stored("An", true);
-        assertEquals(MainActivity.class.getName(), next(start()));
+        assertEquals(MainActivity.class.getName(), next(start(true)));
     }
 
     @Test
     public void verifiedPhoneLogsInAndStoresKey() {
-        SplashNewActivity splash = start();
+        SplashNewActivity splash = start(true);
         splash.findViewById(R.id.btnLoginPhone).performClick();
         server.backend.store.verifiedPhones.put("84912345678", System.currentTimeMillis());
         shadowOf(splash).receiveResult(shadowOf(splash).getNextStartedActivity(), Activity.RESULT_OK,
@@ -120,13 +130,13 @@ public class SplashNewActivityTest {
     @Test
     public void storedMemberWithoutNameSetsIt() {
         stored(null, true);
-        assertEquals(SetFullNameActivity.class.getName(), next(start()));
+        assertEquals(SetFullNameActivity.class.getName(), next(start(true)));
     }
 
     /** Job 4: a Google or a Facebook sign-in that ends cancelled leaves the log-in panel with a note. */
     @Test
     public void cancelledSocialSignIn() {
-        SplashNewActivity splash = start();
+        SplashNewActivity splash = start(true);
         splash.onActivityResult(1001, Activity.RESULT_CANCELED, null);
         splash.onActivityResult(CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode(), Activity.RESULT_CANCELED, null);
         assertEquals(2, ShadowToast.shownToastCount());
