@@ -78,7 +78,9 @@ class MemberRoutes {
                 }
             } else {
                 Long verified = phone == null ? null : s.verifiedPhones.remove(phone);
-                if (verified == null || verified + VERIFIED_TTL_MS < System.currentTimeMillis()) {
+                // The launcher logs the stored member in again with the key it kept.
+                boolean again = m != null && r.caller != null && r.caller == intOf(m, "member_id");
+                if (!again && (verified == null || verified + VERIFIED_TTL_MS < System.currentTimeMillis())) {
                     throw refuse("Please verify your phone number first");
                 }
                 if (m == null) {
@@ -177,6 +179,10 @@ class MemberRoutes {
             int id = known(s, r.member("new_member_id"));
             JsonObject m = s.members.get(id);
             String phone = phone(r.text("introduce_member_phone"));
+            // The phone is typed as the user dials it: a leading 0 stands for the country code 84.
+            if (phone != null && phone.startsWith("0")) {
+                phone = "84" + phone.substring(1);
+            }
             JsonObject inviter = phone == null ? null : s.memberByPhone(phone);
             if (inviter == null || intOf(inviter, "member_id") == id) {
                 throw refuse("No other member has this phone number", false);
