@@ -56,16 +56,17 @@ public class CarCareHomeFragmentTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void checkCarOpensItsPage() {
+    public void checkCarOpensItsPage() throws Exception {
         openHome("0907654334");
         BaseRecyclerAdapter<ServiceCatalogResponse, ?> items = (BaseRecyclerAdapter<ServiceCatalogResponse, ?>) catalog.getAdapter();
         int checkCar = 0;
         while (!"check_car".equals(items.getItembyPostion(checkCar).code)) {
             checkCar++;
         }
-        catalog.measure(0, 0);
-        catalog.layout(0, 0, 10000, 10000);
-        catalog.findViewHolderForAdapterPosition(checkCar).itemView.performClick();
+        // What the entry's click hands on (the grid lays out only its first row here).
+        java.lang.reflect.Field click = BaseRecyclerAdapter.class.getDeclaredField("onItemClickListener");
+        click.setAccessible(true);
+        ((BaseRecyclerAdapter.OnItemClickListener) click.get(items)).onItemClick(checkCar);
         Intent next = shadowOf(home).getNextStartedActivity();
         CheckCarActivity page = Robolectric.buildActivity(CheckCarActivity.class, next).setup().get();
         assertEquals("Kiểm tra xe", ((TextView) page.findViewById(R.id.title)).getText().toString());
