@@ -112,6 +112,9 @@ class LifecardRoutes {
             }
             throw new Failed("002", "Không tìm thấy thẻ");
         });
+
+        // Wallet: own cards, payment QR, merchant bills, recharges.
+        LifecardWalletRoutes.register(b);
     }
 
     /** The member's own service (package) by its code. */
@@ -144,8 +147,12 @@ class LifecardRoutes {
             JsonObject answer = new JsonObject();
             try {
                 String body = strOf(r.body(), "body");
-                JsonObject in = body == null ? new JsonObject()
-                        : JsonParser.parseString(new String(Base64.getMimeDecoder().decode(body), StandardCharsets.UTF_8)).getAsJsonObject();
+                String text = body == null ? "{}" : new String(Base64.getMimeDecoder().decode(body), StandardCharsets.UTF_8);
+                // A body that is no JSON object (a scanned QR's text) comes as {"text": ...}.
+                JsonObject in = text.trim().startsWith("{") ? JsonParser.parseString(text).getAsJsonObject() : new JsonObject();
+                if (!text.trim().startsWith("{")) {
+                    in.addProperty("text", text);
+                }
                 String json = Backend.GSON.toJson(op.handle(r, in));
                 answer.addProperty("resultCode", "0");
                 answer.addProperty("resultDesc", "");

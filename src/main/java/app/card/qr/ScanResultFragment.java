@@ -2,8 +2,13 @@ package app.card.qr;
 
 import app.base.BaseFragment2;
 import app.card.model.BillQueryResponse;
+import app.card.model.BillTransactionResponse;
+import app.request.ServicePaymentQrBillRequest;
+import app.ui.card.payment.PaymentContract;
+import app.ui.card.payment.PaymentPresenter;
 
 import android.view.View;
+import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,12 +19,15 @@ import com.melsavex.lifecardsdk.widget.zxing.ZXingScannerView;
 
 /**
  * Scans a merchant's QR code with the camera and reads the bill it names: the bill code and the
- * customer are shown, or the server's error. Scanning goes on after a failed read.
+ * customer are shown, or the server's error. Scanning goes on after a failed read. Confirm pays the
+ * bill's services with the customer's cards.
  */
-public class ScanResultFragment extends BaseFragment2<CardQrPresenter> implements CardQrContract.TransactionHistoryView, ZXingScannerView.ResultHandler {
+public class ScanResultFragment extends BaseFragment2<CardQrPresenter> implements CardQrContract.TransactionHistoryView, ZXingScannerView.ResultHandler, PaymentContract.PaymentResultView {
     public ZXingScannerView scannerView;
     public TextView contentText;
     public ImageView backButton;
+    public Button confirmButton;
+    public BillQueryResponse bill;
 
     @Override
     protected int getLayoutId() {
@@ -30,6 +38,7 @@ public class ScanResultFragment extends BaseFragment2<CardQrPresenter> implement
     protected void initViews() {
         backButton = rootView.findViewById(R.id.imgBack);
         contentText = rootView.findViewById(R.id.tvContent);
+        confirmButton = rootView.findViewById(R.id.btnConfirm);
         scannerView = new ZXingScannerView(activity);
         ((FrameLayout) rootView.findViewById(R.id.flScanner)).addView(scannerView);
     }
@@ -46,6 +55,11 @@ public class ScanResultFragment extends BaseFragment2<CardQrPresenter> implement
             public void onClick(View v) {
                 activity.onBackPressed();
             }
+        });
+        confirmButton.setOnClickListener(v -> {
+            toggleLoading(true);
+            new PaymentPresenter(activity, this).confirmPayment(new ServicePaymentQrBillRequest(bill.getBillCode(), bill.getBranchDTO().getCode(),
+                    bill.getStaffDto().getStaffNo(), bill.getCustomerName(), bill.getMobilePhone(), bill.getServiceDetailDatas()));
         });
     }
 
@@ -71,10 +85,19 @@ public class ScanResultFragment extends BaseFragment2<CardQrPresenter> implement
     public void onBillResult(boolean success, BillQueryResponse bill) {
         if (success && bill != null) {
             hideLoading();
+            this.bill = bill;
             contentText.setText(bill.getBillCode() + "\n" + bill.getCustomerName());
+            confirmButton.setVisibility(View.VISIBLE);
         } else {
             scannerView.startScanning(this);
         }
+    }
+
+    @Override
+    public void showPaymentResult(BillTransactionResponse response) {
+        hideLoading();
+        confirmButton.setVisibility(View.GONE);
+        contentText.setText(getString(R.string.lifecardsdk_payment_success) + "\n" + response.getBillCode());
     }
 
     @Override

@@ -114,6 +114,7 @@ public class MyCodeFragment extends BaseFragment2<MyCodePresenter> implements My
                            CardInfoResponse cardInfo =
                                    new Gson().fromJson(json,
                                            CardInfoResponse.class);
+                           showQrCode(cardInfo.getPersonalQr().getToken());
                            // The guide panel shows only when the guide flag is set, the
                            // registration status is "N" (any case) and a guide text exists. Every
                            // other path hides it.

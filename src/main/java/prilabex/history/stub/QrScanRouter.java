@@ -1,6 +1,9 @@
 package prilabex.history.stub;
 
 import app.base.BaseFragment2;
+import app.ui.card.permission.ScanPermissionFragment;
+
+import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -30,8 +33,14 @@ public class QrScanRouter extends BaseFragment2<StubPresenterImpl> implements St
         presenter = new StubPresenterImpl(activity, this);
     }
 
+    /** The tab opens on the camera-permission screen, which goes on to the scanner. */
     @Override
     public void initViews() {
+        ScanPermissionFragment permission = new ScanPermissionFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString("main-parent-class", "MainScanQrCodeFragment");
+        permission.setArguments(bundle);
+        getChildFragmentManager().beginTransaction().add(R.id.flContainer1, permission).commit();
     }
 
     @Override

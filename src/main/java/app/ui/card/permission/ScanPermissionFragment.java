@@ -5,10 +5,13 @@ import prilabex.history.stub.QrScanRouter;
 import app.card.qr.ScanResultFragment;
 import app.cards.main.MyCardsFragment;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.melsavex.lifecardsdk.R;
@@ -44,6 +47,21 @@ public class ScanPermissionFragment extends BaseFragment2<ScanPermissionPresente
 
     @Override
     public void initListeners() {
+        // The scanner opens once the camera may be used.
+        permissionButton.setOnClickListener(v -> {
+            if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+                openNextScreen();
+            } else {
+                requestPermissions(new String[]{Manifest.permission.CAMERA}, 1);
+            }
+        });
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            openNextScreen();
+        }
     }
 
     // Opens the scan result screen inside the parent screen that launched this fragment
