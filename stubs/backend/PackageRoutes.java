@@ -37,7 +37,7 @@ class PackageRoutes {
                 for (JsonObject p : g == null ? packs(s) : offered(s, g)) {
                     count += intOf(p, "catalog_id") == intOf(c, "id") ? 1 : 0;
                 }
-                if (c.get("highlight").getAsBoolean() && count > 0) {
+                if (c.get("highlight").getAsBoolean()) {
                     c.addProperty("total_service", count);
                     list.add(c);
                 }
