@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.SurfaceHolder;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -49,7 +50,7 @@ import vn.com.tortelio.imagepickerlib.activity.MediaPickerActivity;
 /**
  * Job 22: add a suggested car (Honda City) with its plate; a malformed plate is refused first.
  * Job 23: brand, model and variant picked in the bottom-sheet picker.
- * Job 24: the plate scan finds no text (so the empty plate is refused) and a photo is taken.
+ * Job 24: the plate scan runs and finds no text (so the empty plate is refused) and a photo is taken.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarCareNewCarActivityTest {
@@ -122,7 +123,15 @@ public class CarCareNewCarActivityTest {
         b.btnScan.performClick();
         answer(a, CaptureImageToTextActivity.class, c -> {
             ActivityCaptureImageToTextBinding cb = DataBindingUtil.findBinding(((ViewGroup) c.findViewById(android.R.id.content)).getChildAt(0));
+            assertFalse(c.isFinishing());
+            // The surface comes up: the camera starts and the recognizer finds no text in its frame.
+            for (SurfaceHolder.Callback holder : shadowOf(cb.surfaceView).getFakeSurfaceHolder().getCallbacks()) {
+                holder.surfaceCreated(cb.surfaceView.getHolder());
+            }
+            assertEquals(c.getString(R.string.span_camera_to_plate), cb.textView.getText().toString());
             cb.btnCapture.performClick();
+            assertEquals(Activity.RESULT_OK, shadowOf(c).getResultCode());
+            assertEquals("", shadowOf(c).getResultIntent().getStringExtra(CaptureImageToTextActivity.DATA));
         });
         b.btnOk.performClick();
         assertEquals(a.getString(R.string.err_car_number_empty),
