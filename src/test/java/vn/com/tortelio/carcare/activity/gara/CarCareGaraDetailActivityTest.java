@@ -36,8 +36,7 @@ public class CarCareGaraDetailActivityTest {
         int member = server.signIn("0907654327").realmGet$memberId();
         CarCareGaraDetailActivity a = open(1);
         ActivityCcGaraDetailBinding b = DataBindingUtil.findBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
-        BackendRule.idleUntil(() -> b.btnAddGara.getVisibility() == View.VISIBLE);
-        assertEquals("Garage Hoàn Kiếm", b.garaName.getText().toString());
+        BackendRule.idleUntil(() -> b.btnAddGara.getVisibility() == View.VISIBLE && "Garage Hoàn Kiếm".equals(b.garaName.getText().toString()));
 
         b.btnFav.performClick();
         BackendRule.idleUntil(() -> !server.backend.store.table("likes").isEmpty());
