@@ -37,6 +37,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.melsavex.lifecardsdk.R;
 import com.melsavex.lifecardsdk.constant.LCConfig;
 import com.melsavex.lifecardsdk.ui.home.LCHomeActivity;
+import com.melsavex.lifecardsdk.ui.payment.case1.vipay.LCVipayActivity;
 import com.melsavex.lifecardsdk.widget.HeightWrappingViewPager;
 import com.melsavex.lifecardsdk.widget.viewpagerindicator.CirclePageIndicator;
 
@@ -99,8 +100,10 @@ public class LCConfirmActivity extends BasePresenterActivity<InitPaymentPresente
                                 !StringUtils2.isEmpty(productCode))) {
                             Intent paymentIntent = new Intent("prilabex-payment");
                             // Setting the package limits the "prilabex-payment" action to
-                            // activities inside this app, so no other app can answer it.
+                            // activities inside this app, so no other app can answer it; the
+                            // action has no filter (aapt refuses '-' in it), so name the screen.
                             paymentIntent.setPackage(getApplicationContext().getPackageName());
+                            paymentIntent.setClass(LCConfirmActivity.this, LCVipayActivity.class);
                             Bundle bundle = new Bundle();
                             bundle.putString("order-no", orderNo);
                             bundle.putString("product-name", productName);

@@ -105,13 +105,12 @@ public class LCVipayActivity extends BaseActivity<VipayPresenter> implements Vip
             if (NetworkUtils.isNetworkAvailable(this)) {
                 toggleLoading(true);
                 // Routing depends on which extras are non-empty. A product code alone fetches by
-                // product and an order number alone fetches by order. Otherwise a card number
-                // fetches a payment URL. A product code plus an order number with no card number
-                // ends in the error message.
+                // product and an order number (the confirm screen also sends its product code)
+                // fetches by order. Otherwise a card number fetches a payment URL.
                 if (StringUtils.isNullOrEmpty(orderNo) && StringUtils.isNullOrEmpty(cardNo)) {
                     presenter.fetchOrderByProduct(LCConfig.getCustomerName(), LCConfig.getPhoneNumber(), productCode);
 
-                } else if (StringUtils.isNullOrEmpty(productCode) && StringUtils.isNullOrEmpty(cardNo)) {
+                } else if (StringUtils.isNullOrEmpty(cardNo)) {
                     presenter.fetchOrderByOrderNo(LCConfig.getCustomerName(), LCConfig.getPhoneNumber(), orderNo);
                 }else{
                     if (!StringUtils.isNullOrEmpty(cardNo)){

@@ -1,0 +1,93 @@
+package backend;
+
+import com.google.gson.JsonObject;
+
+import java.nio.charset.StandardCharsets;
+
+import static backend.LifecardRoutes.Failed;
+import static backend.LifecardRoutes.caller;
+import static backend.LifecardRoutes.op;
+import static backend.LifecardRoutes.phoneOf;
+import static backend.Store.intOf;
+import static backend.Store.strOf;
+
+/**
+ * The card SDK's member side beyond buying: paying an order online (ViPay), the family users a
+ * card is shared with, physical cards, face registration and card authentication, and the
+ * providers' branches by area.
+ */
+class LifecardAccountRoutes {
+
+    static void register(Backend b) {
+        Store s = b.store;
+
+        // ViPay (case 1). This server is no payment gateway: the payment page it hands out is a plain
+        // page that says the order is unpaid and links back to the return URL; the order stays "W"
+        // unless a test marks it paid ("S") in the "lifecard_orders" table.
+        // getVipayUrl: a new order of the card "defCardCode", then its payment page.
+        op(b, "vipay-url/req", (r, in) -> {
+            phoneOf(s, r, in);
+            JsonObject card = LifecardPaymentRoutes.defCard(s, strOf(in, "defCardCode"));
+            int id = s.nextId();
+            JsonObject order = new JsonObject();
+            order.addProperty("id", id);
+            order.addProperty("orderNo", "DH" + (100000 + id));
+            order.addProperty("member_id", intOf(caller(s, r), "member_id"));
+            order.addProperty("defCardCode", strOf(card, "code"));
+            order.addProperty("amount", intOf(card, "price"));
+            order.addProperty("status", "W");
+            s.table("lifecard_orders").put(id, order);
+            return payPage(s, r, order);
+        });
+        // getVipay2Url: the payment page of the caller's order "transId".
+        op(b, "vipay2-url/req", (r, in) -> {
+            phoneOf(s, r, in);
+            return payPage(s, r, order(s, r, strOf(in, "transId")));
+        });
+        // getVipayResult: the order's state once the page came back ("0" = paid).
+        op(b, "vipay-result/req", (r, in) -> {
+            JsonObject order = order(s, r, strOf(in, "transId"));
+            boolean paid = "S".equals(strOf(order, "status"));
+            JsonObject o = new JsonObject();
+            o.addProperty("orderNo", strOf(order, "orderNo"));
+            o.addProperty("orderStatus", paid ? "0" : strOf(order, "status"));
+            o.addProperty("cost", intOf(order, "amount"));
+            o.addProperty("resultCode", paid ? "0" : "PAY-0028");
+            o.addProperty("resultDesc", paid ? "" : "Đơn hàng chưa được thanh toán");
+            return o;
+        });
+    }
+
+    /** The caller's order by its number. */
+    static JsonObject order(Store s, Backend.Req r, String orderNo) {
+        int member = intOf(caller(s, r), "member_id");
+        for (JsonObject o : s.table("lifecard_orders").values()) {
+            if (strOf(o, "orderNo").equals(orderNo) && intOf(o, "member_id") == member) {
+                return o;
+            }
+        }
+        throw new Failed("404", "Không tìm thấy đơn hàng");
+    }
+
+    /** The stand-in payment page of an order (served under files/vipay/) and its return URLs. */
+    static JsonObject payPage(Store s, Backend.Req r, JsonObject order) {
+        String orderNo = strOf(order, "orderNo");
+        String base = r.url("/files/vipay/");
+        String page = "files/vipay/" + orderNo + ".html";
+        String html = "<html><body><p>Đơn hàng " + orderNo + ": " + LifecardPaymentRoutes.vnd(intOf(order, "amount"))
+                + "</p><p>Chưa thanh toán (không có cổng thanh toán).</p><a href=\"" + base + "return?orderNo=" + orderNo
+                + "\">Quay lại</a> <a href=\"" + base + "cancel?orderNo=" + orderNo + "\">Hủy</a></body></html>";
+        s.files.put(page, html.getBytes(StandardCharsets.UTF_8));
+        s.fileTypes.put(page, "text/html; charset=utf-8");
+        JsonObject o = new JsonObject();
+        o.addProperty("transId", orderNo);
+        o.addProperty("cost", intOf(order, "amount"));
+        o.addProperty("url", r.url("/" + page));
+        o.addProperty("urlReturn", base + "return");
+        o.addProperty("urlCancel", base + "cancel");
+        o.addProperty("urlExpired", base + "expired");
+        o.addProperty("urlMessage", base + "message");
+        o.addProperty("resultCode", "0");
+        return o;
+    }
+}
