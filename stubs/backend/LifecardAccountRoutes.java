@@ -1,5 +1,7 @@
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
@@ -56,6 +58,98 @@ class LifecardAccountRoutes {
             o.addProperty("resultDesc", paid ? "" : "Đơn hàng chưa được thanh toán");
             return o;
         });
+
+        for (JsonElement e : s.seedList("lifecard_card_shares")) {
+            s.table("lifecard_card_shares").put(s.nextId(), e.getAsJsonObject().deepCopy());
+        }
+        // Family users of a card (user-card-share-list, add-, delete-user-card-share): the caller
+        // must own the card ("lifecard_own_cards", or a physical card the caller added).
+        op(b, "user-card-share-list/req", (r, in) -> {
+            JsonObject card = ownCard(s, phoneOf(s, r, in), strOf(in, "cardNo"));
+            JsonObject o = new JsonObject();
+            o.add("ownerDtos", shares(s, card));
+            return o;
+        });
+        op(b, "add-user-card-share/req", (r, in) -> {
+            JsonObject card = ownCard(s, strOf(caller(s, r), "mobilePhone"), strOf(in, "cardNo"));
+            String phone = Store.phone(strOf(in, "mobilePhone"));
+            phone = phone.startsWith("0") ? "84" + phone.substring(1) : phone;
+            for (JsonElement e : shares(s, card)) {
+                if (phone.equals(strOf(e.getAsJsonObject(), "mobilePhone"))) {
+                    throw new Failed("049", "Số điện thoại đã được chia sẻ thẻ");
+                }
+            }
+            int id = s.nextId();
+            JsonObject share = new JsonObject();
+            share.addProperty("id", id);
+            share.addProperty("cardNo", strOf(card, "cardNo"));
+            share.addProperty("mobilePhone", phone);
+            share.addProperty("customerName", strOf(in, "customerName"));
+            share.addProperty("status", "A");
+            share.addProperty("insertTime", new java.text.SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new java.util.Date()));
+            s.table("lifecard_card_shares").put(id, share);
+            return new JsonObject();
+        });
+        op(b, "delete-user-card-share/req", (r, in) -> {
+            JsonObject card = ownCard(s, strOf(caller(s, r), "mobilePhone"), strOf(in, "cardNo"));
+            String phone = strOf(in, "mobilePhone");
+            if (!s.table("lifecard_card_shares").values().removeIf(x -> strOf(x, "cardNo").equals(strOf(card, "cardNo"))
+                    && strOf(x, "mobilePhone").equals(phone))) {
+                throw new Failed("404", "Không tìm thấy người dùng");
+            }
+            return new JsonObject();
+        });
+
+        // addCardPhysical: a physical card ("lifecard_physical_cards") becomes the caller's by its
+        // number (typed in groups, spaces ignored), once.
+        op(b, "card/physical/req", (r, in) -> {
+            String phone = phoneOf(s, r, in);
+            String number = String.valueOf(strOf(in, "cardNo")).replace(" ", "");
+            for (JsonElement e : s.seedList("lifecard_physical_cards")) {
+                JsonObject card = e.getAsJsonObject().deepCopy();
+                if (strOf(card, "cardNo").equals(number)) {
+                    for (JsonObject added : s.table("lifecard_own_cards").values()) {
+                        if (strOf(added, "cardNo").equals(number)) {
+                            throw new Failed("050", "Thẻ đã được kích hoạt");
+                        }
+                    }
+                    int id = s.nextId();
+                    card.addProperty("id", id);
+                    card.addProperty("phone", phone);
+                    card.addProperty("status", "A");
+                    s.table("lifecard_own_cards").put(id, card);
+                    JsonObject o = new JsonObject();
+                    o.add("ownCardDto", card);
+                    return o;
+                }
+            }
+            throw new Failed("051", "Số thẻ không đúng");
+        });
+    }
+
+    /** The phone's own card by its number: seeded, or a physical card it added. */
+    static JsonObject ownCard(Store s, String phone, String cardNo) {
+        java.util.List<JsonObject> cards = new java.util.ArrayList<>(s.table("lifecard_own_cards").values());
+        for (JsonElement e : s.seedList("lifecard_own_cards")) {
+            cards.add(e.getAsJsonObject());
+        }
+        for (JsonObject card : cards) {
+            if (strOf(card, "phone").equals(phone) && strOf(card, "cardNo").equals(cardNo)) {
+                return card;
+            }
+        }
+        throw new Failed("404", "Không tìm thấy thẻ");
+    }
+
+    /** The family users of a card. */
+    static JsonArray shares(Store s, JsonObject card) {
+        JsonArray list = new JsonArray();
+        for (JsonObject share : s.table("lifecard_card_shares").values()) {
+            if (strOf(share, "cardNo").equals(strOf(card, "cardNo"))) {
+                list.add(share);
+            }
+        }
+        return list;
     }
 
     /** The caller's order by its number. */

@@ -2,7 +2,7 @@ package app.addcard;
 
 import app.base.BaseFragment2;
 import app.card.model.CardQueryResponse;
-import app.cards.main.MyCardsFragment;
+import app.mycards.main.MainMyCardFragment;
 import app.payment.cardlist.PaymentCardListFragment;
 
 import android.text.Editable;
@@ -130,8 +130,8 @@ public class AddCardFragment extends BaseFragment2<AddCardPresenterImpl> impleme
 
     @Override
     public void showResult(CardQueryResponse.CardDto cardDto) {
-        // Returns to the card list through MyCardsFragment's shared instance; cardDto is not read.
+        // Returns to the card list through the my-card tab's shared instance; cardDto is not read.
         BaseFragment2 fragment = new PaymentCardListFragment();
-        MyCardsFragment.getInstance().addFragmentToBackStack(fragment);
+        MainMyCardFragment.getInstance().addFragment(fragment);
     }
 }
