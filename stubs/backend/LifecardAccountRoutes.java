@@ -22,6 +22,7 @@ class LifecardAccountRoutes {
 
     static void register(Backend b) {
         Store s = b.store;
+        registerFace(b);
 
         // ViPay (case 1). This server is no payment gateway: the payment page it hands out is a plain
         // page that says the order is unpaid and links back to the return URL; the order stays "W"
@@ -124,6 +125,105 @@ class LifecardAccountRoutes {
                 }
             }
             throw new Failed("051", "Số thẻ không đúng");
+        });
+    }
+
+    static void registerFace(Backend b) {
+        Store s = b.store;
+
+        // Face registration (e-KYC). The settings rows (mobile-config) say whether the caller's face
+        // is registered; ekyc-configuration-info gives the capture settings; face-verify registers
+        // the face from a portrait and at least one liveness image; face-delete cancels it.
+        op(b, "mobile-config/req", (r, in) -> {
+            phoneOf(s, r, in);
+            JsonObject face = s.table("lifecard_faces").get(intOf(caller(s, r), "member_id"));
+            JsonObject row = new JsonObject();
+            row.addProperty("name", face == null ? "Đăng ký khuôn mặt" : "Khuôn mặt đã đăng ký");
+            row.addProperty("type", face == null ? "EKYC_NO_REGISTERED" : "EKYC_REGISTERED");
+            JsonArray data = new JsonArray();
+            data.add(row);
+            JsonObject o = new JsonObject();
+            o.addProperty("faceRegistrationStatus", face == null ? "N" : "Y");
+            if (face != null) {
+                o.addProperty("faceRegisteredInfo", "Khuôn mặt của bạn đã được đăng ký để xác thực thanh toán.");
+                o.addProperty("faceRegisteredTime", "Ngày đăng ký: " + strOf(face, "time"));
+                o.addProperty("faceDescription", "Hủy đăng ký để đăng ký lại khuôn mặt khác.");
+            }
+            o.add("data", data);
+            return o;
+        });
+        op(b, "ekyc-configuration-info/req", (r, in) -> {
+            phoneOf(s, r, in);
+            JsonObject o = new JsonObject();
+            o.addProperty("width", "480");
+            o.addProperty("height", "640");
+            o.addProperty("imageQuality", "80");
+            o.addProperty("numberOfActions", "1");
+            JsonArray actions = new JsonArray();
+            actions.add("turnLeft");
+            actions.add("smile");
+            o.add("actions", actions);
+            return o;
+        });
+        op(b, "ekyc/face-verify/req", (r, in) -> {
+            phoneOf(s, r, in);
+            JsonObject portrait = in.has("imageUniqueId") && in.get("imageUniqueId").isJsonObject() ? in.getAsJsonObject("imageUniqueId") : null;
+            if (portrait == null || strOf(portrait, "base64") == null || !in.has("imageLives") || in.getAsJsonArray("imageLives").size() == 0) {
+                throw new Failed("052", "Ảnh khuôn mặt không hợp lệ");
+            }
+            JsonObject face = new JsonObject();
+            face.addProperty("time", new java.text.SimpleDateFormat("dd/MM/yyyy HH:mm").format(new java.util.Date()));
+            face.addProperty("images", 1 + in.getAsJsonArray("imageLives").size());
+            s.table("lifecard_faces").put(intOf(caller(s, r), "member_id"), face);
+            return new JsonObject();
+        });
+        op(b, "ekyc/face-delete/req", (r, in) -> {
+            phoneOf(s, r, in);
+            if (s.table("lifecard_faces").remove(intOf(caller(s, r), "member_id")) == null) {
+                throw new Failed("053", "Bạn chưa đăng ký khuôn mặt");
+            }
+            return new JsonObject();
+        });
+
+        // CardAuthConfig: the caller's cards with their authentication switch ("authRequire" Y/N)
+        // and the general setting ("generalConfig": D = every card, C = per card). action Q lists,
+        // G sets the general setting then lists, C sets one card's switch to "value".
+        op(b, "card-auth-config/req", (r, in) -> {
+            String phone = phoneOf(s, r, in);
+            int member = intOf(caller(s, r), "member_id");
+            JsonObject config = s.table("lifecard_auth_config").computeIfAbsent(member, k -> {
+                JsonObject c = new JsonObject();
+                c.addProperty("generalConfig", "C");
+                return c;
+            });
+            String action = strOf(in, "action");
+            if ("C".equals(action)) {
+                ownCard(s, phone, strOf(in, "cardNo")).addProperty("authRequire", strOf(in, "value"));
+                return new JsonObject();
+            }
+            if ("G".equals(action)) {
+                config.addProperty("generalConfig", strOf(in, "value"));
+            }
+            java.util.List<JsonObject> cards = new java.util.ArrayList<>();
+            for (JsonElement e : s.seedList("lifecard_own_cards")) {
+                cards.add(e.getAsJsonObject());
+            }
+            cards.addAll(s.table("lifecard_own_cards").values());
+            cards.removeIf(c -> !phone.equals(strOf(c, "phone")));
+            int size = in.has("pageSize") ? intOf(in, "pageSize") : 20;
+            JsonArray page = new JsonArray();
+            for (int i = (in.has("pageIndex") ? intOf(in, "pageIndex") : 0) * size; i < cards.size() && page.size() < size; i++) {
+                JsonObject c = cards.get(i);
+                if (!c.has("authRequire")) {
+                    c.addProperty("authRequire", "N");
+                }
+                page.add(c);
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("generalConfig", strOf(config, "generalConfig"));
+            o.addProperty("cardCounter", cards.size());
+            o.add("data", page);
+            return o;
         });
     }
 
