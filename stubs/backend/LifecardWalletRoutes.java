@@ -74,21 +74,6 @@ class LifecardWalletRoutes {
             return o;
         });
 
-        // getEkycConfigurationInfo: how the face detector captures (size, quality, liveness steps).
-        op(b, "ekyc-configuration-info/req", (r, in) -> {
-            phoneOf(s, r, in);
-            JsonObject o = new JsonObject();
-            o.addProperty("width", "480");
-            o.addProperty("height", "640");
-            o.addProperty("imageQuality", "80");
-            o.addProperty("numberOfActions", "2");
-            JsonArray actions = new JsonArray();
-            actions.add("TURN_LEFT");
-            actions.add("SMILE");
-            o.add("actions", actions);
-            return o;
-        });
-
         // getServicesByQRBill: the merchant bill whose code the scanned QR holds; the caller is
         // its customer.
         op(b, "query-services-qrbill/req", (r, in) -> {

@@ -129,7 +129,7 @@ public class LCHomeQrTabsTest {
         guide.performClick();
         BackendRule.idleUntil(() -> shadowOf(code.getActivity()).peekNextStartedActivity() != null);
         assertEquals(FaceDetectorActivity.class.getName(), shadowOf(code.getActivity()).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(2, FaceCache.getMaxSteps().intValue());
+        assertEquals(1, FaceCache.getMaxSteps().intValue());
     }
 
     /** The camera the scanner opened, or null while it opens. */
