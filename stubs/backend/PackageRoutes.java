@@ -20,7 +20,8 @@ import static backend.Store.where;
  * Service catalogue, packages and pricing (api.md 4.4). A package is a list of tasks, a task may
  * take spare parts; a garage offers some packages at its price factor, and the vehicle generation
  * scales task prices (gen_factor). package_price_id is garage id * 1000 + package id. Promotions
- * give a percentage off a package at one garage within a time window.
+ * give a percentage off a package at one garage within a time window; price_before_vat is the
+ * price before the promotion too (the app takes the discount off it).
  */
 class PackageRoutes {
     static final long DAY = 86_400_000L;
@@ -241,7 +242,7 @@ class PackageRoutes {
         String[] tire = {r.text("tire_horizontal_size"), r.text("tire_thickness"), r.text("tire_lazang")};
         JsonObject v = view(s, g, p, r.integer("vehicle_gen_id"), caller(r), tire[0] == null && tire[1] == null && tire[2] == null ? null : tire);
         if (!"true".equals(r.text("vat"))) {
-            v.add("total_price", v.get("price_before_vat"));
+            v.addProperty("total_price", v.get("price").getAsDouble() - round(v.get("price").getAsDouble() * v.get("discount").getAsDouble() / 100));
         }
         return ok(v);
     }
@@ -407,7 +408,7 @@ class PackageRoutes {
             sp.addProperty("isSelected", sp.get("sparepart_default").getAsBoolean() || (!chosen && i == 0));
         }
         o.add("lst_product", products);
-        o.addProperty("replace", products.size() > 0 ? "replace" : "");
+        o.addProperty("replace", products.size() > 0 ? "r" : "");
         return o;
     }
 
@@ -455,7 +456,13 @@ class PackageRoutes {
         v.add("lst_service", tasks);
         v.addProperty("total_service", tasks.size());
         v.addProperty("total_task_price", taskSum);
-        v.add("lst_media", new JsonArray());
+        JsonArray media = new JsonArray();
+        s.seedList("package_media").forEach(m -> {
+            if (intOf(m.getAsJsonObject(), "refer_id") == pid) {
+                media.add(m);
+            }
+        });
+        v.add("lst_media", media);
         v.add("lst_similar_service", new JsonArray());
         JsonArray lines = new JsonArray();
         if (pm != null) {
@@ -473,7 +480,7 @@ class PackageRoutes {
         v.addProperty("hasDiscount", pm != null);
         v.addProperty("discount", percent);
         v.addProperty("price", price);
-        v.addProperty("price_before_vat", price - round(price * percent / 100));
+        v.addProperty("price_before_vat", price);
         v.addProperty("vat", vat);
         v.addProperty("total_price", round((price - round(price * percent / 100)) * (1 + vat / 100)));
         v.addProperty("coin", g.get("payment_point").getAsBoolean() ? Math.round(price / 1000) : 0);

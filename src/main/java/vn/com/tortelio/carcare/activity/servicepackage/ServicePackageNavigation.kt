@@ -67,9 +67,12 @@ object ServicePackageNavigation {
         try {
 
             val bundle = Bundle()
-            // Pack and garage go through DataCache. The bundle carries only flags.
+            // Pack and garage go through DataCache (the common screen) and the bundle (the
+            // maintain, tire and paint screens).
             DataCache.setServicePackResponse(service)
             DataCache.setGaraResponse(garage)
+                bundle.putParcelable(BUNDLE_SERVICE_PACK, service)
+                bundle.putParcelable(BUNDLE_GARA_RESPONSE, garage)
                 bundle.putBoolean(BUNDLE_IS_FROM_GARA, isFromGarage)
                 bundle.putBoolean(BUNDLE_BUYING, isBuying)
                 // With no promotion, the key is absent. Readers must treat a missing key as none.
