@@ -45,6 +45,7 @@ public final class GarageSide {
         car.addProperty("brand_id", 1);
         car.addProperty("model_id", 1);
         car.addProperty("variant_id", 121);
+        car.addProperty("main", true);
         server.backend.store.vehicles.put(id, car);
         CarResponse c = new CarResponse();
         c.id = id;

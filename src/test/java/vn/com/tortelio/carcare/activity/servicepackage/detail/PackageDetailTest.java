@@ -60,6 +60,12 @@ public class PackageDetailTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
+    static void show(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 4000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
     /** Taps the row of the list that shows the text (or its view {@code id}); the screen it starts. */
     public static Intent tap(BaseActivity a, RecyclerView list, String text, int id) {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
@@ -122,6 +128,9 @@ public class PackageDetailTest {
                 tap(list, packs, "Bảo dưỡng cấp 5.000 km", R.id.layout_package_info)).setup().get();
         ServiceInMaintainPackageFragment services = fragment(a, ServiceInMaintainPackageFragment.class);
         BackendRule.idleUntil(() -> services.itemServiceAdapter.getItemCount() > 0);
+        // The rows on screen (a group's services are listed once its row is shown).
+        show(services.fragmentViewBinding.rvService);
+        show(services.fragmentViewBinding.rvMaintainService);
         return a;
     }
 
