@@ -69,6 +69,7 @@ public class CarCareBookingOverviewActivityTest {
         assertEquals(0.0, booking.get("amount_discount").getAsDouble(), 0);
         // Re-priced by the garage: 946,000 with 10% VAT (rounded to the thousand).
         assertEquals(1_041_000, booking.get("total_price").getAsDouble(), 0);
+        BackendRule.idleUntil(() -> a.getWindow().getDecorView().findViewById(R.id.btnViewDetail) != null);
         click(a, R.id.btnViewDetail);
         Intent detail = shadowOf(a).getNextStartedActivity();
         assertEquals(CarCareBookingDetailActivity.class.getName(), detail.getComponent().getClassName());
