@@ -56,7 +56,7 @@ class HistoryRoutes {
         });
 
         b.route("POST", "maintain_reminder/set_remind_status", r -> {
-            reminder(s, r, r.integer("id")).addProperty("remind_later", !"true".equals(r.text("status")));
+            reminder(s, r, r.integer("id")).addProperty("remind_later", "true".equals(r.text("status")));
             return ok(true);
         });
 

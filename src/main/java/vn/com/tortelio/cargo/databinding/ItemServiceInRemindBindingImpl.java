@@ -76,6 +76,11 @@ public class ItemServiceInRemindBindingImpl extends ItemServiceInRemindBinding {
 
     public void setViewModel(@Nullable vn.com.tortelio.carcare.viewmodel.ItemServiceRemindViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(55);
+        super.requestRebind();
     }
 
     @Override
@@ -85,8 +90,16 @@ public class ItemServiceInRemindBindingImpl extends ItemServiceInRemindBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        vn.com.tortelio.carcare.viewmodel.ItemServiceRemindViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.estimateTime, viewModel.packageTimeEstimate.get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.packageName, viewModel.packageName.get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remindPrice, viewModel.price.get());
         }
     }
     // dirty flag
