@@ -19,7 +19,8 @@ import static backend.Store.where;
 /**
  * Marketing content, points, quick-view diagnosis (api.md 4.9) and the card-payment bridge
  * (4.11). Ads, vouchers and affiliate offers come from the seed; points are a ledger credited by
- * qr-code/payment; a garage posts a diagnosis with garage/diagnose/create.
+ * qr-code/payment; a garage posts a diagnosis with garage/diagnose/create (its photos and videos per
+ * package under "media": {package id: [paths]}).
  */
 class ContentRoutes {
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -194,7 +195,18 @@ class ContentRoutes {
                 pack.add("list_service", items);
                 pack.add("list_cross_salse", new JsonArray());
                 pack.add("list_reminder", new JsonArray());
-                pack.add("list_media", new JsonArray());
+                JsonArray media = new JsonArray();
+                JsonObject sent = r.body().has("media") ? r.body().getAsJsonObject("media") : new JsonObject();
+                for (JsonElement path : sent.has(e.getAsString()) ? sent.getAsJsonArray(e.getAsString()) : new JsonArray()) {
+                    JsonObject m = new JsonObject();
+                    m.addProperty("id", s.nextId());
+                    m.addProperty("path", path.getAsString());
+                    m.addProperty("type", path.getAsString().matches("(?i).*\\.(jpe?g|png)$") ? "image" : "video");
+                    m.addProperty("diagnose_id", id);
+                    m.addProperty("pack_id", e.getAsInt());
+                    media.add(m);
+                }
+                pack.add("list_media", media);
                 JsonArray packs = new JsonArray();
                 packs.add(pack);
                 group.add("list_package", packs);
