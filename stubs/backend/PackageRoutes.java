@@ -224,7 +224,7 @@ class PackageRoutes {
         return Backend.page(list, 0, null);
     }
 
-    /** package/detail: the package priced at one garage for a generation, tire size and promotion. */
+    /** package/detail: the package priced at one garage for a generation, tire size (else the car's) and promotion. */
     private static JsonObject detail(Store s, Backend.Req r, Integer packageId, String code) {
         Integer ppid = r.integer("package_price_id");
         Integer garageId = r.integer("service_provider_id") != null ? r.integer("service_provider_id") : ppid != null && ppid > 0 ? ppid / 1000 : null;
@@ -240,6 +240,11 @@ class PackageRoutes {
             return notOffered("This garage does not offer " + strOf(p, "name"));
         }
         String[] tire = {r.text("tire_horizontal_size"), r.text("tire_thickness"), r.text("tire_lazang")};
+        // No size asked: the tires that fit the car's generation (gen_tire), when the seed knows its size.
+        JsonObject fit = s.seed.has("gen_tire") ? s.seed.getAsJsonObject("gen_tire") : new JsonObject();
+        if (tire[0] == null && tire[1] == null && tire[2] == null && fit.has(String.valueOf(r.integer("vehicle_gen_id")))) {
+            tire = Backend.GSON.fromJson(fit.get(String.valueOf(r.integer("vehicle_gen_id"))), String[].class);
+        }
         JsonObject v = view(s, g, p, r.integer("vehicle_gen_id"), caller(r), tire[0] == null && tire[1] == null && tire[2] == null ? null : tire);
         if (!"true".equals(r.text("vat"))) {
             v.addProperty("total_price", v.get("price").getAsDouble() - round(v.get("price").getAsDouble() * v.get("discount").getAsDouble() / 100));

@@ -61,8 +61,6 @@ public class ItemGroupTirePairCarAdapter extends BaseRecyclerAdapter<ServiceResp
             if (adapterChild.get(item.id) == null) {
                 ItemTireSuggestionAdapter adapter = new ItemTireSuggestionAdapter(mContext, new ArrayList<>());
                 adapterChild.put(item.id, adapter);
-                holder.viewBinding.tireList.setAdapter(adapterChild.get(item.id));
-                holder.viewBinding.tireList.getLayoutParams().height = SizeUtils.dp2px(100);
                 snapHelperSpareArray.put(item.id, new GravitySnapHelper(Gravity.START));
                 selectedProductList.put(item.id, item.lst_suggest.get(0));
                 selectedProductQuantityList.put(item.id, 1);
@@ -95,6 +93,9 @@ public class ItemGroupTirePairCarAdapter extends BaseRecyclerAdapter<ServiceResp
                 }
             }
 
+            // Any holder the row is bound to shows the service's tires.
+            holder.viewBinding.tireList.setAdapter(adapterChild.get(item.id));
+            holder.viewBinding.tireList.getLayoutParams().height = SizeUtils.dp2px(100);
             // The child list is rebuilt on every bind and shows only the brand of the current
             // choice. This is how a brand set by updateBrandSelected reaches the list.
             if (selectedProductList.get(item.id) != null) {

@@ -541,12 +541,14 @@ class ReplaceTirePackageDetailActivity : CoreActivity<ActivityCcTireReversePacka
             bookingOverviewResponse.servicePackResponseList.add(servicePackResponse!!)
             // The task list is replaced so that only the services chosen on the current tab are
             // sent, not the package's full list.
+            val tasks = servicePackResponse!!.taskList // put back when nothing is selected
             bookingOverviewResponse.servicePackResponseList[0].taskList = ArrayList()
             when (activityViewBinding.viewPager.currentItem) {
                 0 -> {
                     // An empty selection shows a warning and returns without opening the overview.
                     if (CollectionUtil.isEmpty(serviceTirePairCarPackageFragment.adapter.listServiceSelected)) {
                         ToastUtil.toastWarning(baseActivity, getString(R.string.no_service_selected))
+                        servicePackResponse!!.taskList = tasks
                         return
                     }
                     for (s in serviceTirePairCarPackageFragment.adapter.listServiceSelected) {
@@ -564,11 +566,12 @@ class ReplaceTirePackageDetailActivity : CoreActivity<ActivityCcTireReversePacka
                 1 -> {
                     if (CollectionUtil.isEmpty(serviceTireUserSelectPackageFragment.adapter.listServiceSelected)) {
                         ToastUtil.toastWarning(baseActivity, getString(R.string.no_service_selected))
+                        servicePackResponse!!.taskList = tasks
                         return
                     }
                     for (s in serviceTireUserSelectPackageFragment.adapter.listServiceSelected) {
                         if (s.selected) {
-                            val p = serviceTirePairCarPackageFragment.adapter.getSelectedProductByServiceId(s.id)
+                            val p = serviceTireUserSelectPackageFragment.adapter.getSelectedProductByServiceId(s.id)
                             p.isSelected=true
                             s.lst_suggest = ArrayList()
                             s.lst_suggest.add(p)

@@ -1,6 +1,7 @@
 package vn.com.tortelio.carcare.activity.servicepackage.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -31,9 +32,19 @@ import backend.GarageSide;
 import io.bave.car.R;
 import vn.com.tortelio.MyApplication;
 import vn.com.tortelio.carcare.activity.booking.CarCareBookingOverviewActivity;
+import vn.com.tortelio.carcare.adapter.groupservice.ItemGroupServiceInPiecePaintingAdapter;
+import vn.com.tortelio.carcare.adapter.groupservice.ItemGroupTirePairCarAdapter;
+import vn.com.tortelio.carcare.fragment.servicepackage.PiecePaintingServicePackageDetailFragment;
+import vn.com.tortelio.carcare.fragment.servicepackage.serviceListInPackageDetail.ServiceInPiecePaintingPackageFragment;
+import vn.com.tortelio.carcare.fragment.servicepackage.serviceListInPackageDetail.ServiceTirePairCarPackageFragment;
+import vn.com.tortelio.carcare.fragment.servicepackage.serviceListInPackageDetail.ServiceTireUserSelectPackageFragment;
+import vn.com.tortelio.carcare.model.response.BookingOverviewResponse;
+import vn.com.tortelio.cargo.databinding.DialogCcPickTireBrandBinding;
+import vn.com.tortelio.cargo.databinding.FragmentCcPiecePaintDetailBinding;
 import vn.com.tortelio.carcare.dialog.DialogPickTimeArriveToGara;
 import vn.com.tortelio.cargo.databinding.DialogCcPickTimeArriveToGaraBinding;
 import vn.com.tortelio.carcare.activity.servicepackage.CarCareServicePackageListActivity;
+import vn.com.tortelio.carcare.activity.servicepackage.ServicePackageNavigation;
 import vn.com.tortelio.carcare.activity.servicepackage.type.CarCareBasePackageListActivity;
 import vn.com.tortelio.carcare.fragment.servicepackage.listPackageByType.ServicePackageListInServiceCatalogFragment;
 import vn.com.tortelio.carcare.fragment.servicepackage.serviceListInPackageDetail.ServiceInMaintainPackageFragment;
@@ -45,7 +56,7 @@ import vn.com.tortelio.carcare.model.response.GaraResponse;
 import vn.com.tortelio.carcare.model.response.ServicePackResponse;
 import vn.com.tortelio.core.viewcomponent.BaseActivity;
 
-/** Jobs 41-44: a package priced at a garage for the member's car, with its promotion and VAT. */
+/** Jobs 41-44: a package priced at a garage for the member's car, with its promotion and VAT; tires and painted panels picked for booking. */
 @RunWith(RobolectricTestRunner.class)
 public class PackageDetailTest {
     @Rule public BackendRule server = new BackendRule();
@@ -112,20 +123,30 @@ public class PackageDetailTest {
         a.activityViewBinding.cbAll.performClick();
         a.activityViewBinding.cbAll.performClick();
         a.activityViewBinding.btnRequestOrder.performClick();
-        assertEquals(a.getString(R.string.no_service_selected), ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
+        assertEquals(a.getString(R.string.no_service_selected), toast());
     }
 
-    /** The maintenance catalogue at the member's garage (GR001), opened on its 5,000 km package. */
-    static MaintainPackageDetailActivity maintenance() {
+    /** A catalogue's packages for the member's car at the member's garage (GR001), once {@code count} are listed. */
+    static CarCareBasePackageListActivity catalogue(String catalogue, int count) {
         MyApplication.with(RuntimeEnvironment.getApplication()).setGaraSelectedCode("GR001");
         Bundle bundle = new Bundle();
-        bundle.putParcelable(CarCareBasePackageListActivity.BUNDLE_SERVICE, new Gson().fromJson("{id:1,code:'maintain',name:'Bảo dưỡng'}", ServiceCatalogResponse.class));
+        bundle.putParcelable(CarCareBasePackageListActivity.BUNDLE_SERVICE, new Gson().fromJson(catalogue, ServiceCatalogResponse.class));
         CarCareBasePackageListActivity list = Robolectric.buildActivity(CarCareBasePackageListActivity.class,
                 new Intent().putExtra(BaseActivity.BUNDLE_KEY, bundle)).setup().get();
         RecyclerView packs = fragment(list, ServicePackageListInServiceCatalogFragment.class).fragmentViewBinding.rvList;
-        BackendRule.idleUntil(() -> packs.getAdapter().getItemCount() == 2);
+        BackendRule.idleUntil(() -> packs.getAdapter().getItemCount() == count);
+        return list;
+    }
+
+    /** Taps the package named {@code name} in a catalogue list; the screen it starts. */
+    static Intent open(CarCareBasePackageListActivity list, String name) {
+        return tap(list, fragment(list, ServicePackageListInServiceCatalogFragment.class).fragmentViewBinding.rvList, name, R.id.layout_package_info);
+    }
+
+    /** The maintenance catalogue, opened on its 5,000 km package. */
+    static MaintainPackageDetailActivity maintenance() {
         MaintainPackageDetailActivity a = Robolectric.buildActivity(MaintainPackageDetailActivity.class,
-                tap(list, packs, "Bảo dưỡng cấp 5.000 km", R.id.layout_package_info)).setup().get();
+                open(catalogue("{id:1,code:'maintain',name:'Bảo dưỡng'}", 2), "Bảo dưỡng cấp 5.000 km")).setup().get();
         ServiceInMaintainPackageFragment services = fragment(a, ServiceInMaintainPackageFragment.class);
         BackendRule.idleUntil(() -> services.itemServiceAdapter.getItemCount() > 0);
         // The rows on screen (a group's services are listed once its row is shown).
@@ -134,21 +155,36 @@ public class PackageDetailTest {
         return a;
     }
 
-    /** Orders on the maintenance screen, sets the arrival time in the picker and confirms; the picker's confirm button. */
-    static View order(MaintainPackageDetailActivity a, long arrival) {
-        a.activityViewBinding.btnRequestOrder.performClick();
-        View confirm;
+    @SuppressWarnings("unchecked")
+    static <T> T field(Object owner, String name) {
         try {
-            java.lang.reflect.Field f = MaintainPackageDetailActivity.class.getDeclaredField("dialogPickTimeArriveToGarage");
+            java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
             f.setAccessible(true);
-            DialogPickTimeArriveToGara picker = (DialogPickTimeArriveToGara) f.get(a);
-            picker.setCurrentTime(arrival);
-            f = DialogPickTimeArriveToGara.class.getDeclaredField("viewbinding");
-            f.setAccessible(true);
-            confirm = ((DialogCcPickTimeArriveToGaraBinding) f.get(picker)).btnConfirm;
+            return (T) f.get(owner);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
+    }
+
+    /** The booking the package screen hands to the overview it started. */
+    static BookingOverviewResponse booking(Intent overview) {
+        assertEquals(CarCareBookingOverviewActivity.class.getName(), overview.getComponent().getClassName());
+        return overview.getBundleExtra(BaseActivity.BUNDLE_KEY).getParcelable("BUNDLE_BOOKING");
+    }
+
+    /** Taps {@code button} on a package screen ({@code owner} holds its arrival picker), sets the time and confirms; the picker's confirm button. */
+    static View order(Object owner, View button, long arrival) {
+        button.performClick();
+        DialogPickTimeArriveToGara picker = field(owner, "dialogPickTimeArriveToGarage");
+        if (picker == null) {
+            return null;
+        }
+        picker.setCurrentTime(arrival);
+        View confirm = PackageDetailTest.<DialogCcPickTimeArriveToGaraBinding>field(picker, "viewbinding").btnConfirm;
         if (confirm.isEnabled()) {
             confirm.performClick();
         }
@@ -159,7 +195,7 @@ public class PackageDetailTest {
     public static Intent maintenanceBooking(long arrival) {
         MaintainPackageDetailActivity a = maintenance();
         fragment(a, ServiceInMaintainPackageFragment.class).fragmentViewBinding.cbTestingTask.setChecked(true);
-        order(a, arrival);
+        order(a, a.activityViewBinding.btnRequestOrder, arrival);
         return shadowOf(a).getNextStartedActivity();
     }
 
@@ -179,9 +215,91 @@ public class PackageDetailTest {
         assertEquals("936.540 đ", a.activityViewBinding.price.getText().toString());
 
         // An arrival time that has passed cannot be confirmed.
-        assertEquals(false, order(a, System.currentTimeMillis() - 3_600_000).isEnabled());
+        assertEquals(false, order(a, a.activityViewBinding.btnRequestOrder, System.currentTimeMillis() - 3_600_000).isEnabled());
         assertEquals(null, shadowOf(a).getNextStartedActivity());
-        assertEquals(true, order(a, GarageSide.tomorrowAtTen()).isEnabled());
+        assertEquals(true, order(a, a.activityViewBinding.btnRequestOrder, GarageSide.tomorrowAtTen()).isEnabled());
         assertEquals(CarCareBookingOverviewActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The tire line (first row) of a tire list, on screen. */
+    static ItemGroupTirePairCarAdapter.ViewHolder tireRow(RecyclerView list) {
+        show(list);
+        return (ItemGroupTirePairCarAdapter.ViewHolder) list.findViewHolderForAdapterPosition(0);
+    }
+
+    @Test
+    public void tirePackage() {
+        GarageSide.signInWithCar(server, "0912000043", 543, "30A-543.43");
+        ReplaceTirePackageDetailActivity a = Robolectric.buildActivity(ReplaceTirePackageDetailActivity.class,
+                open(catalogue("{id:2,code:'tire',name:'Lốp xe'}", 1), "Thay lốp")).setup().get();
+        ServiceTirePairCarPackageFragment fits = fragment(a, ServiceTirePairCarPackageFragment.class);
+        BackendRule.idleUntil(() -> fits.adapter.getItemCount() == 2);
+        // Ordering with no tire ticked is stopped.
+        order(a, a.activityViewBinding.btnRequestOrder, GarageSide.tomorrowAtTen());
+        assertEquals(a.getString(R.string.no_service_selected), toast());
+        assertEquals(null, shadowOf(a).getNextStartedActivity());
+
+        // The tires that fit this Fortuner (225/65R17) come in two brands; Bridgestone picked and ticked:
+        // 2,450,000 + 100,000 fitting, 10% VAT.
+        ItemGroupTirePairCarAdapter.ViewHolder row = tireRow(fits.fragmentViewBinding.lstService);
+        row.viewBinding.tireBrandLogo.performClick();
+        RecyclerView brands = PackageDetailTest.<DialogCcPickTireBrandBinding>field(field(fits, "dialogPickTireBrand"), "viewbinding").list;
+        show(brands);
+        assertEquals(2, brands.getAdapter().getItemCount());
+        brands.findViewHolderForAdapterPosition(1).itemView.performClick();
+        row.viewBinding.checkbox.performClick();
+        assertEquals("Bridgestone Dueler H/T 225/65R17", fits.adapter.getSelectedProductByServiceId(111).name);
+        assertEquals("2.805.000 đ", a.activityViewBinding.price.getText().toString());
+
+        // Tires picked by size instead: 185/60R15 in the second tab, two of them; the Michelin booked.
+        ServiceTireUserSelectPackageFragment pick = fragment(a, ServiceTireUserSelectPackageFragment.class);
+        BackendRule.idleUntil(() -> pick.getTireParamsResponse() != null);
+        assertEquals("[185, 225]", pick.getTireParamsResponse().lst_tire_horizontal_size.toString());
+        pick.fragmentViewBinding.btnSearch.performClick();
+        BackendRule.idleUntil(() -> pick.adapter.getItemCount() == 2 && pick.adapter.getItembyPostion(0).lst_suggest.get(0).name.contains("185/60R15"));
+        assertEquals(2, pick.adapter.getItembyPostion(0).lst_suggest.size());
+        a.activityViewBinding.viewPager.setCurrentItem(1);
+        tireRow(pick.fragmentViewBinding.lstService).viewBinding.checkbox.performClick();
+        RecyclerView michelin = tireRow(pick.fragmentViewBinding.lstService).viewBinding.tireList;
+        show(michelin);
+        michelin.findViewHolderForAdapterPosition(0).itemView.performClick();
+        order(a, a.activityViewBinding.btnRequestOrder, GarageSide.tomorrowAtTen());
+        BookingOverviewResponse booking = booking(shadowOf(a).getNextStartedActivity());
+        assertEquals("Michelin Primacy 4 185/60R15", booking.servicePackResponseList.get(0).taskList.get(0).lst_suggest.get(0).name);
+    }
+
+    @Test
+    public void piecePaintingPackage() {
+        GarageSide.signInWithCar(server, "0912000044", 544, "30A-544.44");
+        // Opened as a reminder hands on its package and garage (GR001).
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ServicePackageNavigation.navigation(host, new Gson().fromJson("{id:4,type:'paint',code:'PATCH_PAINT',name:'Sơn dặm tấm'}", ServicePackResponse.class),
+                new GaraResponse(1), false, false);
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(PiecePaintingPackageDetailActivity.class.getName(), next.getComponent().getClassName());
+        PiecePaintingPackageDetailActivity a = Robolectric.buildActivity(PiecePaintingPackageDetailActivity.class, next).setup().get();
+        PiecePaintingServicePackageDetailFragment paint = fragment(a, PiecePaintingServicePackageDetailFragment.class);
+        ServiceInPiecePaintingPackageFragment panels = (ServiceInPiecePaintingPackageFragment) paint.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ServiceInPiecePaintingPackageFragment).findFirst().get();
+        BackendRule.idleUntil(() -> panels.itemServiceAdapter.getAllService().size() == 2);
+        FragmentCcPiecePaintDetailBinding b = paint.fragmentViewBinding;
+        // Booking with no panel ticked is stopped.
+        b.cbAll.setChecked(true);
+        b.cbAll.performClick();
+        assertEquals(null, order(paint, b.btnRequestOrder, GarageSide.tomorrowAtTen()));
+        assertEquals(a.getString(R.string.no_service_selected), toast());
+
+        // The polishing unticked, the panel kept: 1,125,000 for this car at GR001, 10% VAT.
+        show(panels.fragmentViewBinding.rvService);
+        RecyclerView rows = ((ItemGroupServiceInPiecePaintingAdapter.ViewHolder) panels.fragmentViewBinding.rvService.findViewHolderForAdapterPosition(0)).getVb().rvService;
+        rows.scrollToPosition(1);
+        show(rows);
+        assertTrue(GarageSide.texts(rows.findViewHolderForAdapterPosition(1).itemView).contains("Đánh bóng toàn xe"));
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("1.237.500 đ", b.price.getText().toString());
+        order(paint, b.btnRequestOrder, GarageSide.tomorrowAtTen());
+        BookingOverviewResponse booking = booking(shadowOf(a).getNextStartedActivity());
+        assertEquals(1, booking.servicePackResponseList.get(0).taskList.size());
+        assertEquals("Sơn dặm một tấm", booking.servicePackResponseList.get(0).taskList.get(0).name);
     }
 }
