@@ -115,6 +115,8 @@ class LifecardRoutes {
 
         // Wallet: own cards, payment QR, merchant bills, recharges.
         LifecardWalletRoutes.register(b);
+        // Providers, their branches and the areas that hold them.
+        LifecardProviderRoutes.register(b);
     }
 
     /** The member's own service (package) by its code. */
