@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
@@ -38,7 +39,16 @@ public class CarCareGaraListFragmentTest {
         CarCareGaraListFragment fragment = new CarCareGaraListFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         ActivityCcGaraListBinding b = DataBindingUtil.getBinding(fragment.getView());
-        BackendRule.idleUntil(() -> b.rvList.getAdapter().getItemCount() == 2);
+        // Three first-page loads go out (view creation, resume, the spinner's first selection) and each
+        // answer clears and refills the list; a search sent before all three are in can be overwritten.
+        int[] changes = {0};
+        b.rvList.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                changes[0]++;
+            }
+        });
+        BackendRule.idleUntil(() -> changes[0] == 6 && b.rvList.getAdapter().getItemCount() == 2);
 
         b.edtSearch.setText("cầu giấy");
         b.edtSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
