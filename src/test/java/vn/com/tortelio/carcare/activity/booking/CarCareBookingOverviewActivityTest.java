@@ -69,6 +69,8 @@ public class CarCareBookingOverviewActivityTest {
         assertEquals(0.0, booking.get("amount_discount").getAsDouble(), 0);
         // Re-priced by the garage: 946,000 with 10% VAT (rounded to the thousand).
         assertEquals(1_041_000, booking.get("total_price").getAsDouble(), 0);
+        // The booking is stored before its answer reaches the screen: wait for the success dialog.
+        BackendRule.idleUntil(() -> a.getWindow().getDecorView().findViewById(R.id.btnViewDetail) != null);
         click(a, R.id.btnViewDetail);
         Intent detail = shadowOf(a).getNextStartedActivity();
         assertEquals(CarCareBookingDetailActivity.class.getName(), detail.getComponent().getClassName());
