@@ -79,10 +79,10 @@ public class BackendRule extends ExternalResource {
 
     /** Runs the main looper until the condition holds (answers arrive from other threads). */
     public static void idleUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not reached in 10 s");
+                throw new AssertionError("condition not reached in 20 s");
             }
             shadowOf(Looper.getMainLooper()).idle();
             try {

@@ -1,7 +1,6 @@
 package app.user.manager;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -163,8 +162,8 @@ public class UserManagerFragmentTest {
         add.cardPart4.setText("9012");
         add.cardPart5.setText("3456");
         add.submitButton.performClick();
-        BackendRule.idleUntil(() -> !server.backend.store.table("lifecard_own_cards").isEmpty());
-        assertTrue(top(tab) instanceof PaymentCardListFragment);
+        // The card is stored before its answer reaches the screen: wait for the card list.
+        BackendRule.idleUntil(() -> top(tab) instanceof PaymentCardListFragment);
         assertEquals("84912345678", server.backend.store.table("lifecard_own_cards").values().iterator().next().get("phone").getAsString());
     }
 }
