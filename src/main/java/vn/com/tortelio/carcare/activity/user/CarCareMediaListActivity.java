@@ -1,6 +1,7 @@
 package vn.com.tortelio.carcare.activity.user;
 
 import android.os.Bundle;
+import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -9,6 +10,7 @@ import io.bave.car.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import vn.com.tortelio.GlideApp;
 import vn.com.tortelio.carcare.model.response.MediaResponse;
 import vn.com.tortelio.carcare.util.CarCareUtil;
 import vn.com.tortelio.cargo.databinding.ActivityCcMediaListBinding;
@@ -93,6 +95,10 @@ public class CarCareMediaListActivity extends BaseActivity {
     }
 
     private void addNewMediaList(MediaResponse media) {
-
+        ImageView image = new ImageView(this);
+        int position = viewBinding.mediaList.getChildCount();
+        GlideApp.with(this).load(CarCareUtil.getImageUrl(media.url)).into(image);
+        image.setOnClickListener(view -> onItemClick(position, mediaList));
+        viewBinding.mediaList.addView(image);
     }
 }
