@@ -102,10 +102,12 @@ class BookingRoutes {
             }
             double discount = 0;
             Integer pmId = r.integer("pm_new_id");
-            // The app sends no promotion id from a package screen: the package's running promotion applies.
-            JsonObject running = PackageRoutes.promotion(s, intOf(g, "id"), intOf(p, "id"), null);
-            if ((pmId == null || pmId <= 0) && running != null) {
-                pmId = intOf(running, "id");
+            if (pmId == null || pmId <= 0) {
+                // The app sends no promotion id from a package screen: the package's running promotion applies.
+                JsonObject running = PackageRoutes.promotion(s, intOf(g, "id"), intOf(p, "id"), null);
+                if (running != null) {
+                    pmId = intOf(running, "id");
+                }
             }
             if (pmId != null && pmId > 0 && !"true".equals(r.text("book_without_promotion"))) {
                 JsonObject pm = PackageRoutes.promotion(s, intOf(g, "id"), intOf(p, "id"), pmId);

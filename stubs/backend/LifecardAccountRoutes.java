@@ -10,6 +10,8 @@ import static backend.LifecardRoutes.Failed;
 import static backend.LifecardRoutes.caller;
 import static backend.LifecardRoutes.op;
 import static backend.LifecardRoutes.phoneOf;
+import static backend.LifecardWalletRoutes.ownCard;
+import static backend.LifecardWalletRoutes.ownCards;
 import static backend.Store.intOf;
 import static backend.Store.strOf;
 
@@ -73,8 +75,7 @@ class LifecardAccountRoutes {
         });
         op(b, "add-user-card-share/req", (r, in) -> {
             JsonObject card = ownCard(s, strOf(caller(s, r), "mobilePhone"), strOf(in, "cardNo"));
-            String phone = Store.phone(strOf(in, "mobilePhone"));
-            phone = phone.startsWith("0") ? "84" + phone.substring(1) : phone;
+            String phone = ContentRoutes.phone(strOf(in, "mobilePhone"));
             for (JsonElement e : shares(s, card)) {
                 if (phone.equals(strOf(e.getAsJsonObject(), "mobilePhone"))) {
                     throw new Failed("049", "Số điện thoại đã được chia sẻ thẻ");
@@ -204,12 +205,7 @@ class LifecardAccountRoutes {
             if ("G".equals(action)) {
                 config.addProperty("generalConfig", strOf(in, "value"));
             }
-            java.util.List<JsonObject> cards = new java.util.ArrayList<>();
-            for (JsonElement e : s.seedList("lifecard_own_cards")) {
-                cards.add(e.getAsJsonObject());
-            }
-            cards.addAll(s.table("lifecard_own_cards").values());
-            cards.removeIf(c -> !phone.equals(strOf(c, "phone")));
+            java.util.List<JsonObject> cards = ownCards(s, phone);
             int size = in.has("pageSize") ? intOf(in, "pageSize") : 20;
             JsonArray page = new JsonArray();
             for (int i = (in.has("pageIndex") ? intOf(in, "pageIndex") : 0) * size; i < cards.size() && page.size() < size; i++) {
@@ -225,20 +221,6 @@ class LifecardAccountRoutes {
             o.add("data", page);
             return o;
         });
-    }
-
-    /** The phone's own card by its number: seeded, or a physical card it added. */
-    static JsonObject ownCard(Store s, String phone, String cardNo) {
-        java.util.List<JsonObject> cards = new java.util.ArrayList<>(s.table("lifecard_own_cards").values());
-        for (JsonElement e : s.seedList("lifecard_own_cards")) {
-            cards.add(e.getAsJsonObject());
-        }
-        for (JsonObject card : cards) {
-            if (strOf(card, "phone").equals(phone) && strOf(card, "cardNo").equals(cardNo)) {
-                return card;
-            }
-        }
-        throw new Failed("404", "Không tìm thấy thẻ");
     }
 
     /** The family users of a card. */

@@ -150,9 +150,12 @@ class LifecardRoutes {
             try {
                 String body = strOf(r.body(), "body");
                 String text = body == null ? "{}" : new String(Base64.getMimeDecoder().decode(body), StandardCharsets.UTF_8);
-                // A body that is no JSON object (a scanned QR's text) comes as {"text": ...}.
-                JsonObject in = text.trim().startsWith("{") ? JsonParser.parseString(text).getAsJsonObject() : new JsonObject();
-                if (!text.trim().startsWith("{")) {
+                JsonObject in;
+                if (text.trim().startsWith("{")) {
+                    in = JsonParser.parseString(text).getAsJsonObject();
+                } else {
+                    // A body that is no JSON object (a scanned QR's text) comes as {"text": ...}.
+                    in = new JsonObject();
                     in.addProperty("text", text);
                 }
                 String json = Backend.GSON.toJson(op.handle(r, in));

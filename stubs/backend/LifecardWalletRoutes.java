@@ -157,13 +157,14 @@ class LifecardWalletRoutes {
         });
     }
 
+    /** The phone's own cards: seeded, then the physical cards it added. */
     static java.util.List<JsonObject> ownCards(Store s, String phone) {
         java.util.List<JsonObject> cards = new java.util.ArrayList<>();
         for (JsonElement e : s.seedList("lifecard_own_cards")) {
-            if (phone.equals(strOf(e.getAsJsonObject(), "phone"))) {
-                cards.add(e.getAsJsonObject());
-            }
+            cards.add(e.getAsJsonObject());
         }
+        cards.addAll(s.table("lifecard_own_cards").values());
+        cards.removeIf(c -> !phone.equals(strOf(c, "phone")));
         return cards;
     }
 

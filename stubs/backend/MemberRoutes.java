@@ -178,12 +178,9 @@ class MemberRoutes {
         b.route("POST", "member/introduce_member", r -> {
             int id = known(s, r.member("new_member_id"));
             JsonObject m = s.members.get(id);
-            String phone = phone(r.text("introduce_member_phone"));
             // The phone is typed as the user dials it: a leading 0 stands for the country code 84.
-            if (phone != null && phone.startsWith("0")) {
-                phone = "84" + phone.substring(1);
-            }
-            JsonObject inviter = phone == null ? null : s.memberByPhone(phone);
+            String phone = ContentRoutes.phone(r.text("introduce_member_phone"));
+            JsonObject inviter = s.memberByPhone(phone);
             if (inviter == null || intOf(inviter, "member_id") == id) {
                 throw refuse("No other member has this phone number", false);
             }

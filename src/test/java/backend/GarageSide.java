@@ -84,6 +84,16 @@ public final class GarageSide {
         return out;
     }
 
+    /** A list's row at a position, scrolled to and laid out. */
+    public static android.view.View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1000, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 4000);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     /** The garage moves a booking on (confirm, inprogress, done, refuse, gara_cancel). */
     public static void move(BackendRule server, int booking, String... states) {
         for (String state : states) {

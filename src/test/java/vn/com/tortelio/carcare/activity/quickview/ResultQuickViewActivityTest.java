@@ -46,14 +46,6 @@ import vn.com.tortelio.cargo.databinding.ActivityResultQuickViewBinding;
 public class ResultQuickViewActivityTest {
     @Rule public BackendRule server = new BackendRule();
 
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 4000);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     @Test
     public void resultMediaAndRating() {
         GarageSide.signInWithCar(server, "0912000057", 557, "30A-557.57");
@@ -69,7 +61,7 @@ public class ResultQuickViewActivityTest {
         }
         RecyclerView bell = all;
         BackendRule.idleUntil(() -> bell.getAdapter().getItemCount() > 0);
-        row(bell, 0).performClick();
+        GarageSide.row(bell, 0).performClick();
         BackendRule.idleUntil(() -> shadowOf(tab).peekNextStartedActivityForResult() != null);
         Intent opened = shadowOf(tab).getNextStartedActivityForResult().intent;
 
@@ -77,16 +69,16 @@ public class ResultQuickViewActivityTest {
         ActivityResultQuickViewBinding screen = DataBindingUtil.findBinding(((ViewGroup) result.findViewById(android.R.id.content)).getChildAt(0));
         // Each service group is a header and its package.
         assertEquals(4, screen.list.getAdapter().getItemCount());
-        assertEquals("Bảo dưỡng cấp 5.000 km", ((TextView) row(screen.list, 1).findViewById(R.id.tv_name_service)).getText().toString());
-        assertEquals("Rửa xe cao cấp", ((TextView) row(screen.list, 3).findViewById(R.id.tv_name_service)).getText().toString());
+        assertEquals("Bảo dưỡng cấp 5.000 km", ((TextView) GarageSide.row(screen.list, 1).findViewById(R.id.tv_name_service)).getText().toString());
+        assertEquals("Rửa xe cao cấp", ((TextView) GarageSide.row(screen.list, 3).findViewById(R.id.tv_name_service)).getText().toString());
         assertEquals(View.VISIBLE, screen.llImage.getVisibility());
 
         screen.llImage.performClick();
         MediaActivity media = Robolectric.buildActivity(MediaActivity.class, shadowOf(result).getNextStartedActivity()).setup().get();
         RecyclerView groups = media.findViewById(R.id.rvListMedia);
-        row(groups, 0); // rows hand over the paths of every row bound so far
-        RecyclerView wash = row(groups, 1).findViewById(R.id.rv_list);
-        row(wash, 0).findViewById(R.id.rl_root).performClick();
+        GarageSide.row(groups, 0); // rows hand over the paths of every row bound so far
+        RecyclerView wash = GarageSide.row(groups, 1).findViewById(R.id.rv_list);
+        GarageSide.row(wash, 0).findViewById(R.id.rl_root).performClick();
         Intent view = shadowOf(media).getNextStartedActivity();
         assertEquals(2, view.getBundleExtra("BUNDLE_KEY").getInt("BUNDLE_INDEX"));
 

@@ -5,10 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-
-import java.time.Duration;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -36,14 +32,6 @@ import vn.com.tortelio.core.viewcomponent.BaseActivity;
 public class RemindServiceActivityTest {
     @Rule public BackendRule server = new BackendRule();
 
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 4000);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     @Test
     public void listOpenSwitchOnAndDelete() {
         GarageSide.signInWithCar(server, "0912000053", 553, "30A-553.53");
@@ -56,19 +44,19 @@ public class RemindServiceActivityTest {
         RecyclerView list = host.findViewById(R.id.rvList);
         BackendRule.idleUntil(() -> list.getAdapter().getItemCount() == 2);
         // Soonest first: the car wash (30 days), then the 5,000 km maintenance (90 days).
-        ((ItemCcRemindCalendarBinding) DataBindingUtil.getBinding(row(list, 1))).root.performClick();
+        ((ItemCcRemindCalendarBinding) DataBindingUtil.getBinding(GarageSide.row(list, 1))).root.performClick();
         Intent detail = shadowOf(host).getNextStartedActivity();
 
         RemindServiceActivity a = Robolectric.buildActivity(RemindServiceActivity.class, detail).setup().get();
         RecyclerView packs = a.findViewById(R.id.list);
         BackendRule.idleUntil(() -> packs.getAdapter().getItemCount() == 1);
-        assertTrue(GarageSide.texts(row(packs, 0)).toString(), String.join("|", GarageSide.texts(row(packs, 0))).contains("Bảo dưỡng cấp 5.000 km"));
+        assertTrue(GarageSide.texts(GarageSide.row(packs, 0)).toString(), String.join("|", GarageSide.texts(GarageSide.row(packs, 0))).contains("Bảo dưỡng cấp 5.000 km"));
         ActivityCarCareRemindCalendarBinding screen = DataBindingUtil.findBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
         screen.btnTurnOffRemind.performClick();
         int id = detail.getBundleExtra("BUNDLE_KEY").<vn.com.tortelio.carcare.model.response.ReminderResponse>getParcelable("KEY_REMIND").id;
         BackendRule.idleUntil(() -> server.backend.store.table("reminders").get(id).get("remind_later").getAsBoolean());
 
-        row(list, 0).findViewById(R.id.ic_remove).performClick();
+        GarageSide.row(list, 0).findViewById(R.id.ic_remove).performClick();
         BackendRule.idleUntil(() -> server.backend.store.table("reminders").size() == 1);
         assertEquals(1, list.getAdapter().getItemCount());
     }
