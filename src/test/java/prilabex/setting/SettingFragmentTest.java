@@ -45,8 +45,8 @@ import vn.com.tortelio.cargo.modelResult.BaseObjectResult;
 import vn.com.tortelio.core.network.MyApi;
 
 /**
- * Job 88: the SDK settings (hosted over the wallet as its tabs host their screens: nothing in the
- * app creates SettingFragment), face registration and its cancelling, and per-card authentication.
+ * Job 88: the wallet's settings tab, face registration (which returns to that tab with the face
+ * info) and its cancelling, and per-card authentication.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingFragmentTest {
@@ -55,8 +55,9 @@ public class SettingFragmentTest {
 
     private LCHomeActivity home;
 
-    private SettingsFragment openSettings(boolean showFaceInfo) {
-        if (home == null) {
+    /** The wallet's settings tab: its bottom-bar item, or the tab the intent names. */
+    private SettingsFragment openSettings(Intent intent) {
+        if (intent == null) {
             MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
             server.signIn("84912345678");
             AtomicReference<String> token = new AtomicReference<>();
@@ -75,14 +76,14 @@ public class SettingFragmentTest {
             LCConfig.setAuthorization(token.get());
             LCConfig.setPhoneNumber("0912345678");
             LCConfig.setCustomerName("Nguyễn Văn An");
-            home = Robolectric.buildActivity(LCHomeActivity.class, new Intent(app, LCHomeActivity.class)).setup().get();
-            BackendRule.idleUntil(() -> home.fragmentsReady);
         }
-        SettingFragment setting = new SettingFragment();
-        Bundle args = new Bundle();
-        args.putBoolean("show-face-verify-infor", showFaceInfo);
-        setting.setArguments(args);
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, setting).commitNow();
+        home = Robolectric.buildActivity(LCHomeActivity.class, intent != null ? intent : new Intent(RuntimeEnvironment.getApplication(), LCHomeActivity.class)).setup().get();
+        BackendRule.idleUntil(() -> home.fragmentsReady);
+        if (intent == null) {
+            home.bottomNav.getChildAt(4).performClick();
+        }
+        assertEquals(4, home.viewPager.getCurrentItem());
+        SettingFragment setting = (SettingFragment) home.adapter.getItem(4);
         shadowOf(Looper.getMainLooper()).idle();
         SettingsFragment list = (SettingsFragment) setting.getChildFragmentManager().getFragments().get(0);
         BackendRule.idleUntil(() -> list.adapter.getItemCount() > 0);
@@ -97,7 +98,7 @@ public class SettingFragmentTest {
 
     @Test
     public void faceRegisteredThroughTheLivenessStepsThenCancelled() {
-        SettingsFragment settings = openSettings(false);
+        SettingsFragment settings = openSettings(null);
         FaceCache.setCaptchaReady(false);
         row(settings.settingsList, 0).performClick();
         BackendRule.idleUntil(() -> shadowOf(home).peekNextStartedActivity() != null);
@@ -142,9 +143,16 @@ public class SettingFragmentTest {
         assertEquals(LCHomeActivity.class.getName(), back.getComponent().getClassName());
         assertTrue(back.getBooleanExtra("show-face-verify-infor", false));
 
-        // Back in the settings with the face info asked for: it opens over the list; cancel it.
-        SettingsFragment again = openSettings(true);
+        // Back in the wallet's settings tab with the face info asked for: it opens over the list;
+        // Back returns to the list, and the info is opened again and cancelled.
+        SettingsFragment again = openSettings(back);
         SettingFragment host = (SettingFragment) again.getParentFragment();
+        BackendRule.idleUntil(() -> host.getChildFragmentManager().findFragmentById(R.id.flSetting) instanceof FaceVerifyInfoFragment);
+        home.onBackPressed();
+        assertTrue(host.isSettingsShown());
+        assertTrue(!home.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        row(again.settingsList, 0).performClick();
         BackendRule.idleUntil(() -> host.getChildFragmentManager().findFragmentById(R.id.flSetting) instanceof FaceVerifyInfoFragment);
         FaceVerifyInfoFragment info = (FaceVerifyInfoFragment) host.getChildFragmentManager().findFragmentById(R.id.flSetting);
         assertTrue(info.timeText.getText().toString().startsWith("Ngày đăng ký: "));
@@ -156,7 +164,7 @@ public class SettingFragmentTest {
 
     @Test
     public void cardAuthenticationSwitchedForOneCard() {
-        SettingsFragment settings = openSettings(false);
+        SettingsFragment settings = openSettings(null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         settings.settingsForCardContainer.performClick();
         shadowOf(Looper.getMainLooper()).idle();

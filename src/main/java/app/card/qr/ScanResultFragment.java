@@ -7,6 +7,8 @@ import app.request.ServicePaymentQrBillRequest;
 import app.ui.card.payment.PaymentContract;
 import app.ui.card.payment.PaymentPresenter;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -98,6 +100,15 @@ public class ScanResultFragment extends BaseFragment2<CardQrPresenter> implement
         hideLoading();
         confirmButton.setVisibility(View.GONE);
         contentText.setText(getString(R.string.lifecardsdk_payment_success) + "\n" + response.getBillCode());
+        // The wallet's caller (MainActivity, request 113) posts the paid bill:
+        // traceId|amount|pointAdd|pointTrans|mobile|desc|currency|refNo|orderId|pointExpire.
+        StringBuilder desc = new StringBuilder();
+        for (BillTransactionResponse.BillServiceDetail service : response.getServiceDetailDatas()) {
+            desc.append(desc.length() == 0 ? "" : ", ").append(service.getName());
+        }
+        activity.setResult(Activity.RESULT_OK, new Intent().putExtra("result", response.getBillCode() + "|" + (response.getCost() == null ? 0 : response.getCost())
+                + "|0|0|" + response.getMobilePhone() + "|" + desc + "|VND|" + response.getBranchDto().getCode() + "|" + response.getBillCode() + "|0"));
+        activity.finish();
     }
 
     @Override

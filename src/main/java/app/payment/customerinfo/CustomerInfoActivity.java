@@ -3,6 +3,7 @@ package app.payment.customerinfo;
 import app.base.BasePresenterActivity;
 import app.common.StringUtils2;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Editable;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 
 import com.melsavex.lifecardsdk.R;
 import com.melsavex.lifecardsdk.constant.LCConfig;
+import com.melsavex.lifecardsdk.ui.payment.case1.confirm.LCConfirmActivity;
 
 /**
  * Collects the customer's name and phone number for one product. Continue is enabled only while
@@ -113,7 +115,10 @@ public class CustomerInfoActivity extends BasePresenterActivity<CustomerInfoPres
         continueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-
+                // The confirm screen orders the product for the customer kept in LCConfig.
+                LCConfig.setCustomerName(customerNameEdit.getText().toString());
+                LCConfig.setPhoneNumber(phoneNumberEdit.getText().toString());
+                startActivity(new Intent(CustomerInfoActivity.this, LCConfirmActivity.class).putExtra("product_code", productCode));
             }
         });
 
@@ -155,6 +160,7 @@ public class CustomerInfoActivity extends BasePresenterActivity<CustomerInfoPres
                 phoneNumberEdit.setFocusable(false);
                 phoneNumberEdit.setText(LCConfig.getPhoneNumber());
         }
+        refreshContinueState();
 
 
 

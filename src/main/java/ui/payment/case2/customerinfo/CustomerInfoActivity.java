@@ -1,5 +1,6 @@
 package ui.payment.case2.customerinfo;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Editable;
@@ -18,6 +19,7 @@ import com.melsavex.lifecardsdk.R;
 import com.melsavex.lifecardsdk.constant.LCConfig;
 
 import app.base.BasePresenterActivity;
+import ui.payment.case2.confirm.ConfirmActivity;
 import app.common.StringUtils2;
 import app.ui.util.DebouncedClickListener;
 
@@ -83,6 +85,7 @@ public class CustomerInfoActivity extends BasePresenterActivity<CustomerPresente
             phoneInput.setFocusable(false);
             phoneInput.setText(LCConfig.getPhoneNumber());
         }
+        updateContinueButton();
     }
 
     @Override
@@ -170,7 +173,10 @@ public class CustomerInfoActivity extends BasePresenterActivity<CustomerPresente
         continueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                // The confirm screen orders the product for the customer kept in LCConfig.
+                LCConfig.setCustomerName(customerNameInput.getText().toString());
+                LCConfig.setPhoneNumber(phoneInput.getText().toString());
+                startActivity(new Intent(CustomerInfoActivity.this, ConfirmActivity.class).putExtra("product_code", productCode));
             }
         });
 

@@ -48,7 +48,7 @@ object PrilaBexHelper {
             activity.overridePendingTransition(R.anim.activity_come_in, R.anim.activity_come_out)
 
         } else {
-            EventBusUtil.post(RefreshPrilaBexTokenEvent::class.java)
+            EventBusUtil.post(RefreshPrilaBexTokenEvent())
         }
     }
 

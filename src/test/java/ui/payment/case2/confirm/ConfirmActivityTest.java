@@ -22,11 +22,12 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.concurrent.atomic.AtomicReference;
 
 import backend.BackendRule;
+import ui.payment.case2.customerinfo.CustomerInfoActivity;
 import vn.com.tortelio.MyApplication;
 import vn.com.tortelio.cargo.modelResult.BaseObjectResult;
 import vn.com.tortelio.core.network.MyApi;
 
-/** Job 82: an offline (cash) card purchase: confirm the order, then its payment notice. */
+/** Job 82: an offline (cash) card purchase: the customer, the order confirmed, its payment notice. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmActivityTest {
     @Rule
@@ -53,8 +54,14 @@ public class ConfirmActivityTest {
         LCConfig.setPhoneNumber("0912345678");
         LCConfig.setCustomerName("Nguyễn Văn An");
 
-        Intent intent = new Intent(app, ConfirmActivity.class).putExtra("product_code", "THE-BD-01");
-        ConfirmActivity confirm = Robolectric.buildActivity(ConfirmActivity.class, intent).setup().get();
+        // The customer's details (known to the wallet) are confirmed: Continue orders the card.
+        Intent intent = new Intent(app, CustomerInfoActivity.class).putExtra("product_code", "THE-BD-01")
+                .putExtra("product-name", "Thẻ bảo dưỡng 12 tháng").putExtra("product-price", "1.500.000 VND");
+        CustomerInfoActivity customer = Robolectric.buildActivity(CustomerInfoActivity.class, intent).setup().get();
+        View proceed = customer.findViewById(R.id.btnContinue);
+        assertTrue(proceed.isEnabled());
+        proceed.performClick();
+        ConfirmActivity confirm = Robolectric.buildActivity(ConfirmActivity.class, shadowOf(customer).getNextStartedActivity()).setup().get();
         View continueButton = confirm.findViewById(R.id.btnContinue);
         BackendRule.idleUntil(() -> continueButton.getVisibility() == View.VISIBLE);
         String orderNo = ((TextView) confirm.findViewById(R.id.tvOrderID)).getText().toString();

@@ -2,6 +2,7 @@ package vn.com.tortelio.payment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -31,6 +32,7 @@ import app.transaction.contract.TransactionHistoryPresenter;
 import backend.BackendRule;
 import backend.Recorder;
 import vn.com.tortelio.carcare.activity.user.AboutAppActivity;
+import vn.com.tortelio.cargo.activity.MainActivity;
 
 /**
  * Issue 14: the app hands the card SDK a token that it keeps for an hour, and the SDK's presenters
@@ -77,6 +79,25 @@ public class PrilaBexHelperTest {
         SPUtils.getInstance().put("token.life.card.expired.time", TimeUtils.getNowMills() - 1);
         openWallet();
         assertNotEquals(first, tokenOnServer());
+        assertEquals(tokenOnServer(), LCConfig.getAuthorization());
+    }
+
+    @Test
+    public void cardDetailEntryWithoutTokenHasTheMainScreenFetchOne() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The main screen asks for its permissions and a token first.
+        while (shadowOf(main).getNextStartedActivity() != null) {
+        }
+        BackendRule.idleUntil(() -> SPUtils.getInstance().getLong("token.life.card.expired.time", 0) > 0);
+        SPUtils.getInstance().clear();
+
+        // An ad's card entry: no token, so the main screen fetches one and nothing opens yet.
+        PrilaBexHelper.INSTANCE.goToCardDetail(main, "BAODUONG12");
+        assertNull(shadowOf(main).peekNextStartedActivity());
+        BackendRule.idleUntil(() -> SPUtils.getInstance().getLong("token.life.card.expired.time", 0) > 0);
+        assertEquals(tokenOnServer(), SPUtils.getInstance().getString("token.life.card"));
+        PrilaBexHelper.INSTANCE.goToCardDetail(main, "BAODUONG12");
+        assertEquals(LCHomeActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertEquals(tokenOnServer(), LCConfig.getAuthorization());
     }
 

@@ -12,6 +12,7 @@ import app.card.mine.MyCardFragment.HomeNavigator;
 import app.mycards.main.MainMyCardFragment;
 import app.prilabex.mycode.MyCodeFragment;
 import prilabex.history.stub.QrScanRouter;
+import prilabex.setting.SettingFragment;
 import app.common.ImageLoader;
 import app.common.NetworkUtils2;
 import sdk.lib.core.widget.nav.BottomNavMenuInflater;
@@ -39,8 +40,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Hosts four pager tabs whose indexes are fixed by the order in setupFragments: 0 buy card, 1 my
- * card, 2 my code, 3 QR scan.
+ * Hosts five pager tabs whose indexes are fixed by the order in setupFragments: 0 buy card, 1 my
+ * card, 2 my code, 3 QR scan, 4 settings.
  */
 public class LCHomeActivity extends BasePresenterActivity<PhonePresenter> implements PhoneContract.View2, HomeNavigator {
     public AHBottomNavigation bottomNav;
@@ -193,12 +194,13 @@ public class LCHomeActivity extends BasePresenterActivity<PhonePresenter> implem
 
                 viewPager.setCurrentItem(position, false);
 
-                // Switching tabs resets all four tabs to their root screens, so a tab never
+                // Switching tabs resets all five tabs to their root screens, so a tab never
                 // reopens on a nested screen.
                 adapter.getItem(0).getChildFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 adapter.getItem(1).getChildFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 adapter.getItem(2).getChildFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 adapter.getItem(3).getChildFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                adapter.getItem(4).getChildFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
 
                 ((BuyCardFragment) adapter.getItem(0)).isBuyCardShown();
 
@@ -246,13 +248,19 @@ public class LCHomeActivity extends BasePresenterActivity<PhonePresenter> implem
 
         AppFragment fragment4 = new QrScanRouter();
 
+        AppFragment fragment5 = new SettingFragment();
+        Bundle bundle5 = new Bundle();
+        bundle5.putBoolean("show-face-verify-infor", showFaceVerifyInfo);
+        fragment5.setArguments(bundle5);
+
         fragments.add(fragment1);
         fragments.add(fragment2);
         fragments.add(fragment3);
         fragments.add(fragment4);
+        fragments.add(fragment5);
 
         adapter = new PhonePagerAdapter(getSupportFragmentManager(), fragments);
-        // A limit of 4 with 4 pages keeps every page attached, so switching tabs never recreates
+        // A limit of 5 with 5 pages keeps every page attached, so switching tabs never recreates
         // them or their child stacks.
         viewPager.setOffscreenPageLimit(fragments.size());
         viewPager.setAdapter(adapter);
@@ -340,6 +348,12 @@ public class LCHomeActivity extends BasePresenterActivity<PhonePresenter> implem
             }
         } else if (frg instanceof QrScanRouter) {
             if (((QrScanRouter) frg).isScannerShown()) {
+                super.onBackPressed();
+            } else {
+                frg.getChildFragmentManager().popBackStackImmediate();
+            }
+        } else if (frg instanceof SettingFragment) {
+            if (((SettingFragment) frg).isSettingsShown()) {
                 super.onBackPressed();
             } else {
                 frg.getChildFragmentManager().popBackStackImmediate();

@@ -9,7 +9,9 @@ import android.util.Log
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.constant.TimeConstants
 import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
@@ -290,6 +292,7 @@ class MainActivity : BaseActivity() {
                         // A null token leaves any previously stored value under "token.life.card"
                         // in place.
                         SPUtils.getInstance().put("token.life.card", result.result)
+                        SPUtils.getInstance().put("token.life.card.expired.time", TimeUtils.getNowMills() + TimeConstants.HOUR)
                     }
                 }
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.melsavex.lifecardsdk.R;
 import com.melsavex.lifecardsdk.constant.LCConfig;
+import com.melsavex.lifecardsdk.ui.payment.case1.confirm.LCConfirmActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -70,8 +71,8 @@ public class LCHomeActivityTest {
     @Test
     public void myCardTabShowsThePointWalletAndBackLeavesFromItsRoot() {
         LCHomeActivity home = open(1);
-        // The phone was formatted: four tabs, the asked one current, the nav hidden.
-        assertEquals(4, home.adapter.getCount());
+        // The phone was formatted: five tabs, the asked one current, the nav hidden.
+        assertEquals(5, home.adapter.getCount());
         assertEquals(1, home.viewPager.getCurrentItem());
         assertEquals(View.GONE, home.bottomNav.getVisibility());
 
@@ -114,5 +115,15 @@ public class LCHomeActivityTest {
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(CustomerInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("BAODUONG12", next.getStringExtra("product_code"));
+
+        // The member's name and phone are filled in: Continue confirms the order of that card.
+        CustomerInfoActivity customer = Robolectric.buildActivity(CustomerInfoActivity.class, next).setup().get();
+        View proceed = customer.findViewById(R.id.btnContinue);
+        assertTrue(proceed.isEnabled());
+        proceed.performClick();
+        LCConfirmActivity confirm = Robolectric.buildActivity(LCConfirmActivity.class, shadowOf(customer).getNextStartedActivity()).setup().get();
+        BackendRule.idleUntil(() -> confirm.orderNo != null);
+        assertEquals("1.200.000 VND", confirm.totalMoneyText.getText().toString());
+        assertEquals("BAODUONG12", server.backend.store.table("lifecard_orders").values().iterator().next().get("defCardCode").getAsString());
     }
 }

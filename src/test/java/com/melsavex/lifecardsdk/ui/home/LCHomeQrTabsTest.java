@@ -1,9 +1,11 @@
 package com.melsavex.lifecardsdk.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -178,7 +180,8 @@ public class LCHomeQrTabsTest {
         back.orientation = 90;
         ShadowCamera.addCameraInfo(0, back);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        QrScanRouter tab = (QrScanRouter) open(3).adapter.getItem(3);
+        LCHomeActivity home = open(3);
+        QrScanRouter tab = (QrScanRouter) home.adapter.getItem(3);
         BackendRule.idleUntil(() -> tab.getChildFragmentManager().findFragmentById(R.id.flContainer1) instanceof ScanPermissionFragment);
         ((ScanPermissionFragment) tab.getChildFragmentManager().findFragmentById(R.id.flContainer1)).permissionButton.performClick();
         BackendRule.idleUntil(() -> tab.getChildFragmentManager().findFragmentById(R.id.flContainer1) instanceof ScanResultFragment);
@@ -199,5 +202,11 @@ public class LCHomeQrTabsTest {
         assertEquals("Thanh toán thành công\nHD-MP-0001", scan.contentText.getText().toString());
         JsonObject paid = server.backend.store.table("lifecard_bill_payments").values().iterator().next();
         assertEquals(2, paid.getAsJsonArray("serviceDetailDatas").size());
+
+        // The paid bill goes back to the app (MainActivity, request 113), which posts it.
+        assertTrue(home.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(home).getResultCode());
+        assertEquals("HD-MP-0001|0|0|0|84912345678|Rửa xe cao cấp, Rửa xe tiêu chuẩn|VND|MP-CG|HD-MP-0001|0",
+                shadowOf(home).getResultIntent().getStringExtra("result"));
     }
 }
