@@ -12,9 +12,10 @@ import static backend.Store.intOf;
 import static backend.Store.strOf;
 
 /**
- * The card SDK's buying side: an order for a card product (initialization-bill) and the payment
- * notice of an order (payment-guide). This server is no payment gateway: an order stays unpaid
- * ("W") unless a test marks it paid in the "lifecard_orders" table.
+ * The card SDK's buying side: an order for a card product (initialization-bill), the payment
+ * notice of an order (payment-guide) and the card it waits to pay for (payment-wait). This server
+ * is no payment gateway: an order stays unpaid ("W") unless a test marks it paid in the
+ * "lifecard_orders" table.
  */
 class LifecardPaymentRoutes {
 
@@ -50,14 +51,8 @@ class LifecardPaymentRoutes {
 
         // getPaymentGuide: how to pay the caller's order "transId" (cash at a branch or transfer).
         op(b, "payment-guide/req", (r, in) -> {
-            int member = intOf(caller(s, r), "member_id");
             String orderNo = strOf(in, "transId");
-            JsonObject order = null;
-            for (JsonObject o : s.table("lifecard_orders").values()) {
-                if (o.get("orderNo").getAsString().equals(orderNo) && intOf(o, "member_id") == member) {
-                    order = o;
-                }
-            }
+            JsonObject order = order(s, intOf(caller(s, r), "member_id"), orderNo);
             if (order == null) {
                 throw new Failed("404", "Không tìm thấy đơn hàng");
             }
@@ -75,6 +70,34 @@ class LifecardPaymentRoutes {
             o.add("providerIds", providers);
             return o;
         });
+
+        // getMyCardDetailsWait: the caller's card waiting for its payment, numbered as its order
+        // ("cardNo"): the ordered card product under that number.
+        op(b, "payment-wait/req", (r, in) -> {
+            JsonObject order = order(s, intOf(caller(s, r), "member_id"), strOf(in, "cardNo"));
+            if (order == null) {
+                throw new Failed("404", "Không tìm thấy đơn hàng");
+            }
+            JsonObject card = defCard(s, strOf(order, "defCardCode")).deepCopy();
+            card.addProperty("defCardCode", strOf(order, "defCardCode"));
+            card.addProperty("cardNo", strOf(order, "orderNo"));
+            card.addProperty("transactionCode", strOf(order, "orderNo"));
+            card.addProperty("status", strOf(order, "status"));
+            card.addProperty("usageTerms", strOf(card, "terms"));
+            JsonObject o = new JsonObject();
+            o.add("ownCardDto", card);
+            return o;
+        });
+    }
+
+    /** The member's order with this number, or null. */
+    static JsonObject order(Store s, int member, String orderNo) {
+        for (JsonObject o : s.table("lifecard_orders").values()) {
+            if (strOf(o, "orderNo").equals(orderNo) && intOf(o, "member_id") == member) {
+                return o;
+            }
+        }
+        return null;
     }
 
     static JsonObject defCard(Store s, String code) {

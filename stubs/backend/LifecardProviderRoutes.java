@@ -20,11 +20,12 @@ class LifecardProviderRoutes {
     static void register(Backend b) {
         Store s = b.store;
 
-        // getProvider: the provider of the caller's own card "cardNo", else of the card product
-        // "defCardCode".
+        // getProvider: the provider of the caller's own card (or card waiting for its order's
+        // payment) "cardNo", else of the card product "defCardCode".
         op(b, "provider/req", (r, in) -> {
             String phone = strOf(caller(s, r), "mobilePhone");
-            String providerId = null;
+            JsonObject order = LifecardPaymentRoutes.order(s, intOf(caller(s, r), "member_id"), strOf(in, "cardNo"));
+            String providerId = order == null ? null : strOf(LifecardPaymentRoutes.defCard(s, strOf(order, "defCardCode")), "providerId");
             for (JsonObject card : LifecardWalletRoutes.ownCards(s, phone)) {
                 if (strOf(card, "cardNo").equals(strOf(in, "cardNo"))) {
                     providerId = strOf(card, "providerId");

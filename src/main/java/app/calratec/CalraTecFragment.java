@@ -8,7 +8,7 @@ import app.cards.main.MyCardsFragment;
 import app.common.ImageLoader;
 import app.common.NetworkUtils2;
 import app.common.StringUtils2;
-import app.prilabex.ui.terms.TermsFragment;
+import app.cards.branch.BuyCardGuideFragment;
 import app.prilabex.info.CardInfoFragment;
 import app.prilabex.info.adapter.CardInfoAdapter;
 import app.prilabex.ui.cardinfo.PackageInfoFragment;
@@ -566,7 +566,7 @@ public class CalraTecFragment extends BaseFragment2<CalraTecContract.CalraTecPre
                 fragmentCardInfo.setArguments(bundleCardInfo);
                 fragments.put(fragmentCardInfo, getString(R.string.lifecardsdk_info_pakage));
 
-                Fragment fragmentTerm = new TermsFragment();
+                Fragment fragmentTerm = new BuyCardGuideFragment();
                 Bundle bundle = new Bundle();
                 bundle.putString("terms", cardData.getOwnCardDto().getTermsText());
                 bundle.putString("titleTerms", cardData.getOwnCardDto().getTermsTitle());
@@ -590,7 +590,7 @@ public class CalraTecFragment extends BaseFragment2<CalraTecContract.CalraTecPre
             case TAB_GUIDE:
                 // With only the guide page there is a single tab, so the tab strip is hidden.
                 tabContainer.setVisibility(View.GONE);
-                Fragment fragmentTerms = new TermsFragment();
+                Fragment fragmentTerms = new BuyCardGuideFragment();
                 Bundle bundleTerms = new Bundle();
                 bundleTerms.putString("terms", cardData.getOwnCardDto().getTermsText());
                 bundleTerms.putString("titleTerms", cardData.getOwnCardDto().getTermsTitle());

@@ -44,8 +44,10 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.card.model.ServiceListResponse;
+import app.calratec.CalraTecFragment;
 import app.cards.branch.BuyCardGuideFragment;
 import app.checkout.sheet.AreaPickerFragment;
+import app.mycards.main.MainMyCardFragment;
 import app.notice.ToastHelper;
 import app.provider.introduce.view.ProviderIntroduceFragment;
 import backend.BackendRule;
@@ -54,9 +56,10 @@ import vn.com.tortelio.cargo.modelResult.BaseObjectResult;
 import vn.com.tortelio.core.network.MyApi;
 
 /**
- * Job 89: a provider's guide, introduction and branches (by area, on a map, directions to one).
- * Nothing in the app creates these screens (their provider screen is missing), so they are hosted
- * over the wallet as its tabs host their screens.
+ * Job 89: a provider's guide (the guide tab of a card waiting for its payment), introduction and
+ * branches (by area, on a map, directions to one). Nothing in the app creates the introduction and
+ * branch screens (their provider screen is missing), so they are hosted over the wallet as its tabs
+ * host their screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BranchFragmentTest {
@@ -65,10 +68,19 @@ public class BranchFragmentTest {
 
     private LCHomeActivity host;
 
-    /** The member's wallet on a device in Hanoi (location allowed and on). */
-    private void openWallet() {
+    /** The member's wallet on a device in Hanoi (location allowed and on), with these extras. */
+    private void openWallet(Intent intent) {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-        server.signIn("84912345678");
+        int member = server.signIn("84912345678").memberId;
+        // The member ordered a card to pay by transfer; the order waits for its payment.
+        JsonObject order = new JsonObject();
+        order.addProperty("id", 1);
+        order.addProperty("orderNo", "DH100001");
+        order.addProperty("member_id", member);
+        order.addProperty("defCardCode", "THE-BD-01");
+        order.addProperty("amount", 1500000);
+        order.addProperty("status", "W");
+        server.backend.store.table("lifecard_orders").put(1, order);
         AtomicReference<String> token = new AtomicReference<>();
         new MyApi<>(app.getApiService().fetchPrilaBexToken("84912345678")).call(new MyApi.RequestCallBack<BaseObjectResult<String>>() {
             @Override
@@ -86,7 +98,7 @@ public class BranchFragmentTest {
         LCConfig.setPhoneNumber("0912345678");
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LCConfig.setCustomerName("Nguyễn Văn An");
-        host = Robolectric.buildActivity(LCHomeActivity.class, new Intent(app, LCHomeActivity.class)).setup().get();
+        host = Robolectric.buildActivity(LCHomeActivity.class, intent.setClass(app, LCHomeActivity.class)).setup().get();
         BackendRule.idleUntil(() -> host.fragmentsReady);
         locate(host);
     }
@@ -132,16 +144,14 @@ public class BranchFragmentTest {
 
     @Test
     public void guideIntroductionBranchesByAreaMapAndDirections() {
-        openWallet();
-        // The guide of a card product: its terms, then its provider's contact, usage guide and
-        // branches.
-        Bundle args = new Bundle();
-        args.putString("terms", "Thẻ dùng trong 12 tháng kể từ ngày kích hoạt.");
-        args.putInt("termsInt", 3);
-        args.putString("defCardCode", "THE-BD-01");
-        args.putString("main-parent-class", "MainBuyCardFragment");
-        args.putString("type", "Guide");
-        BuyCardGuideFragment guide = show(new BuyCardGuideFragment(), args);
+        // The wallet's my-card tab on the card waiting for that order's payment: its guide tab shows
+        // the card's terms, then its provider's contact, usage guide and branches.
+        openWallet(new Intent().putExtra("tab-position", 1).putExtra("CardNo", "DH100001").putExtra("status", "W"));
+        MainMyCardFragment tab = (MainMyCardFragment) host.adapter.getItem(1);
+        BackendRule.idleUntil(() -> tab.getChildFragmentManager().findFragmentById(R.id.flContainer1) instanceof CalraTecFragment);
+        Fragment waiting = tab.getChildFragmentManager().findFragmentById(R.id.flContainer1);
+        BackendRule.idleUntil(() -> !waiting.getChildFragmentManager().getFragments().isEmpty());
+        BuyCardGuideFragment guide = (BuyCardGuideFragment) waiting.getChildFragmentManager().getFragments().get(0);
         BackendRule.idleUntil(() -> guide.branchAdapter.getItemCount() == 3);
         assertEquals("Gara Minh Phát", guide.providerName.getText().toString());
         assertEquals("12 Cầu Giấy, Hà Nội", guide.address.getText().toString());
@@ -199,7 +209,7 @@ public class BranchFragmentTest {
 
     @Test
     public void branchTabWithoutProviderLoadsNothing() {
-        openWallet();
+        openWallet(new Intent());
         BranchFragment branches = show(new BranchFragment(), new Bundle());
         ToastHelper.lastToastTime = -ToastHelper.toastDuration;
         branches.setUserVisibleHint(true);
