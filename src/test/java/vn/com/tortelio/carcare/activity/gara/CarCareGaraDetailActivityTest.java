@@ -52,7 +52,7 @@ public class CarCareGaraDetailActivityTest {
         BackendRule.idleUntil(gone::isFinishing);
     }
 
-    private static CarCareGaraDetailActivity open(int garage) {
+    static CarCareGaraDetailActivity open(int garage) {
         Bundle bundle = new Bundle();
         bundle.putParcelable(CarCareGaraDetailActivity.GARA_DATA, new Gson().fromJson("{id:" + garage + "}", GaraResponse.class));
         return Robolectric.buildActivity(CarCareGaraDetailActivity.class,

@@ -2,8 +2,8 @@ package vn.com.tortelio.carcare.activity.gara;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Rule;
@@ -22,10 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendRule;
-import vn.com.tortelio.carcare.model.response.GaraResponse;
+import vn.com.tortelio.cargo.databinding.ActivityCcGaraDetailBinding;
 import vn.com.tortelio.cargo.databinding.DialogCcRatingBinding;
 
-/** Job 34: rate a garage on its three criteria with a comment; confirm stays off until all three are rated. */
+/** Job 34: rate a garage from its detail screen on its three criteria with a comment; confirm stays off until all three are rated. */
 @RunWith(RobolectricTestRunner.class)
 public class CarCareRatingActivityTest {
     @Rule public BackendRule server = new BackendRule();
@@ -39,9 +38,14 @@ public class CarCareRatingActivityTest {
     public void ratesGarage() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
         server.signIn("0933444555");
-        CarCareRatingActivity a = Robolectric.buildActivity(CarCareRatingActivity.class, new Intent().putExtra(
-                CarCareRatingActivity.KEY_GARA, new Gson().fromJson("{id:2,name:'Garage Quận 1'}", GaraResponse.class))).setup().get();
+        CarCareGaraDetailActivity detail = CarCareGaraDetailActivityTest.open(2);
+        ActivityCcGaraDetailBinding d = DataBindingUtil.findBinding(((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0));
+        BackendRule.idleUntil(() -> "Garage Quận 1".equals(d.garaName.getText().toString()));
+        d.btnRating.performClick();
+        CarCareRatingActivity a = Robolectric.buildActivity(CarCareRatingActivity.class,
+                shadowOf(detail).getNextStartedActivityForResult().intent).setup().get();
         DialogCcRatingBinding b = DataBindingUtil.findBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
+        assertFalse(b.btnConfirm.isEnabled());
         tap(b.rateQualityBar, 4);
         tap(b.rateServiceBar, 5);
         assertFalse(b.btnConfirm.isEnabled());
