@@ -44,11 +44,11 @@ public class CarCareListPlaceActivity extends BaseActivity {
                 : filterParam.sortType == CarCareGaraFilterActivity.FilterParam.SortType.TOP_LIKE ? "top_like" : null;
         new MyApi<BaseListResult<GaraResponse>>(MyApplication.with(this).getApiService().searchGaraList(memberId,
                 near ? filterParam.distance : null, near ? MapApplicationData.latitude : null, near ? MapApplicationData.longitude : null,
-                null, null, "", filterParam.isOpening, 0, sortType, null, 0, 15)
+                null, null, "", filterParam.isOpening, null, sortType, null, 0, 15)
         ).call(new MyApi.RequestCallBack<BaseListResult<GaraResponse>>() {
             @Override
             public void onSuccess(BaseListResult<GaraResponse> result) {
-                if (result.result != null) adapter.addAll(result.result);
+                if (result.result != null) adapter.swapData(result.result);
             }
 
             @Override

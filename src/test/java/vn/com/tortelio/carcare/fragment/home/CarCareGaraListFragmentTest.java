@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 
@@ -62,7 +63,10 @@ public class CarCareGaraListFragmentTest {
         assertEquals("Garage Cầu Giấy", garage.name);
 
         b.btnMap.performClick();
-        assertEquals(CarCareListPlaceActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        Intent map = shadowOf(host).getNextStartedActivity();
+        assertEquals(CarCareListPlaceActivity.class.getName(), map.getComponent().getClassName());
+        ViewPager pager = Robolectric.buildActivity(CarCareListPlaceActivity.class, map).setup().get().findViewById(android.R.id.list);
+        BackendRule.idleUntil(() -> pager.getAdapter().getCount() == 4);
 
         b.edtSearch.setText("không có");
         b.edtSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
