@@ -356,7 +356,7 @@ class BookingRoutes {
         bk.add("lst_service", lines);
         bk.addProperty("amount_untax", subtotal);
         bk.addProperty("amount_discount", discount);
-        bk.addProperty("booking_vat", vat);
+        bk.addProperty("booking_vat", vat == 0 ? 0 : s.seed.get("vat_percent").getAsDouble());
         bk.addProperty("total_price", subtotal - discount + vat);
         bk.addProperty("reference_price", false);
         bk.addProperty("state", "new");

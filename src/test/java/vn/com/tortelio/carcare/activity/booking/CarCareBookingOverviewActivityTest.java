@@ -73,5 +73,7 @@ public class CarCareBookingOverviewActivityTest {
         click(a, R.id.btnViewDetail);
         Intent detail = shadowOf(a).getNextStartedActivity();
         assertEquals(CarCareBookingDetailActivity.class.getName(), detail.getComponent().getClassName());
+        CarCareBookingDetailActivity shown = Robolectric.buildActivity(CarCareBookingDetailActivity.class, detail).setup().get();
+        BackendRule.idleUntil(() -> GarageSide.texts(shown.getWindow().getDecorView()).contains("VAT (10%)"));
     }
 }
