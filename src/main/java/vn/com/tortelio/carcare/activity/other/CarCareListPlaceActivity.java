@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.viewpager.widget.ViewPager;
 
 import vn.com.tortelio.MyApplication;
+import vn.com.tortelio.carcare.activity.gara.CarCareGaraDetailActivity;
 import vn.com.tortelio.carcare.activity.gara.CarCareGaraFilterActivity;
 import vn.com.tortelio.carcare.adapter.gara.GaraMapPlaceAdapter;
 import vn.com.tortelio.carcare.model.response.GaraResponse;
@@ -31,8 +32,7 @@ public class CarCareListPlaceActivity extends BaseActivity {
         adapter = new GaraMapPlaceAdapter(this, position -> {
             Bundle bundle = new Bundle();
             bundle.putParcelable("GARA_DATA", adapter.getItemByPosition(position));
-            // By name: CarCareGaraDetailActivity is not in the build yet (it needs the package screens).
-            startActivity(new Intent().setClassName(this, "vn.com.tortelio.carcare.activity.gara.CarCareGaraDetailActivity").putExtra(BUNDLE_KEY, bundle));
+            startActivity(new Intent(this, CarCareGaraDetailActivity.class).putExtra(BUNDLE_KEY, bundle));
         });
         pager.setAdapter(adapter);
 
