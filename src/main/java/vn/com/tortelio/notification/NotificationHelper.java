@@ -204,6 +204,7 @@ public class NotificationHelper {
             notificationResponse.service_provide_code = data.get("domain");
             notificationResponse.web_url = data.get("web_url");
             notificationResponse.banner = data.get("banner");
+            notificationResponse.data_ref_id = data.get("data_ref_id");
             // member_id is always 1 here, unlike buildNotificationResponseFromBundleExtra, which
             // parses it.
             notificationResponse.member_id = 1;
@@ -468,6 +469,7 @@ public class NotificationHelper {
             notificationResponse.service_provide_code = bundleData.getString("domain");
             notificationResponse.web_url = bundleData.getString("web_url");
             notificationResponse.banner = bundleData.getString("banner");
+            notificationResponse.data_ref_id = bundleData.getString("data_ref_id");
             // Integer.parseInt(null) throws NumberFormatException as well, so a missing member_id
             // leaves reference_id and notify_code at their defaults.
             notificationResponse.member_id = Integer.parseInt(bundleData.getString("member_id"));

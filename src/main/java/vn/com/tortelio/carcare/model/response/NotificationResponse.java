@@ -92,6 +92,7 @@ public class NotificationResponse implements Parcelable {
         this.seen = in.readByte() != 0;
         this.service_provide_code = in.readString();
         this.reference_id = in.readInt();
+        this.data_ref_id = in.readString();
         this.web_url = in.readString();
         this.banner = in.readString();
         this.services = in.createTypedArrayList(ServicePackResponse.CREATOR);
@@ -172,6 +173,7 @@ public class NotificationResponse implements Parcelable {
         dest.writeByte(this.seen ? (byte) 1 : (byte) 0);
         dest.writeString(this.service_provide_code);
         dest.writeInt(this.reference_id);
+        dest.writeString(this.data_ref_id);
         dest.writeString(this.web_url);
         dest.writeString(this.banner);
         dest.writeTypedList(this.services);
