@@ -1,5 +1,6 @@
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.Collections;
@@ -13,7 +14,7 @@ import static backend.Store.where;
 
 /**
  * The notification bell (api.md 4.8): notifications other routes store with Store.notify, newest
- * first, and their counts. Push delivery is not done.
+ * first, and their counts; the detail of a promotion a notice points to. Push delivery is not done.
  */
 class NotificationRoutes {
 
@@ -36,6 +37,26 @@ class NotificationRoutes {
             }
             n.addProperty("seen", true);
             return ok(true);
+        });
+
+        // A promotion notice opens the promotion's detail: its texts, dates, the package at its garage.
+        b.route("GET", "notification/get_promotion_detail", r -> {
+            JsonObject pm = r.integer("pm_new_id") == null ? null : PackageRoutes.seed(s, "promotions", r.integer("pm_new_id"));
+            if (pm == null) {
+                throw refuse("Promotion not found");
+            }
+            JsonObject g = GarageRoutes.find(s, intOf(pm, "service_provider_id"), null), o = new JsonObject();
+            GarageRoutes.copy(o, pm, "pm_new_id:id", "package_id", "web_title:title", "web_short_content:description", "web_content:description");
+            o.addProperty("start_date", PackageRoutes.day(pm, "start_day"));
+            o.addProperty("end_date", PackageRoutes.day(pm, "end_day"));
+            o.addProperty("status", PackageRoutes.running(pm) ? "active" : "expired");
+            o.add("domain", g.get("code"));
+            o.addProperty("package_price_id", intOf(g, "id") * 1000 + intOf(pm, "package_id"));
+            o.addProperty("limit_booking_promotion", PackageRoutes.promotionUses(s, intOf(pm, "id")) >= intOf(pm, "booking_time_max"));
+            JsonArray packages = new JsonArray();
+            packages.add(PackageRoutes.view(s, g, PackageRoutes.pack(s, intOf(pm, "package_id")), null, r.caller, null));
+            o.add("lst_package_info", packages);
+            return ok(o);
         });
 
         b.route("GET", "member/notify/count", r -> {

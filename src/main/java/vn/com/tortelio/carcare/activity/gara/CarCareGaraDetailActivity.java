@@ -351,10 +351,10 @@ public class CarCareGaraDetailActivity extends BaseActivity implements View.OnCl
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
-            // A garage with provider id 0 and no code cannot be fetched, so the screen closes.
+            // A garage with no provider id (or 0) and no code cannot be fetched, so the screen closes.
             // requireNonNull throws when nothing was passed; the outer catch absorbs it, and
             // bindData finishes instead.
-            if (Objects.requireNonNull(this.garaResponse).serviceProviderId == 0 && TextUtils.isEmpty(this.garaResponse.code)) {
+            if ((Objects.requireNonNull(this.garaResponse).serviceProviderId == null || this.garaResponse.serviceProviderId == 0) && TextUtils.isEmpty(this.garaResponse.code)) {
                 this.finish();
             }
 

@@ -8,9 +8,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import vn.com.tortelio.MyApplication;
 import vn.com.tortelio.carcare.model.response.PromotionResponse;
 import vn.com.tortelio.carcare.viewmodel.PromotionResponseViewModel;
 import vn.com.tortelio.cargo.databinding.FragmentNotificationDetailViewBinding;
+import vn.com.tortelio.cargo.modelResult.BaseObjectResult;
+import vn.com.tortelio.cargo.realm.RealmUser;
+import vn.com.tortelio.core.network.MyApi;
 import vn.com.tortelio.core.viewcomponent.BaseFragment;
 
 /**
@@ -33,8 +37,22 @@ public class NotificationPromotionDetailFragment extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         viewBinding = FragmentNotificationDetailViewBinding.inflate(inflater, container, false);
         PromotionResponseViewModel viewModel = new PromotionResponseViewModel(getContext());
-        viewModel.update(getArguments().getParcelable(BUNDLE_KEY_DATA));
+        PromotionResponse promotion = getArguments().getParcelable(BUNDLE_KEY_DATA);
+        viewModel.update(promotion);
         viewBinding.setPromotion(viewModel);
+        // The notification and the home ad carry only the promotion's id; its detail is fetched.
+        new MyApi<>(MyApplication.with(getContext()).getApiService().getPromotionDetail(promotion.pm_new_id,
+                RealmUser.getInstance().getUser().realmGet$memberId())).call(new MyApi.RequestCallBack<BaseObjectResult<PromotionResponse>>() {
+            @Override
+            public void onSuccess(BaseObjectResult<PromotionResponse> result) {
+                viewModel.update(result.result);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                e.printStackTrace();
+            }
+        });
         return viewBinding.getRoot();
     }
 }
