@@ -36,9 +36,11 @@ import java.util.List;
 import java.util.Map;
 
 import backend.BackendRule;
+import backend.GarageSide;
 import vn.com.tortelio.cargo.R;
 import vn.com.tortelio.cargo.activity.ListPlaceByCategoryActivity;
 import vn.com.tortelio.cargo.activity.ReportDetailActivity;
+import vn.com.tortelio.cargo.activity.ReportEventActivity;
 import vn.com.tortelio.cargo.activity.TestActivity;
 import vn.com.tortelio.cargo.map.util.MapMode;
 import vn.com.tortelio.cargo.modelResult.EventResult;
@@ -130,6 +132,27 @@ public class MapFragmentTest {
         assertEquals(ReportDetailActivity.class.getName(), detail.getComponent().getClassName());
         EventResult event = (EventResult) detail.getBundleExtra(BaseActivity.BUNDLE_KEY).getSerializable("KEY_EVENT");
         assertEquals(police.getTitle(), String.valueOf(event.eventId));
+    }
+
+    /** Job 70: an item tapped in the map's road-event grid or its SOS grid opens the report of that kind. */
+    @Test
+    public void opensTheReportOfATappedEventOrSos() {
+        server.signIn("0912345678");
+        openMap();
+        // A sheet closing still lies over the map until its animation ends.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        host.findViewById(R.id.btnAction).performClick();
+        GarageSide.row((RecyclerView) find(R.id.rvWarning), 1).performClick();
+        Intent event = shadowOf(host).getNextStartedActivity();
+        assertEquals(ReportEventActivity.class.getName(), event.getComponent().getClassName());
+        assertEquals("UNDER_CONSTRUCTION", event.getBundleExtra(BaseActivity.BUNDLE_KEY).getString("KEY_REPORT_TYPE"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        host.findViewById(R.id.btnSOS).performClick();
+        GarageSide.row((RecyclerView) find(R.id.rvSupport), 1).performClick();
+        Intent sos = shadowOf(host).getNextStartedActivity();
+        assertEquals(ReportEventActivity.class.getName(), sos.getComponent().getClassName());
+        assertEquals("OUT_OF_GAS", sos.getBundleExtra(BaseActivity.BUNDLE_KEY).getString("KEY_REPORT_SUB_TYPE"));
     }
 
     /** Long-presses a point on the map and asks for a route to it (or through it). */
