@@ -1,5 +1,8 @@
 package vn.com.tortelio.iot;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -10,13 +13,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendRule;
 import vn.com.tortelio.carcare.model.response.CarResponse;
+import vn.com.tortelio.cargo.databinding.ActivityCcTypeTextBaseBinding;
 import vn.com.tortelio.cargo.databinding.ActivityIotWifiHostpotSettingBinding;
+import vn.com.tortelio.core.activity.InputTextActivity;
 import vn.com.tortelio.iot.activity.IOTWifiHotspotActivity;
 
-/** Job 66: the car's Wi-Fi hotspot is read and switched on. */
+/** Job 66: the car's Wi-Fi hotspot is read, switched on and renamed. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiHotspotTest {
     @Rule
@@ -35,5 +41,16 @@ public class WifiHotspotTest {
         binding.turnOnOff.setChecked(true);
         BackendRule.idleUntil(() -> server.backend.store.table("wifi").containsKey(500)
                 && server.backend.store.table("wifi").get(500).get("status_wifi").getAsInt() == 1);
+
+        // The network name is typed in the text editor; a device starts only declared screens.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        binding.ssid.performClick();
+        Intent edit = shadowOf(activity).getNextStartedActivityForResult().intent;
+        InputTextActivity editor = Robolectric.buildActivity(InputTextActivity.class, edit).setup().get();
+        ActivityCcTypeTextBaseBinding field = DataBindingUtil.getBinding(((ViewGroup) editor.findViewById(android.R.id.content)).getChildAt(0));
+        field.input.setText("Car hotspot");
+        field.btnConfirm.performClick();
+        shadowOf(activity).receiveResult(edit, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        BackendRule.idleUntil(() -> "Car hotspot".equals(server.backend.store.table("wifi").get(500).get("wifi_ssid").getAsString()));
     }
 }
