@@ -138,6 +138,10 @@ public class MapAreaTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31));
         BackendRule.idleUntil(() -> server.backend.store.locations.containsKey(memberId));
         assertEquals(21.0222, server.backend.store.locations.get(memberId).get("latitude").getAsDouble(), 1e-6);
+        // After a move, the next upload (120 s on) sends the new position.
+        MapApplicationData.latitude = 21.0301;
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(120));
+        BackendRule.idleUntil(() -> server.backend.store.locations.get(memberId).get("latitude").getAsDouble() == 21.0301);
     }
 
     @Test

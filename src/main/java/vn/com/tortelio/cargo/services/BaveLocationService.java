@@ -68,7 +68,6 @@ public class BaveLocationService extends Service {
             return;
         }
         try {
-            if (myApi == null) {
                 final LatLngPostParams latLngPostParams = new LatLngPostParams(MapApplicationData.latitude, MapApplicationData.longitude, MapApplicationData.heading);
                 try {
                     // memberId stays unset when the user lookup throws.
@@ -76,7 +75,6 @@ public class BaveLocationService extends Service {
                 } catch (Exception e) { }
 
                 myApi = new MyApi<>(apiService.updateUserLocation(latLngPostParams));
-            }
             myApi.call(new MyApi.RequestCallBack<CommonResult>() {
                 @Override
                 public void onSuccess(CommonResult result) {
