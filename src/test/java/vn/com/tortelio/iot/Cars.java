@@ -5,10 +5,14 @@ import android.os.Bundle;
 
 import com.google.gson.JsonObject;
 
-import backend.BackendRule;
-import vn.com.tortelio.carcare.model.response.CarResponse;
+import org.robolectric.Robolectric;
 
-/** A signed-in member with car 500 on the backend, and the "BUNDLE_KEY" extras that carry it. */
+import backend.BackendRule;
+import io.bave.car.R;
+import vn.com.tortelio.carcare.model.response.CarResponse;
+import vn.com.tortelio.cargo.activity.MainActivity;
+
+/** A signed-in member with car 500 on the backend, the "BUNDLE_KEY" extras that carry it, and its tire dashboard. */
 final class Cars {
     static CarResponse signInWithCar(BackendRule server, String plate) {
         JsonObject car = new JsonObject();
@@ -25,5 +29,16 @@ final class Cars {
         Bundle bundle = new Bundle();
         bundle.putParcelable(key, car);
         return new Intent().putExtra("BUNDLE_KEY", bundle);
+    }
+
+    /** The main screen on the profile tab, whose tire slot shows the dashboard of car 500 as the main car. */
+    static MainActivity profileWithTires(BackendRule server) {
+        server.backend.store.vehicles.get(500).addProperty("main", true);
+        Bundle profile = new Bundle();
+        profile.putInt("position", 4);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("BUNDLE_KEY", profile)).setup().get();
+        BackendRule.idleUntil(() -> main.findViewById(R.id.frame_tire) != null
+                && main.findViewById(R.id.frame_tire).findViewById(R.id.btnActive) != null);
+        return main;
     }
 }

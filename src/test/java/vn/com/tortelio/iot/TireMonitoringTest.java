@@ -28,11 +28,9 @@ import java.util.List;
 
 import backend.BackendRule;
 import io.bave.car.R;
-import vn.com.tortelio.carcare.model.response.CarResponse;
+import vn.com.tortelio.cargo.activity.MainActivity;
 import vn.com.tortelio.cargo.databinding.DialogCcTireErrorNotificationBinding;
-import vn.com.tortelio.core.viewcomponent.BaseActivity;
 import vn.com.tortelio.iot.database.TireSettingDAO;
-import vn.com.tortelio.iot.fragment.IOTTidePressureFragment;
 import vn.com.tortelio.iot.model.response.TirePressureSettingResponse;
 import vn.com.tortelio.iot.service.ScanTirePressureService;
 
@@ -63,7 +61,7 @@ public class TireMonitoringTest {
 
     @Test
     public void onlyTheHotRearLeftTireIsAlerted() {
-        CarResponse car = Cars.signInWithCar(server, "30A-888.88");
+        Cars.signInWithCar(server, "30A-888.88");
         bindSensor("AA:BB:CC:DD:EE:01", 1);
         bindSensor("AA:BB:CC:DD:EE:03", 3);
         // The limits kept locally (the app's defaults: 0 to 5 bar, 60 °C); no mute left by another test.
@@ -74,10 +72,8 @@ public class TireMonitoringTest {
         Robolectric.buildService(ScanTirePressureService.class).create();
 
         // The activation dialog's last step loads the car's sensors and hands them to the service.
-        BaseActivity activity = Robolectric.setupActivity(BaseActivity.class);
-        IOTTidePressureFragment dashboard = IOTTidePressureFragment.newInstance(car);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, dashboard).commitNow();
-        dashboard.getView().findViewById(R.id.btnActive).performClick();
+        MainActivity activity = Cars.profileWithTires(server);
+        activity.findViewById(R.id.frame_tire).findViewById(R.id.btnActive).performClick();
         ViewGroup content = activity.findViewById(android.R.id.content);
         View dialog = content.getChildAt(content.getChildCount() - 1);
         for (int step = 1; step <= 4; step++) {

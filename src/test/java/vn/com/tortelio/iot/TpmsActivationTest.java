@@ -11,14 +11,11 @@ import com.google.gson.JsonObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendRule;
 import io.bave.car.R;
-import vn.com.tortelio.carcare.model.response.CarResponse;
-import vn.com.tortelio.core.viewcomponent.BaseActivity;
-import vn.com.tortelio.iot.fragment.IOTTidePressureFragment;
+import vn.com.tortelio.cargo.activity.MainActivity;
 
 /** Job 60: from the tire dashboard, a sensor advertising the TPMS service is bound to the front-left wheel. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,14 +26,12 @@ public class TpmsActivationTest {
 
     @Test
     public void activateTheFrontLeftSensor() {
-        CarResponse carResponse = Cars.signInWithCar(server, "30A-444.44");
+        Cars.signInWithCar(server, "30A-444.44");
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         shadowOf(adapter).setEnabled(true);
 
-        BaseActivity activity = Robolectric.setupActivity(BaseActivity.class);
-        IOTTidePressureFragment dashboard = IOTTidePressureFragment.newInstance(carResponse);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, dashboard).commitNow();
-        dashboard.getView().findViewById(R.id.btnActive).performClick();
+        MainActivity activity = Cars.profileWithTires(server);
+        activity.findViewById(R.id.frame_tire).findViewById(R.id.btnActive).performClick();
         ViewGroup content = activity.findViewById(android.R.id.content);
         content.getChildAt(content.getChildCount() - 1).findViewById(R.id.btnActive).performClick();
 

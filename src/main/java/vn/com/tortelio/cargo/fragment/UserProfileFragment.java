@@ -264,12 +264,14 @@ public class UserProfileFragment extends BaseFragment implements View.OnClickLis
                 viewBinding.frameCarImage.setVisibility(viewBinding.clCarPrimary.getVisibility() == View.VISIBLE ? View.VISIBLE : View.GONE);
                 viewBinding.frameTire.setVisibility(viewBinding.clCarPrimary.getVisibility() == View.VISIBLE ? View.VISIBLE : View.GONE);
                 if (RealmUser.getInstance().getUser().realmGet$memberId() > 0 && !CollectionUtil.isEmpty(list)) {
-                    // The view model is rebound only when the active car's id differs from the
-                    // current mainCar, so emissions that keep the same active car do not rebuild
-                    // it.
+                    // The view model and the tire dashboard are rebound only when the active car's
+                    // id differs from the current mainCar, so emissions that keep the same active
+                    // car do not rebuild them.
                     if (mainCar == null || !mainCar.realmGet$id().equals(CarCareUtil.getCarIsActive())) {
                         mainCar = CarCareUtil.getCarIsActive();
                         viewBinding.setCarViewModel(new ItemCarInListViewModel(mainCar));
+                        iotTidePressureFragment = IOTTidePressureFragment.newInstance(mainCar);
+                        getChildFragmentManager().beginTransaction().replace(R.id.frame_tire, iotTidePressureFragment).commit();
                     }
                 }
             } catch (Exception e) {
