@@ -32,6 +32,7 @@ import backend.BackendRule;
 import io.bave.car.R;
 import vn.com.tortelio.carcare.activity.car.CarCareCreateCarInformationActivity;
 import vn.com.tortelio.carcare.activity.user.LoginPhoneActivity;
+import vn.com.tortelio.carcare.model.response.NotificationResponse;
 import vn.com.tortelio.cargo.activity.MainActivity;
 import vn.com.tortelio.cargo.model.UserResponse;
 import vn.com.tortelio.cargo.realm.RealmUser;
@@ -45,6 +46,8 @@ import vn.com.tortelio.core.activity.acount.SetFullNameActivity;
 @RunWith(RobolectricTestRunner.class)
 public class SplashNewActivityTest {
     @Rule public BackendRule server = new BackendRule();
+    /** The intent the launcher is opened with (none: from the home screen). */
+    private Intent launch;
 
     @Before
     public void nobodyStored() {
@@ -59,7 +62,7 @@ public class SplashNewActivityTest {
     private SplashNewActivity start(boolean locationOn) {
         shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
                 .setProviderEnabled(LocationManager.GPS_PROVIDER, locationOn);
-        SplashNewActivity splash = Robolectric.buildActivity(SplashNewActivity.class).setup().get();
+        SplashNewActivity splash = Robolectric.buildActivity(SplashNewActivity.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         String[] asked = shadowOf(splash).getLastRequestedPermission().requestedPermissions;
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked[0]);
@@ -110,7 +113,13 @@ public class SplashNewActivityTest {
     @Test
     public void storedMemberRoutedByCarAndName() {
         stored("An", true);
-        assertEquals(MainActivity.class.getName(), next(start(true)));
+        // Opened by tapping a push the system showed: its data go on to the main screen (job 56).
+        launch = new Intent().putExtra("title", "Booking confirmed").putExtra("action", "booking_detail").putExtra("data_ref_id", "42");
+        SplashNewActivity splash = start(true);
+        BackendRule.idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        Intent main = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals("42", ((NotificationResponse) main.getBundleExtra("BUNDLE_KEY").getParcelable("NOTIFICATION_BUNDLE_KEY")).data_ref_id);
     }
 
     @Test
