@@ -17,6 +17,7 @@ import vn.com.tortelio.carcare.model.request.LoginPostParam;
 import vn.com.tortelio.cargo.model.UserResponse;
 import vn.com.tortelio.cargo.modelResult.BaseObjectResult;
 import vn.com.tortelio.cargo.realm.RealmUser;
+import vn.com.tortelio.cargo.util.SharePrefUtils;
 import vn.com.tortelio.core.network.MyApi;
 
 /**
@@ -52,7 +53,7 @@ public class BackendRule extends ExternalResource {
 
     /**
      * Signs a member in as the splash screen does after a verified OTP (the phone counts as
-     * verified): stores the user and its key and rebuilds the app's client with it.
+     * verified): stores the user, its phone and key and rebuilds the app's client with it.
      */
     public UserResponse signIn(String phone) {
         backend.store.verifiedPhones.put(phone, System.currentTimeMillis());
@@ -72,6 +73,8 @@ public class BackendRule extends ExternalResource {
                 });
         idleUntil(() -> user.get() != null);
         RealmUser.getInstance().setUser(user.get());
+        SharePrefUtils.getInstance(app).setMobilePhone(user.get().mobilePhone);
+        SharePrefUtils.getInstance(app).saveAuthenKey(user.get().authenKey);
         UserStaticData.authenKey = user.get().authenKey;
         app.resetApiService();
         return user.get();

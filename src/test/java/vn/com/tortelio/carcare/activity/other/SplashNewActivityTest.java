@@ -88,9 +88,6 @@ public class SplashNewActivityTest {
             v.addProperty("main", true);
             server.backend.store.vehicles.put(700, v);
         }
-        SharePrefUtils prefs = SharePrefUtils.getInstance(RuntimeEnvironment.getApplication());
-        prefs.setMobilePhone("84912345678");
-        prefs.saveAuthenKey(user.authenKey);
     }
 
     private String next(SplashNewActivity splash) {
