@@ -39,7 +39,7 @@ public class PhoneAuthenticateActivityTest {
         auth.activityViewBinding.btnSignIn.performClick();
         Intent toOtp = shadowOf(auth).getNextStartedActivityForResult().intent;
         String number = toOtp.getStringExtra("app.phone.number");
-        assertTrue(number, number.startsWith("+") && number.endsWith("912345678"));
+        assertEquals("+84912345678", number);
 
         VerifyOTPActivity otp = Robolectric.buildActivity(VerifyOTPActivity.class, toOtp).setup().get();
         BackendRule.idleUntil(() -> !ShadowLog.getLogsForTag("FirebaseAuth").isEmpty());

@@ -44,7 +44,7 @@ public class LoginPhoneTest {
         Intent intent = askCode("0912345678");
         String phone = intent.getStringExtra("PASS_PHONE_NUMBER");
         String digits = phone.substring(1);
-        assertTrue(phone.startsWith("+") && digits.endsWith("912345678"));
+        assertEquals("+84912345678", phone);
         LoginPhoneVerifyOtpActivity verify = enterCode(intent, server.backend.store.otps.get(digits)[0]);
         BackendRule.idleUntil(verify::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(verify).getResultCode());
