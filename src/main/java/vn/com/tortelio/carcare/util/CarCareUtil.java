@@ -35,7 +35,7 @@ import vn.com.tortelio.core.viewcomponent.BaseActivity;
 
 public final class CarCareUtil {
     private static final String IMAGE_BASE_URL = "https://api.carcare.example/services_v1.3/";
-    private static final Pattern PLATE = Pattern.compile("([0-9]{2}[A-Z]{1,2}[0-9]?)([0-9]{4,5})");
+    private static final Pattern PLATE = Pattern.compile("([0-9]{2}[A-Z]{1,2}[0-9]??)([0-9]{4,5})");
     private static final Pattern YOUTUBE_ID = Pattern.compile("(?:v=|youtu\\.be/|embed/)([A-Za-z0-9_-]{6,})");
 
     private CarCareUtil() {

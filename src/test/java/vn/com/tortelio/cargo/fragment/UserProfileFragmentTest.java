@@ -101,7 +101,7 @@ public class UserProfileFragmentTest {
         FragmentUserProfileBinding b = open();
         BackendRule.idleUntil(() -> "Lê Hoa".contentEquals(b.tvName.getText()) && b.clCarPrimary.isShown());
         assertEquals("84912345678", b.tvEmail.getText().toString());
-        assertEquals("30A1-2345", b.carNumber.getText().toString());
+        assertEquals("30A-123.45", b.carNumber.getText().toString());
         assertFalse(b.rlLogin.isShown());
     }
 
