@@ -1,5 +1,6 @@
 package vn.com.tortelio.core.activity.acount;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Editable;
@@ -14,6 +15,7 @@ import java.util.Objects;
 
 import io.bave.car.R;
 import vn.com.tortelio.MyApplication;
+import vn.com.tortelio.carcare.activity.user.LoginPhoneVerifyOtpActivity;
 import vn.com.tortelio.carcare.model.request.GenerateOTPPostParam;
 import vn.com.tortelio.carcare.staticdata.phonenumber.CountryPhoneAdapter;
 import vn.com.tortelio.carcare.util.CarCareUtil;
@@ -27,7 +29,7 @@ import vn.com.tortelio.core.viewcomponent.BaseActivity;
 
 /**
  * Collects a phone number and asks the server to generate a one-time code of type "register" for
- * it.
+ * it; once the code is checked, RegistPasswordActivity opens with the number.
  */
 public class RegisterPhoneActivity extends BaseActivity {
     private ActivityRegistPhoneBinding viewBinding;
@@ -140,7 +142,9 @@ public class RegisterPhoneActivity extends BaseActivity {
                 // Success is decided by status, not by result. A null status makes equals throw,
                 // and nothing here catches it.
                 if (result.status.equals(CommonResult.SUCCESS)) {
-                    Bundle bundles = new Bundle();
+                    Intent intent = new Intent(RegisterPhoneActivity.this, LoginPhoneVerifyOtpActivity.class);
+                    intent.putExtra("PASS_PHONE_NUMBER", param.phone);
+                    startActivityForResult(intent, 10);
                 } else {
                     // A non-success status shows the server message and keeps the user on this
                     // screen.
@@ -155,6 +159,20 @@ public class RegisterPhoneActivity extends BaseActivity {
                 e.printStackTrace();
             }
         });
+    }
+
+    /**
+     * The verified number goes on to the password screen.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            Bundle bundle = new Bundle();
+            bundle.putString(RegistPasswordActivity.BUNDLE_PHONE, data.getStringExtra("app.result.phone.number"));
+            openNewActivity(bundle, RegistPasswordActivity.class);
+            finish();
+        }
     }
 
     private void showProgress(boolean isShow) {

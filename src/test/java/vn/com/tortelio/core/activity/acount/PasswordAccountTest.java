@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendRule;
 import backend.Store;
 import io.bave.car.R;
+import vn.com.tortelio.carcare.activity.user.LoginPhoneVerifyOtpActivity;
 import vn.com.tortelio.cargo.activity.MainActivity;
 import vn.com.tortelio.cargo.model.UserResponse;
 import vn.com.tortelio.cargo.realm.RealmUser;
@@ -60,6 +61,28 @@ public class PasswordAccountTest {
     private static Intent next(Activity a) {
         BackendRule.idleUntil(() -> shadowOf(a).peekNextStartedActivity() != null);
         return shadowOf(a).getNextStartedActivity();
+    }
+
+    /** Sign-up by code: the phone's code is checked, then the password is set for that phone. */
+    @Test
+    public void registersWithCheckedCode() {
+        RegisterPhoneActivity phone = Robolectric.buildActivity(RegisterPhoneActivity.class).setup().get();
+        ((EditText) phone.findViewById(R.id.phone)).setText("0912345678");
+        phone.findViewById(R.id.btnSignIn).performClick();
+        Intent verifyIntent = next(phone);
+        LoginPhoneVerifyOtpActivity verify = Robolectric.buildActivity(LoginPhoneVerifyOtpActivity.class, verifyIntent).setup().get();
+        ((TextView) verify.findViewById(R.id.otpView)).setText(server.backend.store.otps.get("84912345678")[0]);
+        verify.findViewById(R.id.btnDone).performClick();
+        BackendRule.idleUntil(verify::isFinishing);
+        shadowOf(phone).receiveResult(verifyIntent, shadowOf(verify).getResultCode(), shadowOf(verify).getResultIntent());
+
+        RegistPasswordActivity password = Robolectric.buildActivity(RegistPasswordActivity.class, next(phone)).setup().get();
+        ((EditText) password.findViewById(R.id.password)).setText("secret1");
+        ((EditText) password.findViewById(R.id.repassword)).setText("secret1");
+        password.findViewById(R.id.btnSignIn).performClick();
+        assertEquals(SetFullNameActivity.class.getName(), next(password).getComponent().getClassName());
+        int id = server.backend.store.memberByPhone("84912345678").get("member_id").getAsInt();
+        assertEquals(Store.hash("84912345678:secret1"), server.backend.store.passwords.get(id));
     }
 
     @Test
