@@ -9,7 +9,7 @@ import vn.com.tortelio.core.viewcomponent.BaseActivity;
 
 /**
  * A screen built on the data-bound layout getLayoutId(). onCreate runs getIncomingData,
- * initViewModel, setupView, setupList, listener and loadData, in that order.
+ * setupView, initViewModel, setupList, listener and loadData, in that order.
  */
 public abstract class CoreActivity<T extends ViewDataBinding> extends BaseActivity {
     public T activityViewBinding;
@@ -20,8 +20,8 @@ public abstract class CoreActivity<T extends ViewDataBinding> extends BaseActivi
         activityViewBinding = DataBindingUtil.setContentView(this, getLayoutId());
         activityViewBinding.setLifecycleOwner(this);
         getIncomingData();
-        initViewModel();
         setupView();
+        initViewModel();
         setupList();
         listener();
         loadData();

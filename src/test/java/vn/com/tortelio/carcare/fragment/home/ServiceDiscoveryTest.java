@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +29,7 @@ import vn.com.tortelio.UserStaticData;
 import vn.com.tortelio.carcare.activity.service.ServiceFragment;
 import vn.com.tortelio.carcare.activity.servicepackage.detail.ServiceHotTrendDetailActivity;
 import vn.com.tortelio.carcare.model.response.ServiceCatalogResponse;
+import vn.com.tortelio.carcare.model.response.ServicePackResponse;
 import vn.com.tortelio.core.viewcomponent.BaseActivity;
 
 /**
@@ -107,7 +109,11 @@ public class ServiceDiscoveryTest {
         trends.measure(0, 0);
         trends.layout(0, 0, 10000, 10000);
         trends.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertEquals(ServiceHotTrendDetailActivity.class.getName(),
-                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        Intent detail = shadowOf(host).getNextStartedActivity();
+        assertEquals(ServiceHotTrendDetailActivity.class.getName(), detail.getComponent().getClassName());
+        // The detail reads its service before its view model shows it.
+        ServiceHotTrendDetailActivity screen = Robolectric.buildActivity(ServiceHotTrendDetailActivity.class, detail).setup().get();
+        ServicePackResponse service = detail.getBundleExtra("BUNDLE_KEY").getParcelable("BUNDLE_SERVICE");
+        assertNotNull(withText(screen.getWindow().getDecorView(), service.name));
     }
 }
