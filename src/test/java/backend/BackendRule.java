@@ -38,8 +38,10 @@ public class BackendRule extends ExternalResource {
         // A device has an ANDROID_ID (the device_id header); Robolectric's is null.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "robolectric");
-        // The key of an earlier test's member (a static) would be refused by this backend.
+        // The key of an earlier test's member (a static, and kept in the prefs singleton) would be
+        // refused by this backend.
         UserStaticData.authenKey = null;
+        SharePrefUtils.getInstance(RuntimeEnvironment.getApplication()).deleteSharePreferences();
         // The card SDK's client (a static) would still point at an earlier test's port.
         java.lang.reflect.Field sdkService = app.network.api.ApiClient.class.getDeclaredField("service");
         sdkService.setAccessible(true);
