@@ -17,6 +17,7 @@ import vn.com.tortelio.carcare.model.request.LoginPostParam;
 import vn.com.tortelio.cargo.model.UserResponse;
 import vn.com.tortelio.cargo.modelResult.BaseObjectResult;
 import vn.com.tortelio.cargo.realm.RealmUser;
+import vn.com.tortelio.cargo.util.SharePrefUtils;
 import vn.com.tortelio.core.network.MyApi;
 
 /**
@@ -37,8 +38,10 @@ public class BackendRule extends ExternalResource {
         // A device has an ANDROID_ID (the device_id header); Robolectric's is null.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "robolectric");
-        // The key of an earlier test's member (a static) would be refused by this backend.
+        // The key of an earlier test's member (a static, and kept in the prefs singleton) would be
+        // refused by this backend.
         UserStaticData.authenKey = null;
+        SharePrefUtils.getInstance(RuntimeEnvironment.getApplication()).deleteSharePreferences();
         // The card SDK's client (a static) would still point at an earlier test's port.
         java.lang.reflect.Field sdkService = app.network.api.ApiClient.class.getDeclaredField("service");
         sdkService.setAccessible(true);
@@ -52,7 +55,7 @@ public class BackendRule extends ExternalResource {
 
     /**
      * Signs a member in as the splash screen does after a verified OTP (the phone counts as
-     * verified): stores the user and its key and rebuilds the app's client with it.
+     * verified): stores the user, its phone and key and rebuilds the app's client with it.
      */
     public UserResponse signIn(String phone) {
         backend.store.verifiedPhones.put(phone, System.currentTimeMillis());
@@ -72,6 +75,8 @@ public class BackendRule extends ExternalResource {
                 });
         idleUntil(() -> user.get() != null);
         RealmUser.getInstance().setUser(user.get());
+        SharePrefUtils.getInstance(app).setMobilePhone(user.get().mobilePhone);
+        SharePrefUtils.getInstance(app).saveAuthenKey(user.get().authenKey);
         UserStaticData.authenKey = user.get().authenKey;
         app.resetApiService();
         return user.get();
