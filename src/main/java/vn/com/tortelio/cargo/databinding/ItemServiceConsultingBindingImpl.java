@@ -22,9 +22,11 @@ public class ItemServiceConsultingBindingImpl extends ItemServiceConsultingBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemServiceConsultingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemServiceConsultingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,6 +34,8 @@ public class ItemServiceConsultingBindingImpl extends ItemServiceConsultingBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -68,6 +72,11 @@ public class ItemServiceConsultingBindingImpl extends ItemServiceConsultingBindi
 
     public void setItem(@Nullable vn.com.tortelio.carcare.viewmodel.ItemServiceConsultingViewModel Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
     @Override
@@ -79,6 +88,11 @@ public class ItemServiceConsultingBindingImpl extends ItemServiceConsultingBindi
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        // The row shows the item's service name (slot 2) and its price.
+        if (mItem != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mItem.nameService.get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceService, mItem.priceService.get());
         }
     }
     // dirty flag

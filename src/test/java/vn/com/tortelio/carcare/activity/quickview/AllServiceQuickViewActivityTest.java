@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,6 +56,8 @@ public class AllServiceQuickViewActivityTest {
         assertEquals(2, viewer.getBundleExtra(BaseActivity.BUNDLE_KEY).getStringArrayList("path").size());
 
         layout(services);
+        // The suggested service's row shows its name.
+        assertEquals("Rửa xe cao cấp", ((TextView) ((ViewGroup) services.findViewHolderForAdapterPosition(0).itemView).getChildAt(0)).getText().toString());
         services.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertTrue(info.isFinishing());
         shadowOf(all).receiveResult(asked.intent, shadowOf(info).getResultCode(), shadowOf(info).getResultIntent());
