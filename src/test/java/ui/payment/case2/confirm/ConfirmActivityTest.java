@@ -27,7 +27,7 @@ import vn.com.tortelio.MyApplication;
 import vn.com.tortelio.cargo.modelResult.BaseObjectResult;
 import vn.com.tortelio.core.network.MyApi;
 
-/** Job 82: an offline (cash) card purchase: the customer, the order confirmed, its payment notice. */
+/** Job 82: an offline card purchase: the customer, the order confirmed, its cash and transfer payment notices. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmActivityTest {
     @Rule
@@ -55,8 +55,8 @@ public class ConfirmActivityTest {
         LCConfig.setCustomerName("Nguyễn Văn An");
 
         // The customer's details (known to the wallet) are confirmed: Continue orders the card.
-        Intent intent = new Intent(app, CustomerInfoActivity.class).putExtra("product_code", "THE-BD-01")
-                .putExtra("product-name", "Thẻ bảo dưỡng 12 tháng").putExtra("product-price", "1.500.000 VND");
+        Intent intent = new Intent(app, CustomerInfoActivity.class).putExtra("product_code", "BAODUONG12")
+                .putExtra("product-name", "Thẻ bảo dưỡng 12 tháng").putExtra("product-price", "1.200.000 VND");
         CustomerInfoActivity customer = Robolectric.buildActivity(CustomerInfoActivity.class, intent).setup().get();
         View proceed = customer.findViewById(R.id.btnContinue);
         assertTrue(proceed.isEnabled());
@@ -65,7 +65,7 @@ public class ConfirmActivityTest {
         View continueButton = confirm.findViewById(R.id.btnContinue);
         BackendRule.idleUntil(() -> continueButton.getVisibility() == View.VISIBLE);
         String orderNo = ((TextView) confirm.findViewById(R.id.tvOrderID)).getText().toString();
-        assertEquals("1.500.000 VND", ((TextView) confirm.findViewById(R.id.tvProductPrice)).getText().toString());
+        assertEquals("1.200.000 VND", ((TextView) confirm.findViewById(R.id.tvProductPrice)).getText().toString());
 
         continueButton.performClick();
         Intent next = shadowOf(confirm).getNextStartedActivity();
@@ -75,7 +75,13 @@ public class ConfirmActivityTest {
         BackendRule.idleUntil(() -> guide.getText().length() > 0);
         assertTrue(guide.getText().toString().contains("Thanh toán tiền mặt"));
         assertEquals("Mã đơn hàng: " + orderNo, ((TextView) notice.findViewById(R.id.tvOrderID)).getText().toString());
-        assertEquals("1.500.000 VND", ((TextView) notice.findViewById(R.id.tvTotalMoney)).getText().toString());
+        assertEquals("1.200.000 VND", ((TextView) notice.findViewById(R.id.tvTotalMoney)).getText().toString());
+        // The same order paid by transfer: the guide, the account to transfer to and the note.
+        LCNotifyActivity transfer = Robolectric.buildActivity(LCNotifyActivity.class, new Intent(next).putExtra("paymentType", "TRANSFER")).setup().get();
+        BackendRule.idleUntil(() -> transfer.transferContentText.getText().length() > 0);
+        assertTrue(transfer.supportNoteText.getText().toString().startsWith("Chuyển khoản"));
+        assertTrue(transfer.contentText.getText().toString().contains("STK 123456789"));
+        assertEquals("THANH TOAN " + orderNo, transfer.transferContentText.getText().toString());
         // No gateway here: the order is still waiting for its payment.
         assertEquals("W", server.backend.store.table("lifecard_orders").values().iterator().next().get("status").getAsString());
     }

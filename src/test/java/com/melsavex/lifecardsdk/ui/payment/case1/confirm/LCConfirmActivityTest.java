@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -57,7 +58,7 @@ public class LCConfirmActivityTest {
         // The wallet comes first (it sets up the SDK's image cache).
         LCHomeActivity wallet = Robolectric.buildActivity(LCHomeActivity.class, new Intent(app, LCHomeActivity.class)).setup().get();
         BackendRule.idleUntil(() -> wallet.fragmentsReady);
-        Intent intent = new Intent(app, LCConfirmActivity.class).putExtra("product_code", "THE-BD-01");
+        Intent intent = new Intent(app, LCConfirmActivity.class).putExtra("product_code", "BAODUONG12");
 
         // Without the customer's name no order is made.
         LCConfig.setCustomerName("");
@@ -68,7 +69,8 @@ public class LCConfirmActivityTest {
         LCConfig.setCustomerName("Nguyễn Văn An");
         LCConfirmActivity confirm = Robolectric.buildActivity(LCConfirmActivity.class, intent).setup().get();
         BackendRule.idleUntil(() -> confirm.orderNo != null);
-        assertEquals("1.500.000 VND", confirm.totalMoneyText.getText().toString());
+        assertEquals("1.200.000 VND", confirm.totalMoneyText.getText().toString());
+        assertEquals(View.VISIBLE, confirm.providerLayout.getVisibility());
         confirm.continueButton.performClick();
         Intent pay = shadowOf(confirm).getNextStartedActivity();
         assertEquals("prilabex-payment", pay.getAction());
