@@ -102,7 +102,10 @@ public class UserProfileFragmentTest {
         BackendRule.idleUntil(() -> "Lê Hoa".contentEquals(b.tvName.getText()) && b.clCarPrimary.isShown());
         assertEquals("84912345678", b.tvEmail.getText().toString());
         assertEquals("30A-123.45", b.carNumber.getText().toString());
-        assertFalse(b.rlLogin.isShown());
+        assertFalse(b.btnLogin.isShown());
+        assertFalse(b.tvPhoneErr.isShown());
+        b.edtInvitePhone.setText("12");
+        assertTrue(b.tvPhoneErr.isShown());
     }
 
     @Test
@@ -141,7 +144,7 @@ public class UserProfileFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(started(SplashNewActivity.class));
         assertEquals(-1, (int) RealmUser.getInstance().getUser().memberId);
-        assertTrue(b.rlLogin.isShown());
+        assertTrue(b.btnLogin.isShown());
         BackendRule.idleUntil(() -> !server.backend.store.tokens.containsKey(key));
     }
 

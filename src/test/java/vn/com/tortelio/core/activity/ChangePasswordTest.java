@@ -2,6 +2,7 @@ package vn.com.tortelio.core.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
@@ -44,5 +45,18 @@ public class ChangePasswordTest {
         BackendRule.idleUntil(() -> screen.findViewById(R.id.btnChangePassword).isEnabled());
         assertFalse(screen.isFinishing());
         assertEquals(Store.hash("84912345678:secret1"), server.backend.store.passwords.values().iterator().next());
+    }
+
+    @Test
+    public void errorsHiddenUntilBadInput() {
+        ChangePasswordActivity screen = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
+        for (int error : new int[] {R.id.errOldPass, R.id.errPass, R.id.errRePass}) {
+            assertFalse(screen.findViewById(error).isShown());
+        }
+        ((EditText) screen.findViewById(R.id.oldPassword)).setText("secret1");
+        ((EditText) screen.findViewById(R.id.password)).setText("secret2");
+        ((EditText) screen.findViewById(R.id.repassword)).setText("secret3");
+        screen.findViewById(R.id.btnChangePassword).performClick();
+        assertTrue(screen.findViewById(R.id.errRePass).isShown());
     }
 }
