@@ -1,6 +1,7 @@
 package vn.com.tortelio.carcare.activity.booking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.time.Duration;
@@ -67,6 +68,8 @@ public class CarCareBookingDetailActivityTest {
         CarCareBookingDetailActivity activity = open(booking);
         RecyclerView services = activity.findViewById(R.id.rvList);
         BackendRule.idleUntil(() -> services.getAdapter().getItemCount() >= 3);
+        ActivityCcBookingDetailBinding screen = DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        assertFalse(screen.layoutReasonCancel.getChildAt(0).isShown());
         cancel(activity);
         JsonObject stored = server.backend.store.table("bookings").get(booking);
         BackendRule.idleUntil(() -> "cancel".equals(stored.get("state").getAsString()));

@@ -1,6 +1,7 @@
 package vn.com.tortelio.carcare.activity.quotes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -61,6 +62,7 @@ public class CarCareQuotesDetailActivityTest {
         BackendRule.idleUntil(() -> ((RecyclerView) activity.findViewById(R.id.rvService)).getAdapter().getItemCount() == 2);
 
         activity.findViewById(R.id.btnRequestOrder).performClick();
+        assertFalse(activity.findViewById(R.id.btnRequestOrder).isShown());
         CheckBox all = activity.findViewById(R.id.cbAll);
         all.setChecked(true);
         all.performClick();
