@@ -194,7 +194,11 @@ class PackageRoutes {
             for (JsonObject p : order) {
                 JsonObject g = best(s, p, gen, active);
                 if (g != null) {
-                    list.add(view(s, g, p, gen, member, null));
+                    // Without its tasks, media and promotion lines: the rows and the tap on a row (the garages
+                    // offering it, whose detail fetches them) use none, and answers for a package compare equal.
+                    JsonObject v = view(s, g, p, gen, member, null);
+                    List.of("lst_service", "lst_media", "lst_promotion_line").forEach(v::remove);
+                    list.add(v);
                 }
             }
             return Backend.page(list, 0, null);

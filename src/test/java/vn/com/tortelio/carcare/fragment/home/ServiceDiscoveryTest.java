@@ -94,6 +94,10 @@ public class ServiceDiscoveryTest {
         memberWithCar("0907654336");
         RecyclerView services = show(new ServiceForMeListFragment(), R.id.rvList);
         BackendRule.idleUntil(() -> services.getAdapter().getItemCount() >= 2);
+        // The end of the list is on screen, so it loads more: the same six packages, not added again.
+        long end = System.currentTimeMillis() + 1500;
+        BackendRule.idleUntil(() -> services.getAdapter().getItemCount() > 6 || System.currentTimeMillis() > end);
+        assertEquals(6, services.getAdapter().getItemCount());
         services.measure(0, 0);
         services.layout(0, 0, 10000, 10000);
         services.findViewHolderForAdapterPosition(0).itemView.performClick();
