@@ -742,8 +742,9 @@ class CarCareBookingOverviewActivity :
             activityViewBinding.totalPayValue.text = CarCareUtil.formatMoney(
                 totalPay
             )
+            // valueOf takes the double's shortest decimal (46.827, not its binary expansion);
             // stripTrailingZeros makes 15.0 show as "15" points.
-            val decimal = coin?.let { BigDecimal(it) }
+            val decimal = coin?.let { BigDecimal.valueOf(it) }
             activityViewBinding.tvPoint.text =
                 "+ ${decimal?.stripTrailingZeros()?.toPlainString()} điểm"
         } catch (e: Exception) {

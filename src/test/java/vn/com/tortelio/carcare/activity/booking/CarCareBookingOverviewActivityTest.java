@@ -5,9 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.time.Duration;
@@ -21,7 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendRule;
 import backend.GarageSide;
 import io.bave.car.R;
+import vn.com.tortelio.carcare.activity.servicepackage.CarCareServicePackageListActivity;
+import vn.com.tortelio.carcare.activity.servicepackage.detail.DataCache;
 import vn.com.tortelio.carcare.activity.servicepackage.detail.PackageDetailTest;
+import vn.com.tortelio.carcare.activity.servicepackage.detail.ServiceCommonDetailActivity;
+import vn.com.tortelio.carcare.fragment.servicepackage.serviceListInPackageDetail.ServiceCommonPackageFragment;
+import vn.com.tortelio.carcare.model.response.GaraResponse;
+import vn.com.tortelio.core.viewcomponent.BaseActivity;
 
 /**
  * Job 45: the overview of a maintenance booking (subtotal, discount, VAT, total); an arrival after
@@ -75,5 +85,21 @@ public class CarCareBookingOverviewActivityTest {
         assertEquals(CarCareBookingDetailActivity.class.getName(), detail.getComponent().getClassName());
         CarCareBookingDetailActivity shown = Robolectric.buildActivity(CarCareBookingDetailActivity.class, detail).setup().get();
         BackendRule.idleUntil(() -> GarageSide.texts(shown.getWindow().getDecorView()).contains("VAT (10%)"));
+
+        // The same package from Garage Hoàn Kiếm's own list: its screen hands the points, 936,540 / 1000 * 0.05, to the overview.
+        DataCache.INSTANCE.setGaraResponse(new Gson().fromJson("{id:1,name:'Garage Hoàn Kiếm'}", GaraResponse.class));
+        Bundle fromGarage = new Bundle();
+        fromGarage.putBoolean(CarCareServicePackageListActivity.IS_FROM_GARAGE, true);
+        CarCareServicePackageListActivity list = Robolectric.buildActivity(CarCareServicePackageListActivity.class,
+                new Intent().putExtra(BaseActivity.BUNDLE_KEY, fromGarage)).setup().get();
+        RecyclerView rows = list.findViewById(R.id.rvList);
+        BackendRule.idleUntil(() -> rows.getAdapter().getItemCount() == 6);
+        ServiceCommonDetailActivity common = Robolectric.buildActivity(ServiceCommonDetailActivity.class,
+                PackageDetailTest.tap(list, rows, "Bảo dưỡng cấp 5.000 km", 0)).setup().get();
+        BackendRule.idleUntil(() -> PackageDetailTest.fragment(common, ServiceCommonPackageFragment.class).itemServiceAdapter.getItemCount() > 0);
+        PackageDetailTest.order(common, common.activityViewBinding.btnRequestOrder, GarageSide.tomorrowAtTen());
+        CarCareBookingOverviewActivity points = Robolectric.buildActivity(CarCareBookingOverviewActivity.class,
+                shadowOf(common).getNextStartedActivity()).setup().get();
+        assertEquals("+ 46.827 điểm", points.activityViewBinding.tvPoint.getText().toString());
     }
 }

@@ -177,7 +177,7 @@ public class PackageDetailTest {
     }
 
     /** Taps {@code button} on a package screen ({@code owner} holds its arrival picker), sets the time and confirms; the picker's confirm button. */
-    static View order(Object owner, View button, long arrival) {
+    public static View order(Object owner, View button, long arrival) {
         button.performClick();
         DialogPickTimeArriveToGara picker = field(owner, "dialogPickTimeArriveToGarage");
         if (picker == null) {
