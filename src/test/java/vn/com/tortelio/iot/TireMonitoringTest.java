@@ -11,6 +11,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -96,5 +97,10 @@ public class TireMonitoringTest {
         assertEquals(1, notifications.size());
         assertTrue(notifications.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString()
                 .contains(activity.getString(R.string.tire_bottom_left).toLowerCase()));
+        // The profile's tire panel shows the rear left tire's temperature with the view model's unit.
+        View panel = activity.findViewById(R.id.frame_tire);
+        assertEquals("85 " + activity.getString(R.string.temperature_unit_c),
+                ((TextView) panel.findViewById(R.id.tideLeftBottomTemperatureValue)).getText() + " "
+                        + ((TextView) panel.findViewById(R.id.tideLeftBottomTemperatureUnit)).getText());
     }
 }

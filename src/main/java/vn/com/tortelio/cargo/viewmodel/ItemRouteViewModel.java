@@ -23,8 +23,8 @@ public class ItemRouteViewModel extends BaseObservable {
     public ItemRouteViewModel(Context context, Route route) {
         if (route != null) {
             legs = new ObservableField<>(route.getSummary());
-            duration = new ObservableField<>(AppHelper.formatDistance(GoogleMapUtil.estimateRouteDistance(route)));
-            distance = new ObservableField<>(AppHelper.formatDuration(GoogleMapUtil.estimateRouteDuration(route)));
+            distance = new ObservableField<>(AppHelper.formatDistance(GoogleMapUtil.estimateRouteDistance(route)));
+            duration = new ObservableField<>(AppHelper.formatDuration(GoogleMapUtil.estimateRouteDuration(route)));
         }
     }
 }
