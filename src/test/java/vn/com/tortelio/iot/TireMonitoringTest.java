@@ -43,7 +43,7 @@ public class TireMonitoringTest {
 
     /**
      * A sensor's advertisement as the service decodes it: flags, the 0xEEFD service, then manufacturer
-     * data with the sensor's address (bytes 11-16), pressure in 1/10000 bar (17-18) and battery (19-20),
+     * data with the sensor's address (bytes 11-16), pressure in 1/100 bar (17-18) and battery (19-20),
      * both little endian, and the temperature plus 50 °C (21).
      */
     private static byte[] packet(int pressure, int battery, int celsius) {
@@ -65,8 +65,11 @@ public class TireMonitoringTest {
         Cars.signInWithCar(server, "30A-888.88");
         bindSensor("AA:BB:CC:DD:EE:01", 1);
         bindSensor("AA:BB:CC:DD:EE:03", 3);
-        // The limits kept locally (the app's defaults: 0 to 5 bar, 60 °C); no mute left by another test.
-        TireSettingDAO.getInstance().save(new TirePressureSettingResponse());
+        // The limits kept locally (the app's defaults, 60 °C and up to 5 bar, with 2 bar at least); no mute left by another test.
+        TirePressureSettingResponse limits = new TirePressureSettingResponse();
+        limits.setFront_tire_min_pressure(2);
+        limits.setBehind_tire_min_pressure(2);
+        TireSettingDAO.getInstance().save(limits);
         SPUtils.getInstance().remove("io.bave.car.SP_NOTIFICATION_DELAY_TIME_TIDE");
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         shadowOf(adapter).setEnabled(true);
@@ -86,8 +89,8 @@ public class TireMonitoringTest {
         });
 
         BluetoothAdapter.LeScanCallback scan = shadowOf(adapter).getLeScanCallbacks().iterator().next();
-        scan.onLeScan(adapter.getRemoteDevice("AA:BB:CC:DD:EE:01"), -60, packet(23000, 2900, 30));
-        scan.onLeScan(adapter.getRemoteDevice("AA:BB:CC:DD:EE:03"), -60, packet(24000, 2900, 85));
+        scan.onLeScan(adapter.getRemoteDevice("AA:BB:CC:DD:EE:01"), -60, packet(230, 2900, 30));
+        scan.onLeScan(adapter.getRemoteDevice("AA:BB:CC:DD:EE:03"), -60, packet(240, 2900, 85));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
 
         DialogCcTireErrorNotificationBinding popup = DataBindingUtil.findBinding(
@@ -97,10 +100,12 @@ public class TireMonitoringTest {
         assertEquals(1, notifications.size());
         assertTrue(notifications.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString()
                 .contains(activity.getString(R.string.tire_bottom_left).toLowerCase()));
-        // The profile's tire panel shows the rear left tire's temperature with the view model's unit.
+        // The profile's tire panel shows the rear left tire's pressure and temperature with the view model's units.
         View panel = activity.findViewById(R.id.frame_tire);
-        assertEquals("85 " + activity.getString(R.string.temperature_unit_c),
-                ((TextView) panel.findViewById(R.id.tideLeftBottomTemperatureValue)).getText() + " "
+        assertEquals("2.4 Bar 85 " + activity.getString(R.string.temperature_unit_c),
+                ((TextView) panel.findViewById(R.id.tideLeftBottomPressureValue)).getText() + " "
+                        + ((TextView) panel.findViewById(R.id.tideLeftBottomPressureUnit)).getText() + " "
+                        + ((TextView) panel.findViewById(R.id.tideLeftBottomTemperatureValue)).getText() + " "
                         + ((TextView) panel.findViewById(R.id.tideLeftBottomTemperatureUnit)).getText());
     }
 }

@@ -341,7 +341,8 @@ public class ScanTirePressureService extends LifecycleService {
                         if (inList(scanned.macAddress) >= 0)
                             deviceActive = tireDeviceResponseList.get(inList(scanned.macAddress));
                         if (deviceActive != null) {
-                            int isChecked = TireUtil.isTireError(deviceActive, scanned.pressure.value, scanned.temp.value, scanned.battery);
+                            // isTireError takes the raw reading (1/100 bar) and divides it by 100 itself.
+                            int isChecked = TireUtil.isTireError(deviceActive, scanned.pressure.value * 100, scanned.temp.value, scanned.battery);
                             // A result of 0 from isTireError means no error.
                             if (isChecked != 0) {
                                 TirePressureModel tidePressureModel = new TirePressureModel(deviceActive.type_active, scanned.macAddress, scanned.temp, scanned.pressure, scanned.battery);
