@@ -77,6 +77,8 @@ public class TireMonitoringTest {
 
         // The activation dialog's last step loads the car's sensors and hands them to the service.
         MainActivity activity = Cars.profileWithTires(server);
+        // Not activated yet: the panel shows its activation state, not the tire cards.
+        assertEquals(View.GONE, activity.findViewById(R.id.frame_tire).findViewById(R.id.layoutCarPressure).getVisibility());
         activity.findViewById(R.id.frame_tire).findViewById(R.id.btnActive).performClick();
         ViewGroup content = activity.findViewById(android.R.id.content);
         View dialog = content.getChildAt(content.getChildCount() - 1);
@@ -102,6 +104,7 @@ public class TireMonitoringTest {
                 .contains(activity.getString(R.string.tire_bottom_left).toLowerCase()));
         // The profile's tire panel shows the rear left tire's pressure and temperature with the view model's units.
         View panel = activity.findViewById(R.id.frame_tire);
+        assertEquals(View.VISIBLE, panel.findViewById(R.id.layoutCarPressure).getVisibility());
         assertEquals("2.4 Bar 85 " + activity.getString(R.string.temperature_unit_c),
                 ((TextView) panel.findViewById(R.id.tideLeftBottomPressureValue)).getText() + " "
                         + ((TextView) panel.findViewById(R.id.tideLeftBottomPressureUnit)).getText() + " "

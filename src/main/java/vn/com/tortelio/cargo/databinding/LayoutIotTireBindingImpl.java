@@ -13,8 +13,10 @@ import vn.com.tortelio.cargo.R;
  * to their tire cards, each the way ActivityIotTireDetailBindingImpl binds its one view model:
  * pressure and temperature values and units with their colours, the error icons, the card
  * background and the battery meter. Tire t (0 to 3 in that order) uses observable slots and dirty
- * bits 15t (the view model) to 15t+14 (its fields); bit 60 is invalidateAll.
- * itemCarInListViewModel is only stored.
+ * bits 15t (the view model) to 15t+14 (its fields). Slot and bit 60 is itemCarInListViewModel and
+ * 61 its tidePressureDeviceStatus, which shows one state container as ItemIotDetailMyCarHealthBindingImpl
+ * shows its device views (0 layoutNoDevice, 1 layoutActiveDevice, 2 layoutBluetoothOff,
+ * 3 layoutNoDeviceFound, 4 layoutCarPressure); bit 62 is invalidateAll.
  */
 public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
 
@@ -99,7 +101,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 69, sIncludes, sViewsWithIds));
     }
     private LayoutIotTireBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 60
+        super(bindingComponent, root, 62
             , (android.widget.TextView) bindings[1]
             , (android.view.View) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -178,7 +180,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1000000000000000L;
+                mDirtyFlags = 0x4000000000000000L;
         }
         requestRebind();
     }
@@ -258,14 +260,21 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
     }
 
     public void setItemCarInListViewModel(@Nullable vn.com.tortelio.carcare.viewmodel.ItemCarInListViewModel ItemCarInListViewModel) {
+        updateRegistration(60, ItemCarInListViewModel);
         this.mItemCarInListViewModel = ItemCarInListViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1000000000000000L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot n (a tire's view model or one of its observables, see the flag mapping) owns dirty
-        // bit n; as in the generated handlers, only a whole-object change (fieldId 0) marks it.
-        if (localFieldId >= 0 && localFieldId < 60 && fieldId == 0) {
+        // Slot n (a tire's view model or one of its observables, or the car view model or its
+        // device status, see the flag mapping) owns dirty bit n; as in the generated handlers,
+        // only a whole-object change (fieldId 0) marks it.
+        if (localFieldId >= 0 && localFieldId < 62 && fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -349,9 +358,32 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
         int tideBottomRightErrPressureVisibility = 0;
         int tideBottomRightErrTemperatureVisibility = 0;
         vn.com.tortelio.iot.viewmodel.TirePressureViewModel tideBottomRight = mTideBottomRight;
+        int itemCarInListViewModelTidePressureDeviceStatusGet = 0;
+        int tidePressureDevice0Visibility = 0;
+        int tidePressureDevice1Visibility = 0;
+        int tidePressureDevice2Visibility = 0;
+        int tidePressureDevice3Visibility = 0;
+        int tidePressureDevice4Visibility = 0;
+        vn.com.tortelio.carcare.viewmodel.ItemCarInListViewModel itemCarInListViewModel = mItemCarInListViewModel;
 
-        if ((dirtyFlags & 0x1000000000007fffL) != 0) {
-            if ((dirtyFlags & 0x1000000000000003L) != 0) {
+        if ((dirtyFlags & 0x7000000000000000L) != 0) {
+                androidx.databinding.ObservableInt itemCarInListViewModelTidePressureDeviceStatus = null;
+                if (itemCarInListViewModel != null) {
+                    itemCarInListViewModelTidePressureDeviceStatus = itemCarInListViewModel.tidePressureDeviceStatus;
+                }
+                updateRegistration(61, itemCarInListViewModelTidePressureDeviceStatus);
+                // With no car model the status stays 0, so only layoutNoDevice is visible.
+                if (itemCarInListViewModelTidePressureDeviceStatus != null) {
+                    itemCarInListViewModelTidePressureDeviceStatusGet = itemCarInListViewModelTidePressureDeviceStatus.get();
+                }
+                tidePressureDevice0Visibility = ((itemCarInListViewModelTidePressureDeviceStatusGet == 0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                tidePressureDevice1Visibility = ((itemCarInListViewModelTidePressureDeviceStatusGet == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                tidePressureDevice2Visibility = ((itemCarInListViewModelTidePressureDeviceStatusGet == 2) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                tidePressureDevice3Visibility = ((itemCarInListViewModelTidePressureDeviceStatusGet == 3) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                tidePressureDevice4Visibility = ((itemCarInListViewModelTidePressureDeviceStatusGet == 4) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0x4000000000007fffL) != 0) {
+            if ((dirtyFlags & 0x4000000000000003L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> tideTopLeftPressure = null;
                 if (tideTopLeft != null) {
                     tideTopLeftPressure = tideTopLeft.pressure;
@@ -361,7 +393,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideTopLeftPressureGet = tideTopLeftPressure.get();
                 }
             }
-            if ((dirtyFlags & 0x1000000000000005L) != 0) {
+            if ((dirtyFlags & 0x4000000000000005L) != 0) {
                 androidx.databinding.ObservableInt tideTopLeftPressureColor = null;
                 if (tideTopLeft != null) {
                     tideTopLeftPressureColor = tideTopLeft.pressureColor;
@@ -371,7 +403,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideTopLeftPressureColorGet = tideTopLeftPressureColor.get();
                 }
             }
-            if ((dirtyFlags & 0x1000000000000009L) != 0) {
+            if ((dirtyFlags & 0x4000000000000009L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> tideTopLeftBarUnit = null;
                 if (tideTopLeft != null) {
                     tideTopLeftBarUnit = tideTopLeft.barUnit;
@@ -381,7 +413,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideTopLeftBarUnitGet = tideTopLeftBarUnit.get();
                 }
             }
-            if ((dirtyFlags & 0x1000000000000011L) != 0) {
+            if ((dirtyFlags & 0x4000000000000011L) != 0) {
                 androidx.databinding.ObservableInt tideTopLeftPressureUnitColor = null;
                 if (tideTopLeft != null) {
                     tideTopLeftPressureUnitColor = tideTopLeft.pressureUnitColor;
@@ -391,7 +423,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideTopLeftPressureUnitColorGet = tideTopLeftPressureUnitColor.get();
                 }
             }
-            if ((dirtyFlags & 0x1000000000000021L) != 0) {
+            if ((dirtyFlags & 0x4000000000000021L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> tideTopLeftTemp = null;
                 if (tideTopLeft != null) {
                     tideTopLeftTemp = tideTopLeft.temp;
@@ -401,7 +433,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideTopLeftTempGet = tideTopLeftTemp.get();
                 }
             }
-            if ((dirtyFlags & 0x1000000000000041L) != 0) {
+            if ((dirtyFlags & 0x4000000000000041L) != 0) {
                 androidx.databinding.ObservableInt tideTopLeftTempColor = null;
                 if (tideTopLeft != null) {
                     tideTopLeftTempColor = tideTopLeft.tempColor;
@@ -411,7 +443,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideTopLeftTempColorGet = tideTopLeftTempColor.get();
                 }
             }
-            if ((dirtyFlags & 0x1000000000000081L) != 0) {
+            if ((dirtyFlags & 0x4000000000000081L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> tideTopLeftTempUnit = null;
                 if (tideTopLeft != null) {
                     tideTopLeftTempUnit = tideTopLeft.tempUnit;
@@ -421,7 +453,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideTopLeftTempUnitGet = tideTopLeftTempUnit.get();
                 }
             }
-            if ((dirtyFlags & 0x1000000000000101L) != 0) {
+            if ((dirtyFlags & 0x4000000000000101L) != 0) {
                 androidx.databinding.ObservableInt tideTopLeftTempUnitColor = null;
                 if (tideTopLeft != null) {
                     tideTopLeftTempUnitColor = tideTopLeft.tempUnitColor;
@@ -431,7 +463,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideTopLeftTempUnitColorGet = tideTopLeftTempUnitColor.get();
                 }
             }
-            if ((dirtyFlags & 0x1000000000000201L) != 0) {
+            if ((dirtyFlags & 0x4000000000000201L) != 0) {
                 androidx.databinding.ObservableBoolean tideTopLeftErrPressure = null;
                 if (tideTopLeft != null) {
                     tideTopLeftErrPressure = tideTopLeft.errPressure;
@@ -443,7 +475,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                 // read tideTopLeft.errPressure.get() ? View.VISIBLE : View.INVISIBLE
                 tideTopLeftErrPressureVisibility = (tideTopLeftErrPressureGet) ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
             }
-            if ((dirtyFlags & 0x1000000000000401L) != 0) {
+            if ((dirtyFlags & 0x4000000000000401L) != 0) {
                 androidx.databinding.ObservableBoolean tideTopLeftErrTemperature = null;
                 if (tideTopLeft != null) {
                     tideTopLeftErrTemperature = tideTopLeft.errTemperature;
@@ -455,7 +487,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                 // read tideTopLeft.errTemperature.get() ? View.VISIBLE : View.INVISIBLE
                 tideTopLeftErrTemperatureVisibility = (tideTopLeftErrTemperatureGet) ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
             }
-            if ((dirtyFlags & 0x1000000000000801L) != 0) {
+            if ((dirtyFlags & 0x4000000000000801L) != 0) {
                 androidx.databinding.ObservableInt tideTopLeftBgColor = null;
                 if (tideTopLeft != null) {
                     tideTopLeftBgColor = tideTopLeft.bgColor;
@@ -465,7 +497,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideTopLeftBgColorGet = tideTopLeftBgColor.get();
                 }
             }
-            if ((dirtyFlags & 0x1000000000001001L) != 0) {
+            if ((dirtyFlags & 0x4000000000001001L) != 0) {
                 androidx.databinding.ObservableInt tideTopLeftBatteryColor = null;
                 if (tideTopLeft != null) {
                     tideTopLeftBatteryColor = tideTopLeft.batteryColor;
@@ -475,7 +507,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideTopLeftBatteryColorGet = tideTopLeftBatteryColor.get();
                 }
             }
-            if ((dirtyFlags & 0x1000000000002001L) != 0) {
+            if ((dirtyFlags & 0x4000000000002001L) != 0) {
                 androidx.databinding.ObservableInt tideTopLeftBatteryBorder = null;
                 if (tideTopLeft != null) {
                     tideTopLeftBatteryBorder = tideTopLeft.batteryBorder;
@@ -485,7 +517,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideTopLeftBatteryBorderGet = tideTopLeftBatteryBorder.get();
                 }
             }
-            if ((dirtyFlags & 0x1000000000004001L) != 0) {
+            if ((dirtyFlags & 0x4000000000004001L) != 0) {
                 androidx.databinding.ObservableInt tideTopLeftBatteryPercent = null;
                 if (tideTopLeft != null) {
                     tideTopLeftBatteryPercent = tideTopLeft.batteryPercent;
@@ -496,8 +528,8 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                 }
             }
         }
-        if ((dirtyFlags & 0x100000003fff8000L) != 0) {
-            if ((dirtyFlags & 0x1000000000018000L) != 0) {
+        if ((dirtyFlags & 0x400000003fff8000L) != 0) {
+            if ((dirtyFlags & 0x4000000000018000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> tideTopRightPressure = null;
                 if (tideTopRight != null) {
                     tideTopRightPressure = tideTopRight.pressure;
@@ -507,7 +539,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideTopRightPressureGet = tideTopRightPressure.get();
                 }
             }
-            if ((dirtyFlags & 0x1000000000028000L) != 0) {
+            if ((dirtyFlags & 0x4000000000028000L) != 0) {
                 androidx.databinding.ObservableInt tideTopRightPressureColor = null;
                 if (tideTopRight != null) {
                     tideTopRightPressureColor = tideTopRight.pressureColor;
@@ -517,7 +549,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideTopRightPressureColorGet = tideTopRightPressureColor.get();
                 }
             }
-            if ((dirtyFlags & 0x1000000000048000L) != 0) {
+            if ((dirtyFlags & 0x4000000000048000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> tideTopRightBarUnit = null;
                 if (tideTopRight != null) {
                     tideTopRightBarUnit = tideTopRight.barUnit;
@@ -527,7 +559,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideTopRightBarUnitGet = tideTopRightBarUnit.get();
                 }
             }
-            if ((dirtyFlags & 0x1000000000088000L) != 0) {
+            if ((dirtyFlags & 0x4000000000088000L) != 0) {
                 androidx.databinding.ObservableInt tideTopRightPressureUnitColor = null;
                 if (tideTopRight != null) {
                     tideTopRightPressureUnitColor = tideTopRight.pressureUnitColor;
@@ -537,7 +569,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideTopRightPressureUnitColorGet = tideTopRightPressureUnitColor.get();
                 }
             }
-            if ((dirtyFlags & 0x1000000000108000L) != 0) {
+            if ((dirtyFlags & 0x4000000000108000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> tideTopRightTemp = null;
                 if (tideTopRight != null) {
                     tideTopRightTemp = tideTopRight.temp;
@@ -547,7 +579,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideTopRightTempGet = tideTopRightTemp.get();
                 }
             }
-            if ((dirtyFlags & 0x1000000000208000L) != 0) {
+            if ((dirtyFlags & 0x4000000000208000L) != 0) {
                 androidx.databinding.ObservableInt tideTopRightTempColor = null;
                 if (tideTopRight != null) {
                     tideTopRightTempColor = tideTopRight.tempColor;
@@ -557,7 +589,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideTopRightTempColorGet = tideTopRightTempColor.get();
                 }
             }
-            if ((dirtyFlags & 0x1000000000408000L) != 0) {
+            if ((dirtyFlags & 0x4000000000408000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> tideTopRightTempUnit = null;
                 if (tideTopRight != null) {
                     tideTopRightTempUnit = tideTopRight.tempUnit;
@@ -567,7 +599,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideTopRightTempUnitGet = tideTopRightTempUnit.get();
                 }
             }
-            if ((dirtyFlags & 0x1000000000808000L) != 0) {
+            if ((dirtyFlags & 0x4000000000808000L) != 0) {
                 androidx.databinding.ObservableInt tideTopRightTempUnitColor = null;
                 if (tideTopRight != null) {
                     tideTopRightTempUnitColor = tideTopRight.tempUnitColor;
@@ -577,7 +609,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideTopRightTempUnitColorGet = tideTopRightTempUnitColor.get();
                 }
             }
-            if ((dirtyFlags & 0x1000000001008000L) != 0) {
+            if ((dirtyFlags & 0x4000000001008000L) != 0) {
                 androidx.databinding.ObservableBoolean tideTopRightErrPressure = null;
                 if (tideTopRight != null) {
                     tideTopRightErrPressure = tideTopRight.errPressure;
@@ -589,7 +621,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                 // read tideTopRight.errPressure.get() ? View.VISIBLE : View.INVISIBLE
                 tideTopRightErrPressureVisibility = (tideTopRightErrPressureGet) ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
             }
-            if ((dirtyFlags & 0x1000000002008000L) != 0) {
+            if ((dirtyFlags & 0x4000000002008000L) != 0) {
                 androidx.databinding.ObservableBoolean tideTopRightErrTemperature = null;
                 if (tideTopRight != null) {
                     tideTopRightErrTemperature = tideTopRight.errTemperature;
@@ -601,7 +633,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                 // read tideTopRight.errTemperature.get() ? View.VISIBLE : View.INVISIBLE
                 tideTopRightErrTemperatureVisibility = (tideTopRightErrTemperatureGet) ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
             }
-            if ((dirtyFlags & 0x1000000004008000L) != 0) {
+            if ((dirtyFlags & 0x4000000004008000L) != 0) {
                 androidx.databinding.ObservableInt tideTopRightBgColor = null;
                 if (tideTopRight != null) {
                     tideTopRightBgColor = tideTopRight.bgColor;
@@ -611,7 +643,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideTopRightBgColorGet = tideTopRightBgColor.get();
                 }
             }
-            if ((dirtyFlags & 0x1000000008008000L) != 0) {
+            if ((dirtyFlags & 0x4000000008008000L) != 0) {
                 androidx.databinding.ObservableInt tideTopRightBatteryColor = null;
                 if (tideTopRight != null) {
                     tideTopRightBatteryColor = tideTopRight.batteryColor;
@@ -621,7 +653,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideTopRightBatteryColorGet = tideTopRightBatteryColor.get();
                 }
             }
-            if ((dirtyFlags & 0x1000000010008000L) != 0) {
+            if ((dirtyFlags & 0x4000000010008000L) != 0) {
                 androidx.databinding.ObservableInt tideTopRightBatteryBorder = null;
                 if (tideTopRight != null) {
                     tideTopRightBatteryBorder = tideTopRight.batteryBorder;
@@ -631,7 +663,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideTopRightBatteryBorderGet = tideTopRightBatteryBorder.get();
                 }
             }
-            if ((dirtyFlags & 0x1000000020008000L) != 0) {
+            if ((dirtyFlags & 0x4000000020008000L) != 0) {
                 androidx.databinding.ObservableInt tideTopRightBatteryPercent = null;
                 if (tideTopRight != null) {
                     tideTopRightBatteryPercent = tideTopRight.batteryPercent;
@@ -642,8 +674,8 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                 }
             }
         }
-        if ((dirtyFlags & 0x10001fffc0000000L) != 0) {
-            if ((dirtyFlags & 0x10000000c0000000L) != 0) {
+        if ((dirtyFlags & 0x40001fffc0000000L) != 0) {
+            if ((dirtyFlags & 0x40000000c0000000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> tideBottomLeftPressure = null;
                 if (tideBottomLeft != null) {
                     tideBottomLeftPressure = tideBottomLeft.pressure;
@@ -653,7 +685,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideBottomLeftPressureGet = tideBottomLeftPressure.get();
                 }
             }
-            if ((dirtyFlags & 0x1000000140000000L) != 0) {
+            if ((dirtyFlags & 0x4000000140000000L) != 0) {
                 androidx.databinding.ObservableInt tideBottomLeftPressureColor = null;
                 if (tideBottomLeft != null) {
                     tideBottomLeftPressureColor = tideBottomLeft.pressureColor;
@@ -663,7 +695,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideBottomLeftPressureColorGet = tideBottomLeftPressureColor.get();
                 }
             }
-            if ((dirtyFlags & 0x1000000240000000L) != 0) {
+            if ((dirtyFlags & 0x4000000240000000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> tideBottomLeftBarUnit = null;
                 if (tideBottomLeft != null) {
                     tideBottomLeftBarUnit = tideBottomLeft.barUnit;
@@ -673,7 +705,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideBottomLeftBarUnitGet = tideBottomLeftBarUnit.get();
                 }
             }
-            if ((dirtyFlags & 0x1000000440000000L) != 0) {
+            if ((dirtyFlags & 0x4000000440000000L) != 0) {
                 androidx.databinding.ObservableInt tideBottomLeftPressureUnitColor = null;
                 if (tideBottomLeft != null) {
                     tideBottomLeftPressureUnitColor = tideBottomLeft.pressureUnitColor;
@@ -683,7 +715,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideBottomLeftPressureUnitColorGet = tideBottomLeftPressureUnitColor.get();
                 }
             }
-            if ((dirtyFlags & 0x1000000840000000L) != 0) {
+            if ((dirtyFlags & 0x4000000840000000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> tideBottomLeftTemp = null;
                 if (tideBottomLeft != null) {
                     tideBottomLeftTemp = tideBottomLeft.temp;
@@ -693,7 +725,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideBottomLeftTempGet = tideBottomLeftTemp.get();
                 }
             }
-            if ((dirtyFlags & 0x1000001040000000L) != 0) {
+            if ((dirtyFlags & 0x4000001040000000L) != 0) {
                 androidx.databinding.ObservableInt tideBottomLeftTempColor = null;
                 if (tideBottomLeft != null) {
                     tideBottomLeftTempColor = tideBottomLeft.tempColor;
@@ -703,7 +735,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideBottomLeftTempColorGet = tideBottomLeftTempColor.get();
                 }
             }
-            if ((dirtyFlags & 0x1000002040000000L) != 0) {
+            if ((dirtyFlags & 0x4000002040000000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> tideBottomLeftTempUnit = null;
                 if (tideBottomLeft != null) {
                     tideBottomLeftTempUnit = tideBottomLeft.tempUnit;
@@ -713,7 +745,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideBottomLeftTempUnitGet = tideBottomLeftTempUnit.get();
                 }
             }
-            if ((dirtyFlags & 0x1000004040000000L) != 0) {
+            if ((dirtyFlags & 0x4000004040000000L) != 0) {
                 androidx.databinding.ObservableInt tideBottomLeftTempUnitColor = null;
                 if (tideBottomLeft != null) {
                     tideBottomLeftTempUnitColor = tideBottomLeft.tempUnitColor;
@@ -723,7 +755,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideBottomLeftTempUnitColorGet = tideBottomLeftTempUnitColor.get();
                 }
             }
-            if ((dirtyFlags & 0x1000008040000000L) != 0) {
+            if ((dirtyFlags & 0x4000008040000000L) != 0) {
                 androidx.databinding.ObservableBoolean tideBottomLeftErrPressure = null;
                 if (tideBottomLeft != null) {
                     tideBottomLeftErrPressure = tideBottomLeft.errPressure;
@@ -735,7 +767,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                 // read tideBottomLeft.errPressure.get() ? View.VISIBLE : View.INVISIBLE
                 tideBottomLeftErrPressureVisibility = (tideBottomLeftErrPressureGet) ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
             }
-            if ((dirtyFlags & 0x1000010040000000L) != 0) {
+            if ((dirtyFlags & 0x4000010040000000L) != 0) {
                 androidx.databinding.ObservableBoolean tideBottomLeftErrTemperature = null;
                 if (tideBottomLeft != null) {
                     tideBottomLeftErrTemperature = tideBottomLeft.errTemperature;
@@ -747,7 +779,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                 // read tideBottomLeft.errTemperature.get() ? View.VISIBLE : View.INVISIBLE
                 tideBottomLeftErrTemperatureVisibility = (tideBottomLeftErrTemperatureGet) ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
             }
-            if ((dirtyFlags & 0x1000020040000000L) != 0) {
+            if ((dirtyFlags & 0x4000020040000000L) != 0) {
                 androidx.databinding.ObservableInt tideBottomLeftBgColor = null;
                 if (tideBottomLeft != null) {
                     tideBottomLeftBgColor = tideBottomLeft.bgColor;
@@ -757,7 +789,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideBottomLeftBgColorGet = tideBottomLeftBgColor.get();
                 }
             }
-            if ((dirtyFlags & 0x1000040040000000L) != 0) {
+            if ((dirtyFlags & 0x4000040040000000L) != 0) {
                 androidx.databinding.ObservableInt tideBottomLeftBatteryColor = null;
                 if (tideBottomLeft != null) {
                     tideBottomLeftBatteryColor = tideBottomLeft.batteryColor;
@@ -767,7 +799,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideBottomLeftBatteryColorGet = tideBottomLeftBatteryColor.get();
                 }
             }
-            if ((dirtyFlags & 0x1000080040000000L) != 0) {
+            if ((dirtyFlags & 0x4000080040000000L) != 0) {
                 androidx.databinding.ObservableInt tideBottomLeftBatteryBorder = null;
                 if (tideBottomLeft != null) {
                     tideBottomLeftBatteryBorder = tideBottomLeft.batteryBorder;
@@ -777,7 +809,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideBottomLeftBatteryBorderGet = tideBottomLeftBatteryBorder.get();
                 }
             }
-            if ((dirtyFlags & 0x1000100040000000L) != 0) {
+            if ((dirtyFlags & 0x4000100040000000L) != 0) {
                 androidx.databinding.ObservableInt tideBottomLeftBatteryPercent = null;
                 if (tideBottomLeft != null) {
                     tideBottomLeftBatteryPercent = tideBottomLeft.batteryPercent;
@@ -788,8 +820,8 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                 }
             }
         }
-        if ((dirtyFlags & 0x1fffe00000000000L) != 0) {
-            if ((dirtyFlags & 0x1000600000000000L) != 0) {
+        if ((dirtyFlags & 0x4fffe00000000000L) != 0) {
+            if ((dirtyFlags & 0x4000600000000000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> tideBottomRightPressure = null;
                 if (tideBottomRight != null) {
                     tideBottomRightPressure = tideBottomRight.pressure;
@@ -799,7 +831,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideBottomRightPressureGet = tideBottomRightPressure.get();
                 }
             }
-            if ((dirtyFlags & 0x1000a00000000000L) != 0) {
+            if ((dirtyFlags & 0x4000a00000000000L) != 0) {
                 androidx.databinding.ObservableInt tideBottomRightPressureColor = null;
                 if (tideBottomRight != null) {
                     tideBottomRightPressureColor = tideBottomRight.pressureColor;
@@ -809,7 +841,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideBottomRightPressureColorGet = tideBottomRightPressureColor.get();
                 }
             }
-            if ((dirtyFlags & 0x1001200000000000L) != 0) {
+            if ((dirtyFlags & 0x4001200000000000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> tideBottomRightBarUnit = null;
                 if (tideBottomRight != null) {
                     tideBottomRightBarUnit = tideBottomRight.barUnit;
@@ -819,7 +851,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideBottomRightBarUnitGet = tideBottomRightBarUnit.get();
                 }
             }
-            if ((dirtyFlags & 0x1002200000000000L) != 0) {
+            if ((dirtyFlags & 0x4002200000000000L) != 0) {
                 androidx.databinding.ObservableInt tideBottomRightPressureUnitColor = null;
                 if (tideBottomRight != null) {
                     tideBottomRightPressureUnitColor = tideBottomRight.pressureUnitColor;
@@ -829,7 +861,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideBottomRightPressureUnitColorGet = tideBottomRightPressureUnitColor.get();
                 }
             }
-            if ((dirtyFlags & 0x1004200000000000L) != 0) {
+            if ((dirtyFlags & 0x4004200000000000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> tideBottomRightTemp = null;
                 if (tideBottomRight != null) {
                     tideBottomRightTemp = tideBottomRight.temp;
@@ -839,7 +871,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideBottomRightTempGet = tideBottomRightTemp.get();
                 }
             }
-            if ((dirtyFlags & 0x1008200000000000L) != 0) {
+            if ((dirtyFlags & 0x4008200000000000L) != 0) {
                 androidx.databinding.ObservableInt tideBottomRightTempColor = null;
                 if (tideBottomRight != null) {
                     tideBottomRightTempColor = tideBottomRight.tempColor;
@@ -849,7 +881,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideBottomRightTempColorGet = tideBottomRightTempColor.get();
                 }
             }
-            if ((dirtyFlags & 0x1010200000000000L) != 0) {
+            if ((dirtyFlags & 0x4010200000000000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> tideBottomRightTempUnit = null;
                 if (tideBottomRight != null) {
                     tideBottomRightTempUnit = tideBottomRight.tempUnit;
@@ -859,7 +891,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideBottomRightTempUnitGet = tideBottomRightTempUnit.get();
                 }
             }
-            if ((dirtyFlags & 0x1020200000000000L) != 0) {
+            if ((dirtyFlags & 0x4020200000000000L) != 0) {
                 androidx.databinding.ObservableInt tideBottomRightTempUnitColor = null;
                 if (tideBottomRight != null) {
                     tideBottomRightTempUnitColor = tideBottomRight.tempUnitColor;
@@ -869,7 +901,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideBottomRightTempUnitColorGet = tideBottomRightTempUnitColor.get();
                 }
             }
-            if ((dirtyFlags & 0x1040200000000000L) != 0) {
+            if ((dirtyFlags & 0x4040200000000000L) != 0) {
                 androidx.databinding.ObservableBoolean tideBottomRightErrPressure = null;
                 if (tideBottomRight != null) {
                     tideBottomRightErrPressure = tideBottomRight.errPressure;
@@ -881,7 +913,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                 // read tideBottomRight.errPressure.get() ? View.VISIBLE : View.INVISIBLE
                 tideBottomRightErrPressureVisibility = (tideBottomRightErrPressureGet) ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
             }
-            if ((dirtyFlags & 0x1080200000000000L) != 0) {
+            if ((dirtyFlags & 0x4080200000000000L) != 0) {
                 androidx.databinding.ObservableBoolean tideBottomRightErrTemperature = null;
                 if (tideBottomRight != null) {
                     tideBottomRightErrTemperature = tideBottomRight.errTemperature;
@@ -893,7 +925,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                 // read tideBottomRight.errTemperature.get() ? View.VISIBLE : View.INVISIBLE
                 tideBottomRightErrTemperatureVisibility = (tideBottomRightErrTemperatureGet) ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
             }
-            if ((dirtyFlags & 0x1100200000000000L) != 0) {
+            if ((dirtyFlags & 0x4100200000000000L) != 0) {
                 androidx.databinding.ObservableInt tideBottomRightBgColor = null;
                 if (tideBottomRight != null) {
                     tideBottomRightBgColor = tideBottomRight.bgColor;
@@ -903,7 +935,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideBottomRightBgColorGet = tideBottomRightBgColor.get();
                 }
             }
-            if ((dirtyFlags & 0x1200200000000000L) != 0) {
+            if ((dirtyFlags & 0x4200200000000000L) != 0) {
                 androidx.databinding.ObservableInt tideBottomRightBatteryColor = null;
                 if (tideBottomRight != null) {
                     tideBottomRightBatteryColor = tideBottomRight.batteryColor;
@@ -913,7 +945,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideBottomRightBatteryColorGet = tideBottomRightBatteryColor.get();
                 }
             }
-            if ((dirtyFlags & 0x1400200000000000L) != 0) {
+            if ((dirtyFlags & 0x4400200000000000L) != 0) {
                 androidx.databinding.ObservableInt tideBottomRightBatteryBorder = null;
                 if (tideBottomRight != null) {
                     tideBottomRightBatteryBorder = tideBottomRight.batteryBorder;
@@ -923,7 +955,7 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                     tideBottomRightBatteryBorderGet = tideBottomRightBatteryBorder.get();
                 }
             }
-            if ((dirtyFlags & 0x1800200000000000L) != 0) {
+            if ((dirtyFlags & 0x4800200000000000L) != 0) {
                 androidx.databinding.ObservableInt tideBottomRightBatteryPercent = null;
                 if (tideBottomRight != null) {
                     tideBottomRightBatteryPercent = tideBottomRight.batteryPercent;
@@ -934,173 +966,180 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
                 }
             }
         }
-        if ((dirtyFlags & 0x1000000000000003L) != 0) {
+        if ((dirtyFlags & 0x4000000000000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tideLeftTopPressureValue, tideTopLeftPressureGet);
         }
-        if ((dirtyFlags & 0x1000000000000005L) != 0) {
+        if ((dirtyFlags & 0x4000000000000005L) != 0) {
             vn.com.tortelio.CustomBindAdapter.setTextColor(this.tideLeftTopPressureValue, tideTopLeftPressureColorGet);
         }
-        if ((dirtyFlags & 0x1000000000000009L) != 0) {
+        if ((dirtyFlags & 0x4000000000000009L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tideLeftTopPressureUnit, tideTopLeftBarUnitGet);
         }
-        if ((dirtyFlags & 0x1000000000000011L) != 0) {
+        if ((dirtyFlags & 0x4000000000000011L) != 0) {
             vn.com.tortelio.CustomBindAdapter.setTextColor(this.tideLeftTopPressureUnit, tideTopLeftPressureUnitColorGet);
         }
-        if ((dirtyFlags & 0x1000000000000021L) != 0) {
+        if ((dirtyFlags & 0x4000000000000021L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tideLeftTopTemperatureValue, tideTopLeftTempGet);
         }
-        if ((dirtyFlags & 0x1000000000000041L) != 0) {
+        if ((dirtyFlags & 0x4000000000000041L) != 0) {
             vn.com.tortelio.CustomBindAdapter.setTextColor(this.tideLeftTopTemperatureValue, tideTopLeftTempColorGet);
         }
-        if ((dirtyFlags & 0x1000000000000081L) != 0) {
+        if ((dirtyFlags & 0x4000000000000081L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tideLeftTopTemperatureUnit, tideTopLeftTempUnitGet);
         }
-        if ((dirtyFlags & 0x1000000000000101L) != 0) {
+        if ((dirtyFlags & 0x4000000000000101L) != 0) {
             vn.com.tortelio.CustomBindAdapter.setTextColor(this.tideLeftTopTemperatureUnit, tideTopLeftTempUnitColorGet);
         }
-        if ((dirtyFlags & 0x1000000000000201L) != 0) {
+        if ((dirtyFlags & 0x4000000000000201L) != 0) {
             this.icTideTopLeftErrPressure.setVisibility(tideTopLeftErrPressureVisibility);
         }
-        if ((dirtyFlags & 0x1000000000000401L) != 0) {
+        if ((dirtyFlags & 0x4000000000000401L) != 0) {
             this.icTideTopLeftErrTemp.setVisibility(tideTopLeftErrTemperatureVisibility);
         }
-        if ((dirtyFlags & 0x1000000000000801L) != 0) {
+        if ((dirtyFlags & 0x4000000000000801L) != 0) {
             vn.com.tortelio.CustomBindAdapter.setBackgroundDrawable(this.layoutTideLeftTop, tideTopLeftBgColorGet);
         }
-        if ((dirtyFlags & 0x1000000000001001L) != 0) {
+        if ((dirtyFlags & 0x4000000000001001L) != 0) {
             vn.com.tortelio.CustomBindAdapter.setBatteryColor(this.topLeftBattery, tideTopLeftBatteryColorGet);
         }
-        if ((dirtyFlags & 0x1000000000002001L) != 0) {
+        if ((dirtyFlags & 0x4000000000002001L) != 0) {
             vn.com.tortelio.CustomBindAdapter.setBatteryBorderColor(this.topLeftBattery, tideTopLeftBatteryBorderGet);
         }
-        if ((dirtyFlags & 0x1000000000004001L) != 0) {
+        if ((dirtyFlags & 0x4000000000004001L) != 0) {
             vn.com.tortelio.CustomBindAdapter.setBatteryPercent(this.topLeftBattery, tideTopLeftBatteryPercentGet);
         }
-        if ((dirtyFlags & 0x1000000000018000L) != 0) {
+        if ((dirtyFlags & 0x4000000000018000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tideRightTopPressureValue, tideTopRightPressureGet);
         }
-        if ((dirtyFlags & 0x1000000000028000L) != 0) {
+        if ((dirtyFlags & 0x4000000000028000L) != 0) {
             vn.com.tortelio.CustomBindAdapter.setTextColor(this.tideRightTopPressureValue, tideTopRightPressureColorGet);
         }
-        if ((dirtyFlags & 0x1000000000048000L) != 0) {
+        if ((dirtyFlags & 0x4000000000048000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tideRightTopPressureUnit, tideTopRightBarUnitGet);
         }
-        if ((dirtyFlags & 0x1000000000088000L) != 0) {
+        if ((dirtyFlags & 0x4000000000088000L) != 0) {
             vn.com.tortelio.CustomBindAdapter.setTextColor(this.tideRightTopPressureUnit, tideTopRightPressureUnitColorGet);
         }
-        if ((dirtyFlags & 0x1000000000108000L) != 0) {
+        if ((dirtyFlags & 0x4000000000108000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tideRightTopTemperatureValue, tideTopRightTempGet);
         }
-        if ((dirtyFlags & 0x1000000000208000L) != 0) {
+        if ((dirtyFlags & 0x4000000000208000L) != 0) {
             vn.com.tortelio.CustomBindAdapter.setTextColor(this.tideRightTopTemperatureValue, tideTopRightTempColorGet);
         }
-        if ((dirtyFlags & 0x1000000000408000L) != 0) {
+        if ((dirtyFlags & 0x4000000000408000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tideRightTopTemperatureUnit, tideTopRightTempUnitGet);
         }
-        if ((dirtyFlags & 0x1000000000808000L) != 0) {
+        if ((dirtyFlags & 0x4000000000808000L) != 0) {
             vn.com.tortelio.CustomBindAdapter.setTextColor(this.tideRightTopTemperatureUnit, tideTopRightTempUnitColorGet);
         }
-        if ((dirtyFlags & 0x1000000001008000L) != 0) {
+        if ((dirtyFlags & 0x4000000001008000L) != 0) {
             this.icTideTopRightErrPressure.setVisibility(tideTopRightErrPressureVisibility);
         }
-        if ((dirtyFlags & 0x1000000002008000L) != 0) {
+        if ((dirtyFlags & 0x4000000002008000L) != 0) {
             this.icTideTopRightErrTemp.setVisibility(tideTopRightErrTemperatureVisibility);
         }
-        if ((dirtyFlags & 0x1000000004008000L) != 0) {
+        if ((dirtyFlags & 0x4000000004008000L) != 0) {
             vn.com.tortelio.CustomBindAdapter.setBackgroundDrawable(this.layoutTideRightTop, tideTopRightBgColorGet);
         }
-        if ((dirtyFlags & 0x1000000008008000L) != 0) {
+        if ((dirtyFlags & 0x4000000008008000L) != 0) {
             vn.com.tortelio.CustomBindAdapter.setBatteryColor(this.topRightBattery, tideTopRightBatteryColorGet);
         }
-        if ((dirtyFlags & 0x1000000010008000L) != 0) {
+        if ((dirtyFlags & 0x4000000010008000L) != 0) {
             vn.com.tortelio.CustomBindAdapter.setBatteryBorderColor(this.topRightBattery, tideTopRightBatteryBorderGet);
         }
-        if ((dirtyFlags & 0x1000000020008000L) != 0) {
+        if ((dirtyFlags & 0x4000000020008000L) != 0) {
             vn.com.tortelio.CustomBindAdapter.setBatteryPercent(this.topRightBattery, tideTopRightBatteryPercentGet);
         }
-        if ((dirtyFlags & 0x10000000c0000000L) != 0) {
+        if ((dirtyFlags & 0x40000000c0000000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tideLeftBottomPressureValue, tideBottomLeftPressureGet);
         }
-        if ((dirtyFlags & 0x1000000140000000L) != 0) {
+        if ((dirtyFlags & 0x4000000140000000L) != 0) {
             vn.com.tortelio.CustomBindAdapter.setTextColor(this.tideLeftBottomPressureValue, tideBottomLeftPressureColorGet);
         }
-        if ((dirtyFlags & 0x1000000240000000L) != 0) {
+        if ((dirtyFlags & 0x4000000240000000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tideLeftBottomPressureUnit, tideBottomLeftBarUnitGet);
         }
-        if ((dirtyFlags & 0x1000000440000000L) != 0) {
+        if ((dirtyFlags & 0x4000000440000000L) != 0) {
             vn.com.tortelio.CustomBindAdapter.setTextColor(this.tideLeftBottomPressureUnit, tideBottomLeftPressureUnitColorGet);
         }
-        if ((dirtyFlags & 0x1000000840000000L) != 0) {
+        if ((dirtyFlags & 0x4000000840000000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tideLeftBottomTemperatureValue, tideBottomLeftTempGet);
         }
-        if ((dirtyFlags & 0x1000001040000000L) != 0) {
+        if ((dirtyFlags & 0x4000001040000000L) != 0) {
             vn.com.tortelio.CustomBindAdapter.setTextColor(this.tideLeftBottomTemperatureValue, tideBottomLeftTempColorGet);
         }
-        if ((dirtyFlags & 0x1000002040000000L) != 0) {
+        if ((dirtyFlags & 0x4000002040000000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tideLeftBottomTemperatureUnit, tideBottomLeftTempUnitGet);
         }
-        if ((dirtyFlags & 0x1000004040000000L) != 0) {
+        if ((dirtyFlags & 0x4000004040000000L) != 0) {
             vn.com.tortelio.CustomBindAdapter.setTextColor(this.tideLeftBottomTemperatureUnit, tideBottomLeftTempUnitColorGet);
         }
-        if ((dirtyFlags & 0x1000008040000000L) != 0) {
+        if ((dirtyFlags & 0x4000008040000000L) != 0) {
             this.icTideBottomLeftErrPressure.setVisibility(tideBottomLeftErrPressureVisibility);
         }
-        if ((dirtyFlags & 0x1000010040000000L) != 0) {
+        if ((dirtyFlags & 0x4000010040000000L) != 0) {
             this.icTideBottomLeftErrTemp.setVisibility(tideBottomLeftErrTemperatureVisibility);
         }
-        if ((dirtyFlags & 0x1000020040000000L) != 0) {
+        if ((dirtyFlags & 0x4000020040000000L) != 0) {
             vn.com.tortelio.CustomBindAdapter.setBackgroundDrawable(this.layoutTideLeftBottom, tideBottomLeftBgColorGet);
         }
-        if ((dirtyFlags & 0x1000040040000000L) != 0) {
+        if ((dirtyFlags & 0x4000040040000000L) != 0) {
             vn.com.tortelio.CustomBindAdapter.setBatteryColor(this.bottomLeftBattery, tideBottomLeftBatteryColorGet);
         }
-        if ((dirtyFlags & 0x1000080040000000L) != 0) {
+        if ((dirtyFlags & 0x4000080040000000L) != 0) {
             vn.com.tortelio.CustomBindAdapter.setBatteryBorderColor(this.bottomLeftBattery, tideBottomLeftBatteryBorderGet);
         }
-        if ((dirtyFlags & 0x1000100040000000L) != 0) {
+        if ((dirtyFlags & 0x4000100040000000L) != 0) {
             vn.com.tortelio.CustomBindAdapter.setBatteryPercent(this.bottomLeftBattery, tideBottomLeftBatteryPercentGet);
         }
-        if ((dirtyFlags & 0x1000600000000000L) != 0) {
+        if ((dirtyFlags & 0x4000600000000000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tideRightBottomPressureValue, tideBottomRightPressureGet);
         }
-        if ((dirtyFlags & 0x1000a00000000000L) != 0) {
+        if ((dirtyFlags & 0x4000a00000000000L) != 0) {
             vn.com.tortelio.CustomBindAdapter.setTextColor(this.tideRightBottomPressureValue, tideBottomRightPressureColorGet);
         }
-        if ((dirtyFlags & 0x1001200000000000L) != 0) {
+        if ((dirtyFlags & 0x4001200000000000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tideRightBottomPressureUnit, tideBottomRightBarUnitGet);
         }
-        if ((dirtyFlags & 0x1002200000000000L) != 0) {
+        if ((dirtyFlags & 0x4002200000000000L) != 0) {
             vn.com.tortelio.CustomBindAdapter.setTextColor(this.tideRightBottomPressureUnit, tideBottomRightPressureUnitColorGet);
         }
-        if ((dirtyFlags & 0x1004200000000000L) != 0) {
+        if ((dirtyFlags & 0x4004200000000000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tideRightBottomTemperatureValue, tideBottomRightTempGet);
         }
-        if ((dirtyFlags & 0x1008200000000000L) != 0) {
+        if ((dirtyFlags & 0x4008200000000000L) != 0) {
             vn.com.tortelio.CustomBindAdapter.setTextColor(this.tideRightBottomTemperatureValue, tideBottomRightTempColorGet);
         }
-        if ((dirtyFlags & 0x1010200000000000L) != 0) {
+        if ((dirtyFlags & 0x4010200000000000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tideRightBottomTemperatureUnit, tideBottomRightTempUnitGet);
         }
-        if ((dirtyFlags & 0x1020200000000000L) != 0) {
+        if ((dirtyFlags & 0x4020200000000000L) != 0) {
             vn.com.tortelio.CustomBindAdapter.setTextColor(this.tideRightBottomTemperatureUnit, tideBottomRightTempUnitColorGet);
         }
-        if ((dirtyFlags & 0x1040200000000000L) != 0) {
+        if ((dirtyFlags & 0x4040200000000000L) != 0) {
             this.icTideBottomRightErrPressure.setVisibility(tideBottomRightErrPressureVisibility);
         }
-        if ((dirtyFlags & 0x1080200000000000L) != 0) {
+        if ((dirtyFlags & 0x4080200000000000L) != 0) {
             this.icTideBottomRightErrTemp.setVisibility(tideBottomRightErrTemperatureVisibility);
         }
-        if ((dirtyFlags & 0x1100200000000000L) != 0) {
+        if ((dirtyFlags & 0x4100200000000000L) != 0) {
             vn.com.tortelio.CustomBindAdapter.setBackgroundDrawable(this.layoutTideRightBottom, tideBottomRightBgColorGet);
         }
-        if ((dirtyFlags & 0x1200200000000000L) != 0) {
+        if ((dirtyFlags & 0x4200200000000000L) != 0) {
             vn.com.tortelio.CustomBindAdapter.setBatteryColor(this.bottomRightBattery, tideBottomRightBatteryColorGet);
         }
-        if ((dirtyFlags & 0x1400200000000000L) != 0) {
+        if ((dirtyFlags & 0x4400200000000000L) != 0) {
             vn.com.tortelio.CustomBindAdapter.setBatteryBorderColor(this.bottomRightBattery, tideBottomRightBatteryBorderGet);
         }
-        if ((dirtyFlags & 0x1800200000000000L) != 0) {
+        if ((dirtyFlags & 0x4800200000000000L) != 0) {
             vn.com.tortelio.CustomBindAdapter.setBatteryPercent(this.bottomRightBattery, tideBottomRightBatteryPercentGet);
+        }
+        if ((dirtyFlags & 0x7000000000000000L) != 0) {
+            this.layoutNoDevice.setVisibility(tidePressureDevice0Visibility);
+            this.layoutActiveDevice.setVisibility(tidePressureDevice1Visibility);
+            this.layoutBluetoothOff.setVisibility(tidePressureDevice2Visibility);
+            this.layoutNoDeviceFound.setVisibility(tidePressureDevice3Visibility);
+            this.layoutCarPressure.setVisibility(tidePressureDevice4Visibility);
         }
     }
     // dirty flag
@@ -1166,6 +1205,8 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
         flag 57 (0x200000000000000L): tideBottomRight.batteryColor
         flag 58 (0x400000000000000L): tideBottomRight.batteryBorder
         flag 59 (0x800000000000000L): tideBottomRight.batteryPercent
-        flag 60 (0x1000000000000000L): invalidateAll
+        flag 60 (0x1000000000000000L): itemCarInListViewModel
+        flag 61 (0x2000000000000000L): itemCarInListViewModel.tidePressureDeviceStatus
+        flag 62 (0x4000000000000000L): invalidateAll
     flag mapping end*/
 }
