@@ -108,6 +108,9 @@ class IotRoutes {
             order.addProperty("create_date", System.currentTimeMillis());
             order.addProperty("state", "new");
             orders.put(id, order);
+            // Nothing is shipped here: the device counts as delivered to the member's main car, which can then activate it.
+            s.vehiclesOf(memberId).stream().limit(1).filter(c -> !c.has("device_active_status"))
+                    .forEach(c -> c.addProperty("device_active_status", "DISABLE_DEVICE"));
             return ok(String.valueOf(id));
         });
 

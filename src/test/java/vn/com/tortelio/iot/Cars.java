@@ -31,14 +31,15 @@ final class Cars {
         return new Intent().putExtra("BUNDLE_KEY", bundle);
     }
 
-    /** The main screen on the profile tab, whose tire slot shows the dashboard of car 500 as the main car. */
+    /** The main screen on the profile tab, whose tire slot shows the dashboard of car 500 as the main car, its device delivered and not activated yet. */
     static MainActivity profileWithTires(BackendRule server) {
         server.backend.store.vehicles.get(500).addProperty("main", true);
+        server.backend.store.vehicles.get(500).addProperty("device_active_status", "DISABLE_DEVICE");
         Bundle profile = new Bundle();
         profile.putInt("position", 4);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("BUNDLE_KEY", profile)).setup().get();
         BackendRule.idleUntil(() -> main.findViewById(R.id.frame_tire) != null
-                && main.findViewById(R.id.frame_tire).findViewById(R.id.btnActive) != null);
+                && main.findViewById(R.id.frame_tire).findViewById(R.id.btnActive).isShown());
         return main;
     }
 }
