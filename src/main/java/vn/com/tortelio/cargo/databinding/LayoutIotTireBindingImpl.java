@@ -1,12 +1,20 @@
 package vn.com.tortelio.cargo.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import eo.view.batterymeter.BatteryMeterView;
+import vn.com.tortelio.CustomBindAdapter;
 import vn.com.tortelio.cargo.R;
+import vn.com.tortelio.iot.viewmodel.TirePressureViewModel;
 
 /**
  * Binds the four TirePressureViewModels (tideTopLeft, tideTopRight, tideBottomLeft, tideBottomRight)
@@ -290,857 +298,75 @@ public class LayoutIotTireBindingImpl extends LayoutIotTireBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String tideTopLeftPressureGet = null;
-        int tideTopLeftPressureColorGet = 0;
-        java.lang.String tideTopLeftBarUnitGet = null;
-        int tideTopLeftPressureUnitColorGet = 0;
-        java.lang.String tideTopLeftTempGet = null;
-        int tideTopLeftTempColorGet = 0;
-        java.lang.String tideTopLeftTempUnitGet = null;
-        int tideTopLeftTempUnitColorGet = 0;
-        boolean tideTopLeftErrPressureGet = false;
-        boolean tideTopLeftErrTemperatureGet = false;
-        int tideTopLeftBgColorGet = 0;
-        int tideTopLeftBatteryColorGet = 0;
-        int tideTopLeftBatteryBorderGet = 0;
-        int tideTopLeftBatteryPercentGet = 0;
-        int tideTopLeftErrPressureVisibility = 0;
-        int tideTopLeftErrTemperatureVisibility = 0;
-        vn.com.tortelio.iot.viewmodel.TirePressureViewModel tideTopLeft = mTideTopLeft;
-        java.lang.String tideTopRightPressureGet = null;
-        int tideTopRightPressureColorGet = 0;
-        java.lang.String tideTopRightBarUnitGet = null;
-        int tideTopRightPressureUnitColorGet = 0;
-        java.lang.String tideTopRightTempGet = null;
-        int tideTopRightTempColorGet = 0;
-        java.lang.String tideTopRightTempUnitGet = null;
-        int tideTopRightTempUnitColorGet = 0;
-        boolean tideTopRightErrPressureGet = false;
-        boolean tideTopRightErrTemperatureGet = false;
-        int tideTopRightBgColorGet = 0;
-        int tideTopRightBatteryColorGet = 0;
-        int tideTopRightBatteryBorderGet = 0;
-        int tideTopRightBatteryPercentGet = 0;
-        int tideTopRightErrPressureVisibility = 0;
-        int tideTopRightErrTemperatureVisibility = 0;
-        vn.com.tortelio.iot.viewmodel.TirePressureViewModel tideTopRight = mTideTopRight;
-        java.lang.String tideBottomLeftPressureGet = null;
-        int tideBottomLeftPressureColorGet = 0;
-        java.lang.String tideBottomLeftBarUnitGet = null;
-        int tideBottomLeftPressureUnitColorGet = 0;
-        java.lang.String tideBottomLeftTempGet = null;
-        int tideBottomLeftTempColorGet = 0;
-        java.lang.String tideBottomLeftTempUnitGet = null;
-        int tideBottomLeftTempUnitColorGet = 0;
-        boolean tideBottomLeftErrPressureGet = false;
-        boolean tideBottomLeftErrTemperatureGet = false;
-        int tideBottomLeftBgColorGet = 0;
-        int tideBottomLeftBatteryColorGet = 0;
-        int tideBottomLeftBatteryBorderGet = 0;
-        int tideBottomLeftBatteryPercentGet = 0;
-        int tideBottomLeftErrPressureVisibility = 0;
-        int tideBottomLeftErrTemperatureVisibility = 0;
-        vn.com.tortelio.iot.viewmodel.TirePressureViewModel tideBottomLeft = mTideBottomLeft;
-        java.lang.String tideBottomRightPressureGet = null;
-        int tideBottomRightPressureColorGet = 0;
-        java.lang.String tideBottomRightBarUnitGet = null;
-        int tideBottomRightPressureUnitColorGet = 0;
-        java.lang.String tideBottomRightTempGet = null;
-        int tideBottomRightTempColorGet = 0;
-        java.lang.String tideBottomRightTempUnitGet = null;
-        int tideBottomRightTempUnitColorGet = 0;
-        boolean tideBottomRightErrPressureGet = false;
-        boolean tideBottomRightErrTemperatureGet = false;
-        int tideBottomRightBgColorGet = 0;
-        int tideBottomRightBatteryColorGet = 0;
-        int tideBottomRightBatteryBorderGet = 0;
-        int tideBottomRightBatteryPercentGet = 0;
-        int tideBottomRightErrPressureVisibility = 0;
-        int tideBottomRightErrTemperatureVisibility = 0;
-        vn.com.tortelio.iot.viewmodel.TirePressureViewModel tideBottomRight = mTideBottomRight;
-        int itemCarInListViewModelTidePressureDeviceStatusGet = 0;
-        int tidePressureDevice0Visibility = 0;
-        int tidePressureDevice1Visibility = 0;
-        int tidePressureDevice2Visibility = 0;
-        int tidePressureDevice3Visibility = 0;
-        int tidePressureDevice4Visibility = 0;
-        vn.com.tortelio.carcare.viewmodel.ItemCarInListViewModel itemCarInListViewModel = mItemCarInListViewModel;
+        bindTire(dirtyFlags, 0, mTideTopLeft, this.tideLeftTopPressureValue, this.tideLeftTopPressureUnit,
+                this.tideLeftTopTemperatureValue, this.tideLeftTopTemperatureUnit, this.icTideTopLeftErrPressure,
+                this.icTideTopLeftErrTemp, this.layoutTideLeftTop, this.topLeftBattery);
+        bindTire(dirtyFlags, 15, mTideTopRight, this.tideRightTopPressureValue, this.tideRightTopPressureUnit,
+                this.tideRightTopTemperatureValue, this.tideRightTopTemperatureUnit, this.icTideTopRightErrPressure,
+                this.icTideTopRightErrTemp, this.layoutTideRightTop, this.topRightBattery);
+        bindTire(dirtyFlags, 30, mTideBottomLeft, this.tideLeftBottomPressureValue, this.tideLeftBottomPressureUnit,
+                this.tideLeftBottomTemperatureValue, this.tideLeftBottomTemperatureUnit, this.icTideBottomLeftErrPressure,
+                this.icTideBottomLeftErrTemp, this.layoutTideLeftBottom, this.bottomLeftBattery);
+        bindTire(dirtyFlags, 45, mTideBottomRight, this.tideRightBottomPressureValue, this.tideRightBottomPressureUnit,
+                this.tideRightBottomTemperatureValue, this.tideRightBottomTemperatureUnit, this.icTideBottomRightErrPressure,
+                this.icTideBottomRightErrTemp, this.layoutTideRightBottom, this.bottomRightBattery);
 
         if ((dirtyFlags & 0x7000000000000000L) != 0) {
-                androidx.databinding.ObservableInt itemCarInListViewModelTidePressureDeviceStatus = null;
-                if (itemCarInListViewModel != null) {
-                    itemCarInListViewModelTidePressureDeviceStatus = itemCarInListViewModel.tidePressureDeviceStatus;
-                }
-                updateRegistration(61, itemCarInListViewModelTidePressureDeviceStatus);
-                // With no car model the status stays 0, so only layoutNoDevice is visible.
-                if (itemCarInListViewModelTidePressureDeviceStatus != null) {
-                    itemCarInListViewModelTidePressureDeviceStatusGet = itemCarInListViewModelTidePressureDeviceStatus.get();
-                }
-                tidePressureDevice0Visibility = ((itemCarInListViewModelTidePressureDeviceStatusGet == 0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                tidePressureDevice1Visibility = ((itemCarInListViewModelTidePressureDeviceStatusGet == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                tidePressureDevice2Visibility = ((itemCarInListViewModelTidePressureDeviceStatusGet == 2) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                tidePressureDevice3Visibility = ((itemCarInListViewModelTidePressureDeviceStatusGet == 3) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                tidePressureDevice4Visibility = ((itemCarInListViewModelTidePressureDeviceStatusGet == 4) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            androidx.databinding.ObservableInt itemCarInListViewModelTidePressureDeviceStatus =
+                    mItemCarInListViewModel == null ? null : mItemCarInListViewModel.tidePressureDeviceStatus;
+            // With no car model the status stays 0, so only layoutNoDevice is visible.
+            int status = number(61, itemCarInListViewModelTidePressureDeviceStatus);
+            this.layoutNoDevice.setVisibility(status == 0 ? View.VISIBLE : View.GONE);
+            this.layoutActiveDevice.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
+            this.layoutBluetoothOff.setVisibility(status == 2 ? View.VISIBLE : View.GONE);
+            this.layoutNoDeviceFound.setVisibility(status == 3 ? View.VISIBLE : View.GONE);
+            this.layoutCarPressure.setVisibility(status == 4 ? View.VISIBLE : View.GONE);
         }
-        if ((dirtyFlags & 0x4000000000007fffL) != 0) {
-            if ((dirtyFlags & 0x4000000000000003L) != 0) {
-                androidx.databinding.ObservableField<java.lang.String> tideTopLeftPressure = null;
-                if (tideTopLeft != null) {
-                    tideTopLeftPressure = tideTopLeft.pressure;
-                }
-                updateRegistration(1, tideTopLeftPressure);
-                if (tideTopLeftPressure != null) {
-                    tideTopLeftPressureGet = tideTopLeftPressure.get();
-                }
-            }
-            if ((dirtyFlags & 0x4000000000000005L) != 0) {
-                androidx.databinding.ObservableInt tideTopLeftPressureColor = null;
-                if (tideTopLeft != null) {
-                    tideTopLeftPressureColor = tideTopLeft.pressureColor;
-                }
-                updateRegistration(2, tideTopLeftPressureColor);
-                if (tideTopLeftPressureColor != null) {
-                    tideTopLeftPressureColorGet = tideTopLeftPressureColor.get();
-                }
-            }
-            if ((dirtyFlags & 0x4000000000000009L) != 0) {
-                androidx.databinding.ObservableField<java.lang.String> tideTopLeftBarUnit = null;
-                if (tideTopLeft != null) {
-                    tideTopLeftBarUnit = tideTopLeft.barUnit;
-                }
-                updateRegistration(3, tideTopLeftBarUnit);
-                if (tideTopLeftBarUnit != null) {
-                    tideTopLeftBarUnitGet = tideTopLeftBarUnit.get();
-                }
-            }
-            if ((dirtyFlags & 0x4000000000000011L) != 0) {
-                androidx.databinding.ObservableInt tideTopLeftPressureUnitColor = null;
-                if (tideTopLeft != null) {
-                    tideTopLeftPressureUnitColor = tideTopLeft.pressureUnitColor;
-                }
-                updateRegistration(4, tideTopLeftPressureUnitColor);
-                if (tideTopLeftPressureUnitColor != null) {
-                    tideTopLeftPressureUnitColorGet = tideTopLeftPressureUnitColor.get();
-                }
-            }
-            if ((dirtyFlags & 0x4000000000000021L) != 0) {
-                androidx.databinding.ObservableField<java.lang.String> tideTopLeftTemp = null;
-                if (tideTopLeft != null) {
-                    tideTopLeftTemp = tideTopLeft.temp;
-                }
-                updateRegistration(5, tideTopLeftTemp);
-                if (tideTopLeftTemp != null) {
-                    tideTopLeftTempGet = tideTopLeftTemp.get();
-                }
-            }
-            if ((dirtyFlags & 0x4000000000000041L) != 0) {
-                androidx.databinding.ObservableInt tideTopLeftTempColor = null;
-                if (tideTopLeft != null) {
-                    tideTopLeftTempColor = tideTopLeft.tempColor;
-                }
-                updateRegistration(6, tideTopLeftTempColor);
-                if (tideTopLeftTempColor != null) {
-                    tideTopLeftTempColorGet = tideTopLeftTempColor.get();
-                }
-            }
-            if ((dirtyFlags & 0x4000000000000081L) != 0) {
-                androidx.databinding.ObservableField<java.lang.String> tideTopLeftTempUnit = null;
-                if (tideTopLeft != null) {
-                    tideTopLeftTempUnit = tideTopLeft.tempUnit;
-                }
-                updateRegistration(7, tideTopLeftTempUnit);
-                if (tideTopLeftTempUnit != null) {
-                    tideTopLeftTempUnitGet = tideTopLeftTempUnit.get();
-                }
-            }
-            if ((dirtyFlags & 0x4000000000000101L) != 0) {
-                androidx.databinding.ObservableInt tideTopLeftTempUnitColor = null;
-                if (tideTopLeft != null) {
-                    tideTopLeftTempUnitColor = tideTopLeft.tempUnitColor;
-                }
-                updateRegistration(8, tideTopLeftTempUnitColor);
-                if (tideTopLeftTempUnitColor != null) {
-                    tideTopLeftTempUnitColorGet = tideTopLeftTempUnitColor.get();
-                }
-            }
-            if ((dirtyFlags & 0x4000000000000201L) != 0) {
-                androidx.databinding.ObservableBoolean tideTopLeftErrPressure = null;
-                if (tideTopLeft != null) {
-                    tideTopLeftErrPressure = tideTopLeft.errPressure;
-                }
-                updateRegistration(9, tideTopLeftErrPressure);
-                if (tideTopLeftErrPressure != null) {
-                    tideTopLeftErrPressureGet = tideTopLeftErrPressure.get();
-                }
-                // read tideTopLeft.errPressure.get() ? View.VISIBLE : View.INVISIBLE
-                tideTopLeftErrPressureVisibility = (tideTopLeftErrPressureGet) ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
-            }
-            if ((dirtyFlags & 0x4000000000000401L) != 0) {
-                androidx.databinding.ObservableBoolean tideTopLeftErrTemperature = null;
-                if (tideTopLeft != null) {
-                    tideTopLeftErrTemperature = tideTopLeft.errTemperature;
-                }
-                updateRegistration(10, tideTopLeftErrTemperature);
-                if (tideTopLeftErrTemperature != null) {
-                    tideTopLeftErrTemperatureGet = tideTopLeftErrTemperature.get();
-                }
-                // read tideTopLeft.errTemperature.get() ? View.VISIBLE : View.INVISIBLE
-                tideTopLeftErrTemperatureVisibility = (tideTopLeftErrTemperatureGet) ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
-            }
-            if ((dirtyFlags & 0x4000000000000801L) != 0) {
-                androidx.databinding.ObservableInt tideTopLeftBgColor = null;
-                if (tideTopLeft != null) {
-                    tideTopLeftBgColor = tideTopLeft.bgColor;
-                }
-                updateRegistration(11, tideTopLeftBgColor);
-                if (tideTopLeftBgColor != null) {
-                    tideTopLeftBgColorGet = tideTopLeftBgColor.get();
-                }
-            }
-            if ((dirtyFlags & 0x4000000000001001L) != 0) {
-                androidx.databinding.ObservableInt tideTopLeftBatteryColor = null;
-                if (tideTopLeft != null) {
-                    tideTopLeftBatteryColor = tideTopLeft.batteryColor;
-                }
-                updateRegistration(12, tideTopLeftBatteryColor);
-                if (tideTopLeftBatteryColor != null) {
-                    tideTopLeftBatteryColorGet = tideTopLeftBatteryColor.get();
-                }
-            }
-            if ((dirtyFlags & 0x4000000000002001L) != 0) {
-                androidx.databinding.ObservableInt tideTopLeftBatteryBorder = null;
-                if (tideTopLeft != null) {
-                    tideTopLeftBatteryBorder = tideTopLeft.batteryBorder;
-                }
-                updateRegistration(13, tideTopLeftBatteryBorder);
-                if (tideTopLeftBatteryBorder != null) {
-                    tideTopLeftBatteryBorderGet = tideTopLeftBatteryBorder.get();
-                }
-            }
-            if ((dirtyFlags & 0x4000000000004001L) != 0) {
-                androidx.databinding.ObservableInt tideTopLeftBatteryPercent = null;
-                if (tideTopLeft != null) {
-                    tideTopLeftBatteryPercent = tideTopLeft.batteryPercent;
-                }
-                updateRegistration(14, tideTopLeftBatteryPercent);
-                if (tideTopLeftBatteryPercent != null) {
-                    tideTopLeftBatteryPercentGet = tideTopLeftBatteryPercent.get();
-                }
-            }
-        }
-        if ((dirtyFlags & 0x400000003fff8000L) != 0) {
-            if ((dirtyFlags & 0x4000000000018000L) != 0) {
-                androidx.databinding.ObservableField<java.lang.String> tideTopRightPressure = null;
-                if (tideTopRight != null) {
-                    tideTopRightPressure = tideTopRight.pressure;
-                }
-                updateRegistration(16, tideTopRightPressure);
-                if (tideTopRightPressure != null) {
-                    tideTopRightPressureGet = tideTopRightPressure.get();
-                }
-            }
-            if ((dirtyFlags & 0x4000000000028000L) != 0) {
-                androidx.databinding.ObservableInt tideTopRightPressureColor = null;
-                if (tideTopRight != null) {
-                    tideTopRightPressureColor = tideTopRight.pressureColor;
-                }
-                updateRegistration(17, tideTopRightPressureColor);
-                if (tideTopRightPressureColor != null) {
-                    tideTopRightPressureColorGet = tideTopRightPressureColor.get();
-                }
-            }
-            if ((dirtyFlags & 0x4000000000048000L) != 0) {
-                androidx.databinding.ObservableField<java.lang.String> tideTopRightBarUnit = null;
-                if (tideTopRight != null) {
-                    tideTopRightBarUnit = tideTopRight.barUnit;
-                }
-                updateRegistration(18, tideTopRightBarUnit);
-                if (tideTopRightBarUnit != null) {
-                    tideTopRightBarUnitGet = tideTopRightBarUnit.get();
-                }
-            }
-            if ((dirtyFlags & 0x4000000000088000L) != 0) {
-                androidx.databinding.ObservableInt tideTopRightPressureUnitColor = null;
-                if (tideTopRight != null) {
-                    tideTopRightPressureUnitColor = tideTopRight.pressureUnitColor;
-                }
-                updateRegistration(19, tideTopRightPressureUnitColor);
-                if (tideTopRightPressureUnitColor != null) {
-                    tideTopRightPressureUnitColorGet = tideTopRightPressureUnitColor.get();
-                }
-            }
-            if ((dirtyFlags & 0x4000000000108000L) != 0) {
-                androidx.databinding.ObservableField<java.lang.String> tideTopRightTemp = null;
-                if (tideTopRight != null) {
-                    tideTopRightTemp = tideTopRight.temp;
-                }
-                updateRegistration(20, tideTopRightTemp);
-                if (tideTopRightTemp != null) {
-                    tideTopRightTempGet = tideTopRightTemp.get();
-                }
-            }
-            if ((dirtyFlags & 0x4000000000208000L) != 0) {
-                androidx.databinding.ObservableInt tideTopRightTempColor = null;
-                if (tideTopRight != null) {
-                    tideTopRightTempColor = tideTopRight.tempColor;
-                }
-                updateRegistration(21, tideTopRightTempColor);
-                if (tideTopRightTempColor != null) {
-                    tideTopRightTempColorGet = tideTopRightTempColor.get();
-                }
-            }
-            if ((dirtyFlags & 0x4000000000408000L) != 0) {
-                androidx.databinding.ObservableField<java.lang.String> tideTopRightTempUnit = null;
-                if (tideTopRight != null) {
-                    tideTopRightTempUnit = tideTopRight.tempUnit;
-                }
-                updateRegistration(22, tideTopRightTempUnit);
-                if (tideTopRightTempUnit != null) {
-                    tideTopRightTempUnitGet = tideTopRightTempUnit.get();
-                }
-            }
-            if ((dirtyFlags & 0x4000000000808000L) != 0) {
-                androidx.databinding.ObservableInt tideTopRightTempUnitColor = null;
-                if (tideTopRight != null) {
-                    tideTopRightTempUnitColor = tideTopRight.tempUnitColor;
-                }
-                updateRegistration(23, tideTopRightTempUnitColor);
-                if (tideTopRightTempUnitColor != null) {
-                    tideTopRightTempUnitColorGet = tideTopRightTempUnitColor.get();
-                }
-            }
-            if ((dirtyFlags & 0x4000000001008000L) != 0) {
-                androidx.databinding.ObservableBoolean tideTopRightErrPressure = null;
-                if (tideTopRight != null) {
-                    tideTopRightErrPressure = tideTopRight.errPressure;
-                }
-                updateRegistration(24, tideTopRightErrPressure);
-                if (tideTopRightErrPressure != null) {
-                    tideTopRightErrPressureGet = tideTopRightErrPressure.get();
-                }
-                // read tideTopRight.errPressure.get() ? View.VISIBLE : View.INVISIBLE
-                tideTopRightErrPressureVisibility = (tideTopRightErrPressureGet) ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
-            }
-            if ((dirtyFlags & 0x4000000002008000L) != 0) {
-                androidx.databinding.ObservableBoolean tideTopRightErrTemperature = null;
-                if (tideTopRight != null) {
-                    tideTopRightErrTemperature = tideTopRight.errTemperature;
-                }
-                updateRegistration(25, tideTopRightErrTemperature);
-                if (tideTopRightErrTemperature != null) {
-                    tideTopRightErrTemperatureGet = tideTopRightErrTemperature.get();
-                }
-                // read tideTopRight.errTemperature.get() ? View.VISIBLE : View.INVISIBLE
-                tideTopRightErrTemperatureVisibility = (tideTopRightErrTemperatureGet) ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
-            }
-            if ((dirtyFlags & 0x4000000004008000L) != 0) {
-                androidx.databinding.ObservableInt tideTopRightBgColor = null;
-                if (tideTopRight != null) {
-                    tideTopRightBgColor = tideTopRight.bgColor;
-                }
-                updateRegistration(26, tideTopRightBgColor);
-                if (tideTopRightBgColor != null) {
-                    tideTopRightBgColorGet = tideTopRightBgColor.get();
-                }
-            }
-            if ((dirtyFlags & 0x4000000008008000L) != 0) {
-                androidx.databinding.ObservableInt tideTopRightBatteryColor = null;
-                if (tideTopRight != null) {
-                    tideTopRightBatteryColor = tideTopRight.batteryColor;
-                }
-                updateRegistration(27, tideTopRightBatteryColor);
-                if (tideTopRightBatteryColor != null) {
-                    tideTopRightBatteryColorGet = tideTopRightBatteryColor.get();
-                }
-            }
-            if ((dirtyFlags & 0x4000000010008000L) != 0) {
-                androidx.databinding.ObservableInt tideTopRightBatteryBorder = null;
-                if (tideTopRight != null) {
-                    tideTopRightBatteryBorder = tideTopRight.batteryBorder;
-                }
-                updateRegistration(28, tideTopRightBatteryBorder);
-                if (tideTopRightBatteryBorder != null) {
-                    tideTopRightBatteryBorderGet = tideTopRightBatteryBorder.get();
-                }
-            }
-            if ((dirtyFlags & 0x4000000020008000L) != 0) {
-                androidx.databinding.ObservableInt tideTopRightBatteryPercent = null;
-                if (tideTopRight != null) {
-                    tideTopRightBatteryPercent = tideTopRight.batteryPercent;
-                }
-                updateRegistration(29, tideTopRightBatteryPercent);
-                if (tideTopRightBatteryPercent != null) {
-                    tideTopRightBatteryPercentGet = tideTopRightBatteryPercent.get();
-                }
-            }
-        }
-        if ((dirtyFlags & 0x40001fffc0000000L) != 0) {
-            if ((dirtyFlags & 0x40000000c0000000L) != 0) {
-                androidx.databinding.ObservableField<java.lang.String> tideBottomLeftPressure = null;
-                if (tideBottomLeft != null) {
-                    tideBottomLeftPressure = tideBottomLeft.pressure;
-                }
-                updateRegistration(31, tideBottomLeftPressure);
-                if (tideBottomLeftPressure != null) {
-                    tideBottomLeftPressureGet = tideBottomLeftPressure.get();
-                }
-            }
-            if ((dirtyFlags & 0x4000000140000000L) != 0) {
-                androidx.databinding.ObservableInt tideBottomLeftPressureColor = null;
-                if (tideBottomLeft != null) {
-                    tideBottomLeftPressureColor = tideBottomLeft.pressureColor;
-                }
-                updateRegistration(32, tideBottomLeftPressureColor);
-                if (tideBottomLeftPressureColor != null) {
-                    tideBottomLeftPressureColorGet = tideBottomLeftPressureColor.get();
-                }
-            }
-            if ((dirtyFlags & 0x4000000240000000L) != 0) {
-                androidx.databinding.ObservableField<java.lang.String> tideBottomLeftBarUnit = null;
-                if (tideBottomLeft != null) {
-                    tideBottomLeftBarUnit = tideBottomLeft.barUnit;
-                }
-                updateRegistration(33, tideBottomLeftBarUnit);
-                if (tideBottomLeftBarUnit != null) {
-                    tideBottomLeftBarUnitGet = tideBottomLeftBarUnit.get();
-                }
-            }
-            if ((dirtyFlags & 0x4000000440000000L) != 0) {
-                androidx.databinding.ObservableInt tideBottomLeftPressureUnitColor = null;
-                if (tideBottomLeft != null) {
-                    tideBottomLeftPressureUnitColor = tideBottomLeft.pressureUnitColor;
-                }
-                updateRegistration(34, tideBottomLeftPressureUnitColor);
-                if (tideBottomLeftPressureUnitColor != null) {
-                    tideBottomLeftPressureUnitColorGet = tideBottomLeftPressureUnitColor.get();
-                }
-            }
-            if ((dirtyFlags & 0x4000000840000000L) != 0) {
-                androidx.databinding.ObservableField<java.lang.String> tideBottomLeftTemp = null;
-                if (tideBottomLeft != null) {
-                    tideBottomLeftTemp = tideBottomLeft.temp;
-                }
-                updateRegistration(35, tideBottomLeftTemp);
-                if (tideBottomLeftTemp != null) {
-                    tideBottomLeftTempGet = tideBottomLeftTemp.get();
-                }
-            }
-            if ((dirtyFlags & 0x4000001040000000L) != 0) {
-                androidx.databinding.ObservableInt tideBottomLeftTempColor = null;
-                if (tideBottomLeft != null) {
-                    tideBottomLeftTempColor = tideBottomLeft.tempColor;
-                }
-                updateRegistration(36, tideBottomLeftTempColor);
-                if (tideBottomLeftTempColor != null) {
-                    tideBottomLeftTempColorGet = tideBottomLeftTempColor.get();
-                }
-            }
-            if ((dirtyFlags & 0x4000002040000000L) != 0) {
-                androidx.databinding.ObservableField<java.lang.String> tideBottomLeftTempUnit = null;
-                if (tideBottomLeft != null) {
-                    tideBottomLeftTempUnit = tideBottomLeft.tempUnit;
-                }
-                updateRegistration(37, tideBottomLeftTempUnit);
-                if (tideBottomLeftTempUnit != null) {
-                    tideBottomLeftTempUnitGet = tideBottomLeftTempUnit.get();
-                }
-            }
-            if ((dirtyFlags & 0x4000004040000000L) != 0) {
-                androidx.databinding.ObservableInt tideBottomLeftTempUnitColor = null;
-                if (tideBottomLeft != null) {
-                    tideBottomLeftTempUnitColor = tideBottomLeft.tempUnitColor;
-                }
-                updateRegistration(38, tideBottomLeftTempUnitColor);
-                if (tideBottomLeftTempUnitColor != null) {
-                    tideBottomLeftTempUnitColorGet = tideBottomLeftTempUnitColor.get();
-                }
-            }
-            if ((dirtyFlags & 0x4000008040000000L) != 0) {
-                androidx.databinding.ObservableBoolean tideBottomLeftErrPressure = null;
-                if (tideBottomLeft != null) {
-                    tideBottomLeftErrPressure = tideBottomLeft.errPressure;
-                }
-                updateRegistration(39, tideBottomLeftErrPressure);
-                if (tideBottomLeftErrPressure != null) {
-                    tideBottomLeftErrPressureGet = tideBottomLeftErrPressure.get();
-                }
-                // read tideBottomLeft.errPressure.get() ? View.VISIBLE : View.INVISIBLE
-                tideBottomLeftErrPressureVisibility = (tideBottomLeftErrPressureGet) ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
-            }
-            if ((dirtyFlags & 0x4000010040000000L) != 0) {
-                androidx.databinding.ObservableBoolean tideBottomLeftErrTemperature = null;
-                if (tideBottomLeft != null) {
-                    tideBottomLeftErrTemperature = tideBottomLeft.errTemperature;
-                }
-                updateRegistration(40, tideBottomLeftErrTemperature);
-                if (tideBottomLeftErrTemperature != null) {
-                    tideBottomLeftErrTemperatureGet = tideBottomLeftErrTemperature.get();
-                }
-                // read tideBottomLeft.errTemperature.get() ? View.VISIBLE : View.INVISIBLE
-                tideBottomLeftErrTemperatureVisibility = (tideBottomLeftErrTemperatureGet) ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
-            }
-            if ((dirtyFlags & 0x4000020040000000L) != 0) {
-                androidx.databinding.ObservableInt tideBottomLeftBgColor = null;
-                if (tideBottomLeft != null) {
-                    tideBottomLeftBgColor = tideBottomLeft.bgColor;
-                }
-                updateRegistration(41, tideBottomLeftBgColor);
-                if (tideBottomLeftBgColor != null) {
-                    tideBottomLeftBgColorGet = tideBottomLeftBgColor.get();
-                }
-            }
-            if ((dirtyFlags & 0x4000040040000000L) != 0) {
-                androidx.databinding.ObservableInt tideBottomLeftBatteryColor = null;
-                if (tideBottomLeft != null) {
-                    tideBottomLeftBatteryColor = tideBottomLeft.batteryColor;
-                }
-                updateRegistration(42, tideBottomLeftBatteryColor);
-                if (tideBottomLeftBatteryColor != null) {
-                    tideBottomLeftBatteryColorGet = tideBottomLeftBatteryColor.get();
-                }
-            }
-            if ((dirtyFlags & 0x4000080040000000L) != 0) {
-                androidx.databinding.ObservableInt tideBottomLeftBatteryBorder = null;
-                if (tideBottomLeft != null) {
-                    tideBottomLeftBatteryBorder = tideBottomLeft.batteryBorder;
-                }
-                updateRegistration(43, tideBottomLeftBatteryBorder);
-                if (tideBottomLeftBatteryBorder != null) {
-                    tideBottomLeftBatteryBorderGet = tideBottomLeftBatteryBorder.get();
-                }
-            }
-            if ((dirtyFlags & 0x4000100040000000L) != 0) {
-                androidx.databinding.ObservableInt tideBottomLeftBatteryPercent = null;
-                if (tideBottomLeft != null) {
-                    tideBottomLeftBatteryPercent = tideBottomLeft.batteryPercent;
-                }
-                updateRegistration(44, tideBottomLeftBatteryPercent);
-                if (tideBottomLeftBatteryPercent != null) {
-                    tideBottomLeftBatteryPercentGet = tideBottomLeftBatteryPercent.get();
-                }
-            }
-        }
-        if ((dirtyFlags & 0x4fffe00000000000L) != 0) {
-            if ((dirtyFlags & 0x4000600000000000L) != 0) {
-                androidx.databinding.ObservableField<java.lang.String> tideBottomRightPressure = null;
-                if (tideBottomRight != null) {
-                    tideBottomRightPressure = tideBottomRight.pressure;
-                }
-                updateRegistration(46, tideBottomRightPressure);
-                if (tideBottomRightPressure != null) {
-                    tideBottomRightPressureGet = tideBottomRightPressure.get();
-                }
-            }
-            if ((dirtyFlags & 0x4000a00000000000L) != 0) {
-                androidx.databinding.ObservableInt tideBottomRightPressureColor = null;
-                if (tideBottomRight != null) {
-                    tideBottomRightPressureColor = tideBottomRight.pressureColor;
-                }
-                updateRegistration(47, tideBottomRightPressureColor);
-                if (tideBottomRightPressureColor != null) {
-                    tideBottomRightPressureColorGet = tideBottomRightPressureColor.get();
-                }
-            }
-            if ((dirtyFlags & 0x4001200000000000L) != 0) {
-                androidx.databinding.ObservableField<java.lang.String> tideBottomRightBarUnit = null;
-                if (tideBottomRight != null) {
-                    tideBottomRightBarUnit = tideBottomRight.barUnit;
-                }
-                updateRegistration(48, tideBottomRightBarUnit);
-                if (tideBottomRightBarUnit != null) {
-                    tideBottomRightBarUnitGet = tideBottomRightBarUnit.get();
-                }
-            }
-            if ((dirtyFlags & 0x4002200000000000L) != 0) {
-                androidx.databinding.ObservableInt tideBottomRightPressureUnitColor = null;
-                if (tideBottomRight != null) {
-                    tideBottomRightPressureUnitColor = tideBottomRight.pressureUnitColor;
-                }
-                updateRegistration(49, tideBottomRightPressureUnitColor);
-                if (tideBottomRightPressureUnitColor != null) {
-                    tideBottomRightPressureUnitColorGet = tideBottomRightPressureUnitColor.get();
-                }
-            }
-            if ((dirtyFlags & 0x4004200000000000L) != 0) {
-                androidx.databinding.ObservableField<java.lang.String> tideBottomRightTemp = null;
-                if (tideBottomRight != null) {
-                    tideBottomRightTemp = tideBottomRight.temp;
-                }
-                updateRegistration(50, tideBottomRightTemp);
-                if (tideBottomRightTemp != null) {
-                    tideBottomRightTempGet = tideBottomRightTemp.get();
-                }
-            }
-            if ((dirtyFlags & 0x4008200000000000L) != 0) {
-                androidx.databinding.ObservableInt tideBottomRightTempColor = null;
-                if (tideBottomRight != null) {
-                    tideBottomRightTempColor = tideBottomRight.tempColor;
-                }
-                updateRegistration(51, tideBottomRightTempColor);
-                if (tideBottomRightTempColor != null) {
-                    tideBottomRightTempColorGet = tideBottomRightTempColor.get();
-                }
-            }
-            if ((dirtyFlags & 0x4010200000000000L) != 0) {
-                androidx.databinding.ObservableField<java.lang.String> tideBottomRightTempUnit = null;
-                if (tideBottomRight != null) {
-                    tideBottomRightTempUnit = tideBottomRight.tempUnit;
-                }
-                updateRegistration(52, tideBottomRightTempUnit);
-                if (tideBottomRightTempUnit != null) {
-                    tideBottomRightTempUnitGet = tideBottomRightTempUnit.get();
-                }
-            }
-            if ((dirtyFlags & 0x4020200000000000L) != 0) {
-                androidx.databinding.ObservableInt tideBottomRightTempUnitColor = null;
-                if (tideBottomRight != null) {
-                    tideBottomRightTempUnitColor = tideBottomRight.tempUnitColor;
-                }
-                updateRegistration(53, tideBottomRightTempUnitColor);
-                if (tideBottomRightTempUnitColor != null) {
-                    tideBottomRightTempUnitColorGet = tideBottomRightTempUnitColor.get();
-                }
-            }
-            if ((dirtyFlags & 0x4040200000000000L) != 0) {
-                androidx.databinding.ObservableBoolean tideBottomRightErrPressure = null;
-                if (tideBottomRight != null) {
-                    tideBottomRightErrPressure = tideBottomRight.errPressure;
-                }
-                updateRegistration(54, tideBottomRightErrPressure);
-                if (tideBottomRightErrPressure != null) {
-                    tideBottomRightErrPressureGet = tideBottomRightErrPressure.get();
-                }
-                // read tideBottomRight.errPressure.get() ? View.VISIBLE : View.INVISIBLE
-                tideBottomRightErrPressureVisibility = (tideBottomRightErrPressureGet) ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
-            }
-            if ((dirtyFlags & 0x4080200000000000L) != 0) {
-                androidx.databinding.ObservableBoolean tideBottomRightErrTemperature = null;
-                if (tideBottomRight != null) {
-                    tideBottomRightErrTemperature = tideBottomRight.errTemperature;
-                }
-                updateRegistration(55, tideBottomRightErrTemperature);
-                if (tideBottomRightErrTemperature != null) {
-                    tideBottomRightErrTemperatureGet = tideBottomRightErrTemperature.get();
-                }
-                // read tideBottomRight.errTemperature.get() ? View.VISIBLE : View.INVISIBLE
-                tideBottomRightErrTemperatureVisibility = (tideBottomRightErrTemperatureGet) ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
-            }
-            if ((dirtyFlags & 0x4100200000000000L) != 0) {
-                androidx.databinding.ObservableInt tideBottomRightBgColor = null;
-                if (tideBottomRight != null) {
-                    tideBottomRightBgColor = tideBottomRight.bgColor;
-                }
-                updateRegistration(56, tideBottomRightBgColor);
-                if (tideBottomRightBgColor != null) {
-                    tideBottomRightBgColorGet = tideBottomRightBgColor.get();
-                }
-            }
-            if ((dirtyFlags & 0x4200200000000000L) != 0) {
-                androidx.databinding.ObservableInt tideBottomRightBatteryColor = null;
-                if (tideBottomRight != null) {
-                    tideBottomRightBatteryColor = tideBottomRight.batteryColor;
-                }
-                updateRegistration(57, tideBottomRightBatteryColor);
-                if (tideBottomRightBatteryColor != null) {
-                    tideBottomRightBatteryColorGet = tideBottomRightBatteryColor.get();
-                }
-            }
-            if ((dirtyFlags & 0x4400200000000000L) != 0) {
-                androidx.databinding.ObservableInt tideBottomRightBatteryBorder = null;
-                if (tideBottomRight != null) {
-                    tideBottomRightBatteryBorder = tideBottomRight.batteryBorder;
-                }
-                updateRegistration(58, tideBottomRightBatteryBorder);
-                if (tideBottomRightBatteryBorder != null) {
-                    tideBottomRightBatteryBorderGet = tideBottomRightBatteryBorder.get();
-                }
-            }
-            if ((dirtyFlags & 0x4800200000000000L) != 0) {
-                androidx.databinding.ObservableInt tideBottomRightBatteryPercent = null;
-                if (tideBottomRight != null) {
-                    tideBottomRightBatteryPercent = tideBottomRight.batteryPercent;
-                }
-                updateRegistration(59, tideBottomRightBatteryPercent);
-                if (tideBottomRightBatteryPercent != null) {
-                    tideBottomRightBatteryPercentGet = tideBottomRightBatteryPercent.get();
-                }
-            }
-        }
-        if ((dirtyFlags & 0x4000000000000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tideLeftTopPressureValue, tideTopLeftPressureGet);
-        }
-        if ((dirtyFlags & 0x4000000000000005L) != 0) {
-            vn.com.tortelio.CustomBindAdapter.setTextColor(this.tideLeftTopPressureValue, tideTopLeftPressureColorGet);
-        }
-        if ((dirtyFlags & 0x4000000000000009L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tideLeftTopPressureUnit, tideTopLeftBarUnitGet);
-        }
-        if ((dirtyFlags & 0x4000000000000011L) != 0) {
-            vn.com.tortelio.CustomBindAdapter.setTextColor(this.tideLeftTopPressureUnit, tideTopLeftPressureUnitColorGet);
-        }
-        if ((dirtyFlags & 0x4000000000000021L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tideLeftTopTemperatureValue, tideTopLeftTempGet);
-        }
-        if ((dirtyFlags & 0x4000000000000041L) != 0) {
-            vn.com.tortelio.CustomBindAdapter.setTextColor(this.tideLeftTopTemperatureValue, tideTopLeftTempColorGet);
-        }
-        if ((dirtyFlags & 0x4000000000000081L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tideLeftTopTemperatureUnit, tideTopLeftTempUnitGet);
-        }
-        if ((dirtyFlags & 0x4000000000000101L) != 0) {
-            vn.com.tortelio.CustomBindAdapter.setTextColor(this.tideLeftTopTemperatureUnit, tideTopLeftTempUnitColorGet);
-        }
-        if ((dirtyFlags & 0x4000000000000201L) != 0) {
-            this.icTideTopLeftErrPressure.setVisibility(tideTopLeftErrPressureVisibility);
-        }
-        if ((dirtyFlags & 0x4000000000000401L) != 0) {
-            this.icTideTopLeftErrTemp.setVisibility(tideTopLeftErrTemperatureVisibility);
-        }
-        if ((dirtyFlags & 0x4000000000000801L) != 0) {
-            vn.com.tortelio.CustomBindAdapter.setBackgroundDrawable(this.layoutTideLeftTop, tideTopLeftBgColorGet);
-        }
-        if ((dirtyFlags & 0x4000000000001001L) != 0) {
-            vn.com.tortelio.CustomBindAdapter.setBatteryColor(this.topLeftBattery, tideTopLeftBatteryColorGet);
-        }
-        if ((dirtyFlags & 0x4000000000002001L) != 0) {
-            vn.com.tortelio.CustomBindAdapter.setBatteryBorderColor(this.topLeftBattery, tideTopLeftBatteryBorderGet);
-        }
-        if ((dirtyFlags & 0x4000000000004001L) != 0) {
-            vn.com.tortelio.CustomBindAdapter.setBatteryPercent(this.topLeftBattery, tideTopLeftBatteryPercentGet);
-        }
-        if ((dirtyFlags & 0x4000000000018000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tideRightTopPressureValue, tideTopRightPressureGet);
-        }
-        if ((dirtyFlags & 0x4000000000028000L) != 0) {
-            vn.com.tortelio.CustomBindAdapter.setTextColor(this.tideRightTopPressureValue, tideTopRightPressureColorGet);
-        }
-        if ((dirtyFlags & 0x4000000000048000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tideRightTopPressureUnit, tideTopRightBarUnitGet);
-        }
-        if ((dirtyFlags & 0x4000000000088000L) != 0) {
-            vn.com.tortelio.CustomBindAdapter.setTextColor(this.tideRightTopPressureUnit, tideTopRightPressureUnitColorGet);
-        }
-        if ((dirtyFlags & 0x4000000000108000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tideRightTopTemperatureValue, tideTopRightTempGet);
-        }
-        if ((dirtyFlags & 0x4000000000208000L) != 0) {
-            vn.com.tortelio.CustomBindAdapter.setTextColor(this.tideRightTopTemperatureValue, tideTopRightTempColorGet);
-        }
-        if ((dirtyFlags & 0x4000000000408000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tideRightTopTemperatureUnit, tideTopRightTempUnitGet);
-        }
-        if ((dirtyFlags & 0x4000000000808000L) != 0) {
-            vn.com.tortelio.CustomBindAdapter.setTextColor(this.tideRightTopTemperatureUnit, tideTopRightTempUnitColorGet);
-        }
-        if ((dirtyFlags & 0x4000000001008000L) != 0) {
-            this.icTideTopRightErrPressure.setVisibility(tideTopRightErrPressureVisibility);
-        }
-        if ((dirtyFlags & 0x4000000002008000L) != 0) {
-            this.icTideTopRightErrTemp.setVisibility(tideTopRightErrTemperatureVisibility);
-        }
-        if ((dirtyFlags & 0x4000000004008000L) != 0) {
-            vn.com.tortelio.CustomBindAdapter.setBackgroundDrawable(this.layoutTideRightTop, tideTopRightBgColorGet);
-        }
-        if ((dirtyFlags & 0x4000000008008000L) != 0) {
-            vn.com.tortelio.CustomBindAdapter.setBatteryColor(this.topRightBattery, tideTopRightBatteryColorGet);
-        }
-        if ((dirtyFlags & 0x4000000010008000L) != 0) {
-            vn.com.tortelio.CustomBindAdapter.setBatteryBorderColor(this.topRightBattery, tideTopRightBatteryBorderGet);
-        }
-        if ((dirtyFlags & 0x4000000020008000L) != 0) {
-            vn.com.tortelio.CustomBindAdapter.setBatteryPercent(this.topRightBattery, tideTopRightBatteryPercentGet);
-        }
-        if ((dirtyFlags & 0x40000000c0000000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tideLeftBottomPressureValue, tideBottomLeftPressureGet);
-        }
-        if ((dirtyFlags & 0x4000000140000000L) != 0) {
-            vn.com.tortelio.CustomBindAdapter.setTextColor(this.tideLeftBottomPressureValue, tideBottomLeftPressureColorGet);
-        }
-        if ((dirtyFlags & 0x4000000240000000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tideLeftBottomPressureUnit, tideBottomLeftBarUnitGet);
-        }
-        if ((dirtyFlags & 0x4000000440000000L) != 0) {
-            vn.com.tortelio.CustomBindAdapter.setTextColor(this.tideLeftBottomPressureUnit, tideBottomLeftPressureUnitColorGet);
-        }
-        if ((dirtyFlags & 0x4000000840000000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tideLeftBottomTemperatureValue, tideBottomLeftTempGet);
-        }
-        if ((dirtyFlags & 0x4000001040000000L) != 0) {
-            vn.com.tortelio.CustomBindAdapter.setTextColor(this.tideLeftBottomTemperatureValue, tideBottomLeftTempColorGet);
-        }
-        if ((dirtyFlags & 0x4000002040000000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tideLeftBottomTemperatureUnit, tideBottomLeftTempUnitGet);
-        }
-        if ((dirtyFlags & 0x4000004040000000L) != 0) {
-            vn.com.tortelio.CustomBindAdapter.setTextColor(this.tideLeftBottomTemperatureUnit, tideBottomLeftTempUnitColorGet);
-        }
-        if ((dirtyFlags & 0x4000008040000000L) != 0) {
-            this.icTideBottomLeftErrPressure.setVisibility(tideBottomLeftErrPressureVisibility);
-        }
-        if ((dirtyFlags & 0x4000010040000000L) != 0) {
-            this.icTideBottomLeftErrTemp.setVisibility(tideBottomLeftErrTemperatureVisibility);
-        }
-        if ((dirtyFlags & 0x4000020040000000L) != 0) {
-            vn.com.tortelio.CustomBindAdapter.setBackgroundDrawable(this.layoutTideLeftBottom, tideBottomLeftBgColorGet);
-        }
-        if ((dirtyFlags & 0x4000040040000000L) != 0) {
-            vn.com.tortelio.CustomBindAdapter.setBatteryColor(this.bottomLeftBattery, tideBottomLeftBatteryColorGet);
-        }
-        if ((dirtyFlags & 0x4000080040000000L) != 0) {
-            vn.com.tortelio.CustomBindAdapter.setBatteryBorderColor(this.bottomLeftBattery, tideBottomLeftBatteryBorderGet);
-        }
-        if ((dirtyFlags & 0x4000100040000000L) != 0) {
-            vn.com.tortelio.CustomBindAdapter.setBatteryPercent(this.bottomLeftBattery, tideBottomLeftBatteryPercentGet);
-        }
-        if ((dirtyFlags & 0x4000600000000000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tideRightBottomPressureValue, tideBottomRightPressureGet);
-        }
-        if ((dirtyFlags & 0x4000a00000000000L) != 0) {
-            vn.com.tortelio.CustomBindAdapter.setTextColor(this.tideRightBottomPressureValue, tideBottomRightPressureColorGet);
-        }
-        if ((dirtyFlags & 0x4001200000000000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tideRightBottomPressureUnit, tideBottomRightBarUnitGet);
-        }
-        if ((dirtyFlags & 0x4002200000000000L) != 0) {
-            vn.com.tortelio.CustomBindAdapter.setTextColor(this.tideRightBottomPressureUnit, tideBottomRightPressureUnitColorGet);
-        }
-        if ((dirtyFlags & 0x4004200000000000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tideRightBottomTemperatureValue, tideBottomRightTempGet);
-        }
-        if ((dirtyFlags & 0x4008200000000000L) != 0) {
-            vn.com.tortelio.CustomBindAdapter.setTextColor(this.tideRightBottomTemperatureValue, tideBottomRightTempColorGet);
-        }
-        if ((dirtyFlags & 0x4010200000000000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tideRightBottomTemperatureUnit, tideBottomRightTempUnitGet);
-        }
-        if ((dirtyFlags & 0x4020200000000000L) != 0) {
-            vn.com.tortelio.CustomBindAdapter.setTextColor(this.tideRightBottomTemperatureUnit, tideBottomRightTempUnitColorGet);
-        }
-        if ((dirtyFlags & 0x4040200000000000L) != 0) {
-            this.icTideBottomRightErrPressure.setVisibility(tideBottomRightErrPressureVisibility);
-        }
-        if ((dirtyFlags & 0x4080200000000000L) != 0) {
-            this.icTideBottomRightErrTemp.setVisibility(tideBottomRightErrTemperatureVisibility);
-        }
-        if ((dirtyFlags & 0x4100200000000000L) != 0) {
-            vn.com.tortelio.CustomBindAdapter.setBackgroundDrawable(this.layoutTideRightBottom, tideBottomRightBgColorGet);
-        }
-        if ((dirtyFlags & 0x4200200000000000L) != 0) {
-            vn.com.tortelio.CustomBindAdapter.setBatteryColor(this.bottomRightBattery, tideBottomRightBatteryColorGet);
-        }
-        if ((dirtyFlags & 0x4400200000000000L) != 0) {
-            vn.com.tortelio.CustomBindAdapter.setBatteryBorderColor(this.bottomRightBattery, tideBottomRightBatteryBorderGet);
-        }
-        if ((dirtyFlags & 0x4800200000000000L) != 0) {
-            vn.com.tortelio.CustomBindAdapter.setBatteryPercent(this.bottomRightBattery, tideBottomRightBatteryPercentGet);
-        }
-        if ((dirtyFlags & 0x7000000000000000L) != 0) {
-            this.layoutNoDevice.setVisibility(tidePressureDevice0Visibility);
-            this.layoutActiveDevice.setVisibility(tidePressureDevice1Visibility);
-            this.layoutBluetoothOff.setVisibility(tidePressureDevice2Visibility);
-            this.layoutNoDeviceFound.setVisibility(tidePressureDevice3Visibility);
-            this.layoutCarPressure.setVisibility(tidePressureDevice4Visibility);
-        }
+    }
+
+    /**
+     * Binds one tire card: slot base is its view model, base + 1 to base + 14 its fields in the order
+     * of the flag mapping. A field is bound again when its own bit, the view model's bit or
+     * invalidateAll is dirty.
+     */
+    private void bindTire(long dirtyFlags, int base, @Nullable TirePressureViewModel tire,
+                          TextView pressureValue, TextView pressureUnit, TextView temperatureValue, TextView temperatureUnit,
+                          View errPressure, View errTemperature, View card, BatteryMeterView battery) {
+        boolean none = tire == null;
+        if (dirty(dirtyFlags, base, 1)) TextViewBindingAdapter.setText(pressureValue, text(base + 1, none ? null : tire.pressure));
+        if (dirty(dirtyFlags, base, 2)) CustomBindAdapter.setTextColor(pressureValue, number(base + 2, none ? null : tire.pressureColor));
+        if (dirty(dirtyFlags, base, 3)) TextViewBindingAdapter.setText(pressureUnit, text(base + 3, none ? null : tire.barUnit));
+        if (dirty(dirtyFlags, base, 4)) CustomBindAdapter.setTextColor(pressureUnit, number(base + 4, none ? null : tire.pressureUnitColor));
+        if (dirty(dirtyFlags, base, 5)) TextViewBindingAdapter.setText(temperatureValue, text(base + 5, none ? null : tire.temp));
+        if (dirty(dirtyFlags, base, 6)) CustomBindAdapter.setTextColor(temperatureValue, number(base + 6, none ? null : tire.tempColor));
+        if (dirty(dirtyFlags, base, 7)) TextViewBindingAdapter.setText(temperatureUnit, text(base + 7, none ? null : tire.tempUnit));
+        if (dirty(dirtyFlags, base, 8)) CustomBindAdapter.setTextColor(temperatureUnit, number(base + 8, none ? null : tire.tempUnitColor));
+        if (dirty(dirtyFlags, base, 9)) errPressure.setVisibility(flag(base + 9, none ? null : tire.errPressure) ? View.VISIBLE : View.INVISIBLE);
+        if (dirty(dirtyFlags, base, 10)) errTemperature.setVisibility(flag(base + 10, none ? null : tire.errTemperature) ? View.VISIBLE : View.INVISIBLE);
+        if (dirty(dirtyFlags, base, 11)) CustomBindAdapter.setBackgroundDrawable(card, number(base + 11, none ? null : tire.bgColor));
+        if (dirty(dirtyFlags, base, 12)) CustomBindAdapter.setBatteryColor(battery, number(base + 12, none ? null : tire.batteryColor));
+        if (dirty(dirtyFlags, base, 13)) CustomBindAdapter.setBatteryBorderColor(battery, number(base + 13, none ? null : tire.batteryBorder));
+        if (dirty(dirtyFlags, base, 14)) CustomBindAdapter.setBatteryPercent(battery, number(base + 14, none ? null : tire.batteryPercent));
+    }
+
+    private static boolean dirty(long dirtyFlags, int base, int field) {
+        return (dirtyFlags & (0x4000000000000000L | 1L << base | 1L << (base + field))) != 0;
+    }
+
+    /** Observes the field in the slot (so a later change marks it dirty) and reads it. */
+    private String text(int slot, @Nullable ObservableField<String> field) {
+        updateRegistration(slot, field);
+        return field == null ? null : field.get();
+    }
+
+    private int number(int slot, @Nullable ObservableInt field) {
+        updateRegistration(slot, field);
+        return field == null ? 0 : field.get();
+    }
+
+    private boolean flag(int slot, @Nullable ObservableBoolean field) {
+        updateRegistration(slot, field);
+        return field != null && field.get();
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
