@@ -267,6 +267,8 @@ class BookingRoutes {
                 line.addProperty("total_price", in.get("price").getAsDouble());
                 line.addProperty("discount", 0.0);
                 line.addProperty("selected", true);
+                line.addProperty("selectable", true);
+                line.addProperty("replace", "");
                 line.add("service_provider_id", g.get("id"));
                 line.add("lst_product", new JsonArray());
                 total += in.get("price").getAsDouble();

@@ -2,11 +2,11 @@ package vn.com.tortelio.carcare.activity.quotes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -44,13 +44,19 @@ public class CarCareQuotesDetailActivityTest {
         return JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("result");
     }
 
+    /** Lays the list out as a phone screen does, so its rows are bound again. */
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 4000);
+    }
+
     @Test
-    public void booksTheTickedLinesAfterRefusingAnEmptyChoice() throws Exception {
+    public void booksTheTickedLineAloneAfterRefusingAnEmptyChoice() throws Exception {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "robolectric");
         int member = server.signIn("0912000051").getMemberId();
         int requestId = post("quotation/request", "{\"member_id\":" + member + ",\"service_provider_id\":1,\"note\":\"Phanh kêu\"}").get("id").getAsInt();
         int quoteId = post("garage/quotation/reply", "{\"request_id\":" + requestId + ",\"response\":\"Báo giá\","
-                + "\"lines\":[{\"name\":\"Thay má phanh\",\"price\":500000},{\"name\":\"Rửa xe\",\"price\":100000}]}").get("id").getAsInt();
+                + "\"lines\":[{\"name\":\"Má phanh trước Bosch\",\"price\":950000},{\"name\":\"Láng đĩa phanh\",\"price\":300000}]}").get("id").getAsInt();
         QuotesResponse quote = new QuotesResponse();
         quote.id = quoteId;
         Bundle bundle = new Bundle();
@@ -59,22 +65,27 @@ public class CarCareQuotesDetailActivityTest {
                 .putExtra("BUNDLE_KEY", bundle);
         CarCareQuotesDetailActivity activity = Robolectric.buildActivity(CarCareQuotesDetailActivity.class, intent).setup().get();
         JsonObject stored = server.backend.store.table("quotes").get(quoteId);
-        BackendRule.idleUntil(() -> ((RecyclerView) activity.findViewById(R.id.rvService)).getAdapter().getItemCount() == 2);
+        RecyclerView list = activity.findViewById(R.id.rvService);
+        BackendRule.idleUntil(() -> list.getAdapter().getItemCount() == 2);
 
         activity.findViewById(R.id.btnRequestOrder).performClick();
         assertFalse(activity.findViewById(R.id.btnRequestOrder).isShown());
         CheckBox all = activity.findViewById(R.id.cbAll);
         all.setChecked(true);
         all.performClick();
+        layOut(list);
         activity.findViewById(R.id.btnConfirmOrder).performClick();
         assertEquals(activity.getString(R.string.please_select_at_least_one_service),
                 ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
-
         assertEquals("seen", stored.get("state").getAsString());
-        all.performClick();
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkbox).performClick();
+        layOut(list);
         activity.findViewById(R.id.btnConfirmOrder).performClick();
         BackendRule.idleUntil(() -> "done".equals(stored.get("state").getAsString()));
         JsonObject booking = server.backend.store.table("bookings").get(stored.get("booking_id").getAsInt());
-        assertTrue(booking.toString().contains("Thay má phanh") && booking.toString().contains("Rửa xe"));
+        assertEquals(1, booking.getAsJsonArray("lst_service").size());
+        assertEquals("Má phanh trước Bosch", booking.getAsJsonArray("lst_service").get(0).getAsJsonObject().get("name").getAsString());
+        assertEquals(950000, booking.get("total_price").getAsDouble(), 0);
     }
 }
