@@ -2,17 +2,20 @@ package vn.com.tortelio.carcare.activity.quotes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.provider.Settings;
-import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -44,10 +47,9 @@ public class CarCareQuotesDetailActivityTest {
         return JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("result");
     }
 
-    /** Lays the list out as a phone screen does, so its rows are bound again. */
-    private static void layOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 4000);
+    /** Lets the window lay itself out as a phone's does, so the list binds its rows again. */
+    private static void layOut() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     @Test
@@ -73,14 +75,14 @@ public class CarCareQuotesDetailActivityTest {
         CheckBox all = activity.findViewById(R.id.cbAll);
         all.setChecked(true);
         all.performClick();
-        layOut(list);
+        layOut();
         activity.findViewById(R.id.btnConfirmOrder).performClick();
         assertEquals(activity.getString(R.string.please_select_at_least_one_service),
                 ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
         assertEquals("seen", stored.get("state").getAsString());
 
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkbox).performClick();
-        layOut(list);
+        layOut();
         activity.findViewById(R.id.btnConfirmOrder).performClick();
         BackendRule.idleUntil(() -> "done".equals(stored.get("state").getAsString()));
         JsonObject booking = server.backend.store.table("bookings").get(stored.get("booking_id").getAsInt());
