@@ -268,7 +268,7 @@ class BookingRoutes {
                 line.addProperty("discount", 0.0);
                 line.addProperty("selected", true);
                 line.addProperty("selectable", true);
-                line.addProperty("replace", "");
+                line.addProperty("replace", "r");
                 line.add("service_provider_id", g.get("id"));
                 line.add("lst_product", new JsonArray());
                 total += in.get("price").getAsDouble();

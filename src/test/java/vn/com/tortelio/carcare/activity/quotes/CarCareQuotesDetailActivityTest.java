@@ -83,6 +83,8 @@ public class CarCareQuotesDetailActivityTest {
 
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkbox).performClick();
         layOut();
+        assertEquals(activity.getString(R.string.confirm) + " 950.000 đ",
+                ((TextView) activity.findViewById(R.id.btnConfirmOrder)).getText().toString());
         activity.findViewById(R.id.btnConfirmOrder).performClick();
         BackendRule.idleUntil(() -> "done".equals(stored.get("state").getAsString()));
         JsonObject booking = server.backend.store.table("bookings").get(stored.get("booking_id").getAsInt());
