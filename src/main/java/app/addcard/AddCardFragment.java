@@ -120,11 +120,12 @@ public class AddCardFragment extends BaseFragment2<AddCardPresenterImpl> impleme
             }
 
             // Update cardNumber based on all fields
-            cardNumber = cardPart1.getText().toString() + " " +
+            String joined = cardPart1.getText().toString() + " " +
                     cardPart2.getText().toString() + " " +
                     cardPart3.getText().toString() + " " +
                     cardPart4.getText().toString() + " " +
                     cardPart5.getText().toString();
+            cardNumber = joined.trim().isEmpty() ? "" : joined;
         }
     }
 
