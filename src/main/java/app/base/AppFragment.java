@@ -87,6 +87,9 @@ public abstract class AppFragment extends Fragment implements BaseView {
             if (backStack.size() > 0) {
                 AppFragment fragment = backStack.pop();
                 transaction.remove(fragment);
+                if (!backStack.isEmpty()) {
+                    transaction.show(backStack.peek());
+                }
                 transaction.commit();
                 isPop = true;
             }
@@ -147,7 +150,7 @@ public abstract class AppFragment extends Fragment implements BaseView {
         }
 
         if (backStack != null && backStack.size() >= 1) {
-            transaction.hide(backStack.getLast());
+            transaction.hide(backStack.getFirst());
         }
         if (backStack != null) {
             // push inserts at the head, which lets pop in popFragment take this newest fragment
