@@ -28,6 +28,7 @@ import android.text.SpannableString;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -509,11 +510,11 @@ public class CalraTecFragment extends BaseFragment2<CalraTecContract.CalraTecPre
         }else{
             // Text size starts at the _4_sdp dimension and is raised to _5_sdp for price types
             // "PER" and "PER_SPEC", matched case-insensitively.
-            promotionText.setTextSize(getActivity().getResources().getDimension(R.dimen._4_sdp));
+            promotionText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getActivity().getResources().getDimension(R.dimen._4_sdp));
             if (!StringUtils2.isEmpty(cardData.getOwnCardDto().getPriceType())){
                 if (cardData.getOwnCardDto().getPriceType().equalsIgnoreCase("PER")
                         || cardData.getOwnCardDto().getPriceType().equalsIgnoreCase("PER_SPEC")){
-                    promotionText.setTextSize(getActivity().getResources().getDimension(R.dimen._5_sdp));
+                    promotionText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getActivity().getResources().getDimension(R.dimen._5_sdp));
                 }
             }
             promotionText.setText(cardData.getOwnCardDto().getPromotionText());
