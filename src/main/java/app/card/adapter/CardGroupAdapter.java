@@ -9,6 +9,7 @@ import app.data.card.ProviderInfo;
 
 import android.content.Context;
 import android.graphics.Paint;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -182,7 +183,7 @@ public class CardGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 priceNew.setVisibility(View.GONE);
                 priceOrigin.setVisibility(View.GONE);
             } else {
-                priceOrigin.setVisibility(View.GONE);
+                priceOrigin.setVisibility(View.VISIBLE);
                 priceNew.setVisibility(View.VISIBLE);
             }
             // A null promotion list and an empty one are treated alike: both the list and the
@@ -219,11 +220,11 @@ public class CardGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 promotionLayout.setVisibility(View.GONE);
                 promotion.setText("");
             } else {
-                promotion.setTextSize(context.getResources().getDimension(R.dimen._4_sdp));
+                promotion.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen._4_sdp));
                 // PER and PER_SPEC, matched case-insensitively, switch to the larger _5_sdp size.
                 // All other configs keep _4_sdp. The blank check runs first.
                 if (!StringUtils2.isBlank(card.getRateDiscountConfig()) && (card.getRateDiscountConfig().equalsIgnoreCase("PER") || card.getRateDiscountConfig().equalsIgnoreCase("PER_SPEC"))) {
-                    promotion.setTextSize(context.getResources().getDimension(R.dimen._5_sdp));
+                    promotion.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen._5_sdp));
                 }
                 promotion.setText(card.getDiscountValue());
                 promotionLayout.setVisibility(View.VISIBLE);
