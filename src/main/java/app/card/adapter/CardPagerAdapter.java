@@ -103,13 +103,13 @@ public class CardPagerAdapter extends PagerAdapter {
             tvDescription.setText(StringUtils2.formatText(cardProduct.getDescBrief(), context));
             tvDescription.setVisibility(View.VISIBLE);
         }
-        // When both prices are zero, both price views are hidden. Otherwise only the new price is
-        // visible.
+        // When both prices are zero, both price views are hidden. Otherwise both are visible, and
+        // the listed price stays blank when it equals the new price.
         if (cardProduct.getPriceNumber() == 0 && cardProduct.getListedPriceNumber() == 0) {
             tvPriceNew.setVisibility(View.GONE);
             tvPriceOrigin.setVisibility(View.GONE);
         } else {
-            tvPriceOrigin.setVisibility(View.GONE);
+            tvPriceOrigin.setVisibility(View.VISIBLE);
             tvPriceNew.setVisibility(View.VISIBLE);
         }
 
