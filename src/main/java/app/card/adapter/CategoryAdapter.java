@@ -65,11 +65,14 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
     }
 
     /**
-     * The previously held list is emptied in place before the new one is adopted. A list passed in
-     * earlier is therefore emptied too. The caller's list is then held by reference.
+     * The previously held list, unless it is the same list passed in again, is emptied in place
+     * before the new one is adopted. A different list passed in earlier is therefore emptied too.
+     * The caller's list is then held by reference.
      */
     public void setCategories(List<CategoryResponse2.CategoryItem> categories) {
-        this.categories.clear();
+        if (this.categories != null && this.categories != categories) {
+            this.categories.clear();
+        }
         this.categories = categories;
         notifyDataSetChanged();
     }
