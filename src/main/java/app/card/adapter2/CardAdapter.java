@@ -158,6 +158,7 @@ public class CardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 userNumberText.setVisibility(View.GONE);
                 userNumberIcon.setVisibility(View.GONE);
             } else {
+                userNumberIcon.setVisibility(View.VISIBLE);
                 if (cardSHare.equalsIgnoreCase("N")) {
                     userNumberText.setVisibility(View.GONE);
                     userNumberIcon.setColorFilter(ContextCompat.getColor(CardAdapter.this.context, R.color.lifecardsdk_gray1), PorterDuff.Mode.SRC_IN);
@@ -319,6 +320,8 @@ public class CardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         // branches show the available units.
                         limitRemainingText.setText(card.getRootService().getLimitDtos().get(0).getAllocatedUnit());
                         expirationDateText.setText(card.getRootService().getExpirationDate());
+                        expirationDateText.setVisibility(View.VISIBLE);
+                        lbeExpirationText.setVisibility(View.VISIBLE);
                     }
                 }
             } else if ("A".equals(card.getStatus()) || "O".equals(card.getStatus())) {
@@ -398,6 +401,8 @@ public class CardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     } else {
                         limitRemainingText.setText(card.getRootService().getLimitDtos().get(0).getAvailableUnit());
                         expirationDateText.setText(card.getRootService().getExpirationDate());
+                        expirationDateText.setVisibility(View.VISIBLE);
+                        lbeExpirationText.setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -498,10 +503,10 @@ public class CardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * The given list is kept, not copied, so clear and addCards also change the caller's list. The
-     * previous list is emptied before it is replaced.
+     * previous list, if it is a different list, is emptied before it is replaced.
      */
     public void setCards(List<CardListResponse2.CardItem> cards) {
-        this.cards.clear();
+        if (this.cards != cards) this.cards.clear();
         this.cards = cards;
         notifyDataSetChanged();
     }
