@@ -56,7 +56,8 @@ public class PromotionAdapter extends RecyclerView.Adapter<PromotionAdapter.Prom
      * The passed list is kept by reference, not copied.
      */
     public void setItems(List<PaymentResponse.PromotionInfo> items, Integer limit) {
-        this.items.clear();
+        if (this.items != items)
+            this.items.clear();
         this.items = items;
         this.limit = limit;
         notifyDataSetChanged();
@@ -77,7 +78,7 @@ public class PromotionAdapter extends RecyclerView.Adapter<PromotionAdapter.Prom
         if (items == null)
             return 0;
 
-        if (items.size() > limit && !expanded)
+        if (limit != null && items.size() > limit && !expanded)
             return limit;
 
         return items.size();
