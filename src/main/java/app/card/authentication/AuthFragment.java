@@ -53,6 +53,7 @@ public class AuthFragment extends BaseFragment2<AuthPresenterImpl> implements Au
      */
     private Boolean loaded = false;
     private List<CardInfo> cards = new ArrayList<>();
+    private EndlessScrollListener scrollListener;
 
     /**
      * Used for the initial load and for refresh until the switch is toggled. After that, refresh
@@ -154,14 +155,15 @@ public class AuthFragment extends BaseFragment2<AuthPresenterImpl> implements Au
             }
         });
 
-        cardRecycler.addOnScrollListener(new EndlessScrollListener(layoutManager) {
+        scrollListener = new EndlessScrollListener(layoutManager) {
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
 
                 // Pages other than 0 go to onAuthSuccess, which appends rather than replaces.
                 presenter.requestCardsPage(filterType, searchKey, "",LCConfig.getPhoneNumber(), page, 20);
             }
-        });
+        };
+        cardRecycler.addOnScrollListener(scrollListener);
     }
 
     @Override
@@ -202,9 +204,9 @@ public class AuthFragment extends BaseFragment2<AuthPresenterImpl> implements Au
     public void onCardUpdated(String id) {
 
         for(int i = 0; i < cards.size(); i ++) {
-            // Matching uses contains, so every card number holding id is flipped. The adapter is
+            // Only the card whose number equals id is flipped. The adapter is
             // rebuilt from cards after each match.
-            if (cards.get(i).getCardNo().contains(id)) {
+            if (cards.get(i).getCardNo().equals(id)) {
                 cardAdapter.clear();
                 cards.get(i).setAuthRequire(cards.get(i).getAuthRequire().equalsIgnoreCase("Y")?"N":"Y");
 
@@ -218,12 +220,7 @@ public class AuthFragment extends BaseFragment2<AuthPresenterImpl> implements Au
      */
     public void showEmptyState() {
         // No more pages to load
-        cardRecycler.addOnScrollListener(new EndlessScrollListener(layoutManager) {
-            @Override
-            public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
-
-            }
-        });
+        cardRecycler.removeOnScrollListener(scrollListener);
         cardAdapter.setHasMore(false);
     }
 
@@ -263,6 +260,8 @@ public class AuthFragment extends BaseFragment2<AuthPresenterImpl> implements Au
 
         switchContainer.setVisibility(View.VISIBLE);
         cardRecycler.setVisibility(View.VISIBLE);
+        cardRecycler.removeOnScrollListener(scrollListener);
+        cardRecycler.addOnScrollListener(scrollListener);
         // Set only after setChecked above, so the first programmatic check does not trigger a
         // request.
         loaded = true;
