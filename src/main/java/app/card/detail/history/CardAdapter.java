@@ -66,11 +66,13 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
     }
 
     /**
-     * The adapter keeps the caller's list itself, not a copy. The previous list is emptied before
-     * it is replaced. Passing null leaves the adapter with zero rows.
+     * The adapter keeps the caller's list itself, not a copy. A previous, different list is emptied
+     * before it is replaced. Passing null leaves the adapter with zero rows.
      */
     public void setItems(List<CardItem2> items) {
-        this.items.clear();
+        if (this.items != null && this.items != items) {
+            this.items.clear();
+        }
         this.items = items;
         notifyDataSetChanged();
     }
@@ -83,6 +85,7 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
         // The click listeners below capture this bind-time position and read items.get(position)
         // only when clicked.
         CardItem2 item = items.get(position);
+        RecyclerView historyList = vh.itemView.findViewById(R.id.rcHistory);
 
 
         // Card info
@@ -123,18 +126,18 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
         vh.lessHistoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-               // "Less" shrinks the history adapter of the matching type to 2 rows and rebinds
-               // this row. For any other type, only the buttons swap.
+               // "Less" shrinks the history adapter of the matching type to 2 rows and refreshes
+               // this row's history list. For any other type, only the buttons swap.
                if (items.get(position).getCardType() == 1 ) {
-                   case1Adapter.setItemCount(2);
-                   notifyItemChanged(position);
+                   ((HistoryCase1Adapter) historyList.getAdapter()).setItemCount(2);
+                   historyList.getAdapter().notifyDataSetChanged();
                }
                 else if (items.get(position).getCardType() == 2 ) {
-                    case2Adapter.setItemCount(2);
-                    notifyItemChanged(position);
+                    ((HistoryCase2Adapter) historyList.getAdapter()).setItemCount(2);
+                    historyList.getAdapter().notifyDataSetChanged();
                 }else if (items.get(position).getCardType() == 3 ) {
-                    case3Adapter.setItemCount(2);
-                    notifyItemChanged(position);
+                    ((HistoryCase3Adapter) historyList.getAdapter()).setItemCount(2);
+                    historyList.getAdapter().notifyDataSetChanged();
                 }
 
 
@@ -157,15 +160,15 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
                 // "More" raises the cap to 5 rows. getItemCount still limits it to the list size,
                 // so a card with 3 entries shows 3.
                 if (items.get(position).getCardType() == 1 ) {
-                    case1Adapter.setItemCount(5);
-                    notifyItemChanged(position);
+                    ((HistoryCase1Adapter) historyList.getAdapter()).setItemCount(5);
+                    historyList.getAdapter().notifyDataSetChanged();
                 }
                 else if (items.get(position).getCardType() == 2 ) {
-                    case2Adapter.setItemCount(5);
-                    notifyItemChanged(position);
+                    ((HistoryCase2Adapter) historyList.getAdapter()).setItemCount(5);
+                    historyList.getAdapter().notifyDataSetChanged();
                 }else if (items.get(position).getCardType() == 3 ) {
-                    case3Adapter.setItemCount(5);
-                    notifyItemChanged(position);
+                    ((HistoryCase3Adapter) historyList.getAdapter()).setItemCount(5);
+                    historyList.getAdapter().notifyDataSetChanged();
                 }
 
 
