@@ -81,11 +81,13 @@ public class CardDetailsAdapter extends RecyclerView.Adapter<CardDetailsAdapter.
   public void onBindViewHolder(@NonNull CardViewHolder holder, int position) {
 
     final ServiceOrderDetail serviceOrderDetail = items.get(position);
-    // Without a provider the logo view is not touched, so it shows whatever it held from its
-    // previous binding.
+    // Without a provider the logo view is cleared, so it shows nothing from its previous
+    // binding.
     if (items.get(position).getProviderDto() != null) {
       ImageLoader.loadImage(holder.logo, items.get(position).getProviderDto().getLogo(),
           context, "logo_provider");
+    } else {
+      holder.logo.setImageDrawable(null);
     }
     holder.name.setText(serviceOrderDetail.getNamDefService());
 
