@@ -40,9 +40,9 @@ public class HistoryFragment extends BaseFragment2<HistoryPresenter> implements 
     public boolean hasHistoryFragment() {
         FragmentManager fm = getChildFragmentManager();
         // findFragmentById gives the fragment added last to the container. The result is true only
-        // if that is a HistoryFragment.
+        // if that is the base history list fragment.
         Fragment current = fm.findFragmentById(R.id.flContainer1);
-        return current instanceof HistoryFragment;
+        return current instanceof prilabex.history.view.HistoryFragment;
     }
 
     @Override
