@@ -176,7 +176,6 @@ public class SettingFragmentTest {
                 ((TextView) top.getView().findViewById(R.id.tvCountCard)).getText().toString());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        // The last card shows as a loader until the next (empty) page has come.
         BackendRule.idleUntil(() -> row(cards, 1).findViewById(R.id.switch_id_card).hasOnClickListeners());
         row(cards, 1).findViewById(R.id.switch_id_card).performClick();
         BackendRule.idleUntil(() -> "Y".equals(server.backend.store.seedList("lifecard_own_cards").get(1).getAsJsonObject().get("authRequire").getAsString()));

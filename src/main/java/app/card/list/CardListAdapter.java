@@ -43,9 +43,9 @@ public class CardListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public int getItemViewType(int position) {
-        // No extra row is added for the loader: it takes the place of the last item. With 5 items
-        // and hasMore true, positions 0–3 are cards and 4 is the load-more row.
-        if (hasMore && position == items.size() - 1) {
+        // An extra row is added for the loader after the last item. With 5 items and hasMore
+        // true, positions 0–4 are cards and 5 is the load-more row.
+        if (hasMore && position == items.size()) {
             return 2;
         } else {
             return 1;
@@ -56,7 +56,7 @@ public class CardListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public int getItemCount() {
         // setItems stores whatever list it is given, so a null list shows as empty here.
         if (items == null) return 0;
-        return items.size();
+        return items.size() + (hasMore && !items.isEmpty() ? 1 : 0);
     }
 
     @Override
