@@ -89,8 +89,7 @@ open class MyCardFragment : BaseFragment2<PhoneFormatPresenter>(), MyCardContrac
     override fun showPoint(loyaltyResponse: LoyaltyResponse?) {
         val formatter = DecimalFormat("0.#")
         pointsView?.setText(
-            formatter.format(
-                loyaltyResponse?.loyalty?.point).toString())
+            loyaltyResponse?.loyalty?.point?.let { formatter.format(it) }.orEmpty())
     }
 
     override fun showHistory(list: List<LoyaltyResponse.LoyaltyDetail>) {
