@@ -84,7 +84,7 @@ public class ListCardNoAppResponse implements Serializable {
      * Only "rgb" is read from "styleDto" in this response; Gson drops the other style keys that
      * CardStyleDto reads.
      */
-    public class ColorInfo {
+    public class ColorInfo implements Serializable{
 
         @SerializedName("rgb")
         @Expose
@@ -473,7 +473,7 @@ public class ListCardNoAppResponse implements Serializable {
      * availableAmount is a boxed Long, null when absent. The unit names come as separate strings,
      * and nothing here converts between them.
      */
-    public class OwnAmount {
+    public class OwnAmount implements Serializable{
 
         @SerializedName("redis_meta")
         @Expose
