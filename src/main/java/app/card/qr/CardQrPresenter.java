@@ -26,6 +26,8 @@ import com.google.gson.Gson;
 import com.melsavex.lifecardsdk.R;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -107,7 +109,12 @@ public class CardQrPresenter implements CardQrContract.PresenterCallback {
         // consumed, so a second one is opened below.
         options1.inJustDecodeBounds = true;
 
-        BitmapFactory.decodeStream(context.getContentResolver().openInputStream(url), null, options1);
+        InputStream boundsStream = context.getContentResolver().openInputStream(url);
+        try {
+            BitmapFactory.decodeStream(boundsStream, null, options1);
+        } finally {
+            closeQuietly(boundsStream);
+        }
 
         // Double the sample size while both halved sides stay at least 200 px
         int scale = 1;
@@ -126,8 +133,25 @@ public class CardQrPresenter implements CardQrContract.PresenterCallback {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inSampleSize = scale;
 
-        Bitmap map =  BitmapFactory.decodeStream(context.getContentResolver().openInputStream(url), null, options);
+        InputStream bitmapStream = context.getContentResolver().openInputStream(url);
+        Bitmap map;
+        try {
+            map =  BitmapFactory.decodeStream(bitmapStream, null, options);
+        } finally {
+            closeQuietly(bitmapStream);
+        }
         return map;
+    }
+
+    private static void closeQuietly(InputStream in) {
+        if (in == null) {
+            return;
+        }
+        try {
+            in.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
 
