@@ -217,6 +217,7 @@ public class ImageUtils2 {
         }
         catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         finally {
             try {
@@ -248,10 +249,13 @@ public class ImageUtils2 {
         try {
             fos = new FileOutputStream(myPath);
             // PNG is lossless, so the quality value has no effect.
-            imageToSave.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            if (!imageToSave.compress(Bitmap.CompressFormat.PNG, 100, fos)) {
+                return null;
+            }
         }
         catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         finally {
             try {
@@ -280,7 +284,12 @@ public class ImageUtils2 {
         try {
             File file = new File(f);
             long size = file.length() / 1024; // Get size and convert bytes into Kb.
-            return BitmapFactory.decodeStream(new FileInputStream(file));
+            FileInputStream in = new FileInputStream(file);
+            try {
+                return BitmapFactory.decodeStream(in);
+            } finally {
+                in.close();
+            }
         } catch (Exception ex) {
             ex.printStackTrace();
             return null;
