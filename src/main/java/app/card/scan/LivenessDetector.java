@@ -8,11 +8,13 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.ml.vision.FirebaseVision;
 import com.google.firebase.ml.vision.common.FirebaseVisionImage;
+import com.google.firebase.ml.vision.common.FirebaseVisionImageMetadata;
 import com.google.firebase.ml.vision.face.FirebaseVisionFace;
 import com.google.firebase.ml.vision.face.FirebaseVisionFaceDetector;
 import com.google.firebase.ml.vision.face.FirebaseVisionFaceDetectorOptions;
 import com.melsavex.lifecardsdk.R;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -163,7 +165,7 @@ public class LivenessDetector {
 
     /**
      * Drops frames while a request is in flight, or after a passed step until onStepDone. The task
-     * listeners change these flags on the main thread, outside this lock.
+     * listeners change these flags on the main thread, under this lock.
      */
     public synchronized void detectFace(final Image image, int rotation) {
         if (!detecting) {
@@ -181,11 +183,21 @@ public class LivenessDetector {
 
 
                 // A new detector is built for every frame that gets through.
-                faceDetector = FirebaseVision.getInstance().getVisionFaceDetector(builder.build());
+                FirebaseVisionFaceDetector newDetector = FirebaseVision.getInstance().getVisionFaceDetector(builder.build());
+                if (newDetector != faceDetector) {
+                    try {
+                        faceDetector.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                faceDetector = newDetector;
                 final FirebaseVisionImage visionImage = FirebaseVisionImage.fromMediaImage(image, rotation);
 
-                final int imageWidth = image.getWidth();
-                final int imageHeight = image.getHeight();
+                final boolean rotated = rotation == FirebaseVisionImageMetadata.ROTATION_90
+                        || rotation == FirebaseVisionImageMetadata.ROTATION_270;
+                final int imageWidth = rotated ? image.getHeight() : image.getWidth();
+                final int imageHeight = rotated ? image.getWidth() : image.getHeight();
                 final Rect area = new Rect(0, 0, imageWidth, imageHeight);
 
                 faceDetector.detectInImage(visionImage)
@@ -193,6 +205,7 @@ public class LivenessDetector {
                                 new OnSuccessListener<List<FirebaseVisionFace>>() {
                                     @Override
                                     public void onSuccess(List<FirebaseVisionFace> faces) {
+                                        synchronized (LivenessDetector.this) {
                                         List<FirebaseVisionFace> insideFaces = new ArrayList<>();
                                         for (FirebaseVisionFace face : faces) {
                                             // Only faces lying entirely inside the frame count.
@@ -287,15 +300,19 @@ public class LivenessDetector {
                                             }
 
                                         }
+                                        }
                                     }
                                 })
                         .addOnFailureListener(
                                 new OnFailureListener() {
                                     @Override
                                     public void onFailure(Exception e) {
-                                        // Only logs. detecting stays true, so later frames are
-                                        // dropped until restart().
+                                        // Logs and clears detecting so the next frame is
+                                        // examined.
                                         e.printStackTrace();
+                                        synchronized (LivenessDetector.this) {
+                                            detecting = false;
+                                        }
                                     }
                                 });
             }
