@@ -84,7 +84,7 @@ public class LivenessStepsView {
      */
     public void start() {
         this.rootView.setVisibility(View.VISIBLE);
-        selectedIcon.setVisibility(View.GONE);
+        selectedIcon.setVisibility(View.VISIBLE);
         Animation animation = AnimationUtils.loadAnimation(context, R.anim.lifecardsdk_new_fade_out);
 
         rootView.setAnimation(animation);
