@@ -73,6 +73,7 @@ public class MaskView extends ConstraintLayout {
         backgroundInnerView = ta.getResourceId(R.styleable.PrilaBexSDKMaskView_backgroundInnerView, 0);
         ratioWidth = ta.getInt(R.styleable.PrilaBexSDKMaskView_ratioWidth, 1);
         ratioHeight = ta.getInt(R.styleable.PrilaBexSDKMaskView_ratioHeight, 1);
+        ta.recycle();
     }
 
     /**
