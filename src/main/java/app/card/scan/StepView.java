@@ -32,15 +32,24 @@ public class StepView extends RelativeLayout {
     }
 
     /**
-     * Only the Context constructor inflates the layout. With this one and the next, the child
-     * fields remain null.
+     * Every constructor inflates the layout and binds the child fields.
      */
     public StepView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        inflate(getContext(), R.layout.lifecardsdk_liveness_gesture_step_view, this);
+
+        defaultIcon = (ImageView) findViewById(R.id.icon_default);
+        iconView = (ImageView) findViewById(R.id.icon_view);
+        livenessImage = (CircleImageView) findViewById(R.id.iv_liveness);
     }
 
     public StepView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        inflate(getContext(), R.layout.lifecardsdk_liveness_gesture_step_view, this);
+
+        defaultIcon = (ImageView) findViewById(R.id.icon_default);
+        iconView = (ImageView) findViewById(R.id.icon_view);
+        livenessImage = (CircleImageView) findViewById(R.id.iv_liveness);
     }
 
     public void setBitmap(Bitmap bitmap) {
