@@ -46,7 +46,6 @@ public class SettingsAdapter extends RecyclerView.Adapter<SettingsAdapter.Settin
      * The passed list is kept by reference, not copied. Every call redraws all rows.
      */
     public void setItems(List<CardSettingItem> list) {
-        items.clear();
         items = list;
         notifyDataSetChanged();
     }
