@@ -85,7 +85,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
             holder.priceOriginView.setVisibility(View.GONE);
         } else {
             holder.priceNewView.setVisibility(View.VISIBLE);
-            holder.priceOriginView.setVisibility(View.GONE);
+            holder.priceOriginView.setVisibility(View.VISIBLE);
         }
 
         if (StringUtils2.isEmpty(model.getExpiryDate())) {
