@@ -38,9 +38,9 @@ public class BankAccountAdapter extends RecyclerView.Adapter<BankAccountAdapter.
     }
 
     public void setItems(List<BankAccount> items) {
-        // Empties the old list in place before the swap, so any other code still holding that list
-        // sees it cleared.
-        this.items.clear();
+        // Empties the old list in place before the swap, unless the caller passes that same list
+        // again, so any other code still holding a replaced list sees it cleared.
+        if (this.items != null && this.items != items) this.items.clear();
         // The caller's list is kept by reference and is not copied.
         this.items = items;
 
