@@ -42,7 +42,7 @@ public class BranchAdapter extends RecyclerView.Adapter<BranchAdapter.BranchView
     public void setItems(List<PackageListResponse.ProviderPackage> items) {
         // Empties the old list in place before the swap, so any other code still holding that list
         // sees it cleared.
-        this.items.clear();
+        if (this.items != null && this.items != items) this.items.clear();
         // The caller's list is kept by reference and is not copied.
         this.items = items;
 
