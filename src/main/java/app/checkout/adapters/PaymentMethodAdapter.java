@@ -106,7 +106,7 @@ public class PaymentMethodAdapter extends RecyclerView.Adapter<PaymentMethodAdap
             radioButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (items == null) return;
+                    if (items == null || getAdapterPosition() == RecyclerView.NO_POSITION) return;
 
                     // Single selection: only the tapped method stays active
                     for (int i = 0; i < items.size(); i ++) {
@@ -128,7 +128,7 @@ public class PaymentMethodAdapter extends RecyclerView.Adapter<PaymentMethodAdap
             iconView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (items == null) return;
+                    if (items == null || getAdapterPosition() == RecyclerView.NO_POSITION) return;
 
                     // Single selection: only the tapped method stays active
                     for (int i = 0; i < items.size(); i ++) {
