@@ -48,6 +48,7 @@ public class AreaPickerFragment extends BottomSheetDialogFragment {
     public String areaType;
     public String parentCode;
     public String parentName;
+    private Call<Base64Response> areaCall;
 
     public AreaPickerFragment() {
     }
@@ -148,6 +149,15 @@ public class AreaPickerFragment extends BottomSheetDialogFragment {
         });
     }
 
+    @Override
+    public void onDestroyView() {
+        if (areaCall != null) {
+            areaCall.cancel();
+            areaCall = null;
+        }
+        super.onDestroyView();
+    }
+
     public interface AreaPickerListener {
         void onAreaSelected(String areaCode, String areaName, String areaType);
     }
@@ -163,9 +173,13 @@ public class AreaPickerFragment extends BottomSheetDialogFragment {
     public void loadAreas(String providerCode, String areaType, String parentCode) {
         ProviderAreaRequest request = new ProviderAreaRequest(providerCode, areaType, parentCode);
         RequestBase64 requestBase64 = RequestBuilder2.buildRequest(StringUtils2.toJson(request), "getDataArea", getActivity());
-        ApiClient.getInstance().getDataArea(requestBase64).enqueue(new Callback<Base64Response>() {
+        areaCall = ApiClient.getInstance().getDataArea(requestBase64);
+        areaCall.enqueue(new Callback<Base64Response>() {
             @Override
             public void onFailure(Call<Base64Response> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 ToastHelper.showNetworkError(t, getActivity(), "getDataArea", "026");
                 progressBar.setVisibility(View.GONE);
                 dismiss();
