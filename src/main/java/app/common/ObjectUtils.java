@@ -1,6 +1,7 @@
 package app.common;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.Arrays;
 
 public class ObjectUtils {
@@ -21,6 +22,9 @@ public class ObjectUtils {
             R instance = cls.getConstructor().newInstance();
             Field[] toFields = cls.getDeclaredFields();
             for (Field toField : toFields) {
+                if (Modifier.isStatic(toField.getModifiers())) {
+                    continue;
+                }
                 toField.setAccessible(true);
                 // Only declared fields are matched, not inherited ones. Values are assigned by
                 // reference, so the copy is shallow.
