@@ -36,7 +36,15 @@ public class DirectionsRepository implements MapRouteContract.MapRouteView {
             public void onResponse(Call<DirectionsResponse> call, Response<DirectionsResponse> response) {
 
                 // Only the first route and its first leg are read. A null body or an empty routes
-                // or legs list throws inside this callback.
+                // or legs list ends the request without drawing a route.
+                DirectionsResponse body = response.body();
+                if (body == null || body.getRoutes() == null || body.getRoutes().isEmpty()
+                        || body.getRoutes().get(0).getLegs() == null
+                        || body.getRoutes().get(0).getLegs().isEmpty()) {
+                    presenter.showLoading();
+                    return;
+                }
+
                 LatLng startPoint = new LatLng(
                         response.body().getRoutes().get(0).getLegs().get(0).getStartLocation().getLat(),
                         response.body().getRoutes().get(0).getLegs().get(0).getStartLocation().getLng()
