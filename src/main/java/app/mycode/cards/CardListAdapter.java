@@ -142,6 +142,12 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                     }
                 }
             });
+        } else {
+            holder.expireLayout.setVisibility(View.GONE);
+            holder.validLayout.setVisibility(View.GONE);
+            holder.expiredLayout.setVisibility(View.GONE);
+            holder.qrLayout.setVisibility(View.GONE);
+            holder.qrLayout.setOnClickListener(null);
         }
         // A row tap goes to onItemClick on the same listener that handles QR taps.
         holder.itemView.setOnClickListener(new DebouncedClickListener() {
