@@ -91,6 +91,8 @@ public class CardPagerAdapter extends PagerAdapter {
             AutofitHelper.applyStyle(numberCardTextView, context, cards.get(position).getStyleDto().getFontFamily(), cards.get(position).getStyleDto().getFontColor());
             tvName.setText(cards.get(position).getName());
             container.addView(itemView, 0);
+        } else {
+            container.addView(itemView, 0);
         }
 
         return itemView;
