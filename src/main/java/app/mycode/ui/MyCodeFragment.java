@@ -181,8 +181,9 @@ public class MyCodeFragment extends BaseFragment2<MyCodePresenter> implements My
                 exception.printStackTrace();
             }
         }
-        super.onStop();
-        countDownTimer.cancel();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
     @Override public void onResume() {
@@ -192,15 +193,16 @@ public class MyCodeFragment extends BaseFragment2<MyCodePresenter> implements My
         if (isPause) {
             Intent intent = new Intent("callAPI_QR");
             LocalBroadcastManager.getInstance(activity).sendBroadcast(intent);
-        } else {
+        } else if (countDownTimer != null) {
             countDownTimer.start();
         }
     }
 
     @Override public void onStop() {
         super.onStop();
-        countDownTimer.cancel();
-        this.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         isPause = true;
     }
 
