@@ -97,8 +97,9 @@ public class ResultPresenterImpl implements ResultContract.ResultPresenter {
 
             @Override
             public void onFailure(Call<Base64Response> call, Throwable t) {
-                // A transport failure only hides loading. showError is not called on this path.
+                // A transport failure hides loading and shows the error.
                 view.hideLoading();
+                view.showError();
                 t.getMessage();
 
             }
