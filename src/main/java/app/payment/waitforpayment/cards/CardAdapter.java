@@ -76,7 +76,9 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
      * every row.
      */
     public void setItems(List<CardInfo> items){
-        this.items.clear();
+        if (this.items != null && this.items != items) {
+            this.items.clear();
+        }
         this.items = items;
         notifyDataSetChanged();
     }
