@@ -173,7 +173,7 @@ public class CardAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
                 priceNew.setVisibility(View.GONE);
                 priceOrigin.setVisibility(View.GONE);
             } else {
-                priceOrigin.setVisibility(View.GONE);
+                priceOrigin.setVisibility(View.VISIBLE);
                 priceNew.setVisibility(View.VISIBLE);
             }
             // A null promotion list and an empty one are handled the same way: no list and no
