@@ -71,11 +71,13 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
     }
 
     /**
-     * The previously held list is emptied before the new one replaces it. A list passed in earlier
-     * is therefore cleared as well.
+     * The previously held list, unless it is the same object, is emptied before the new one replaces
+     * it. A list passed in earlier is therefore cleared as well.
      */
     public void setCategories(List<CategoryResponse2.CategoryItem> categories) {
-        this.categories.clear();
+        if (this.categories != categories) {
+            this.categories.clear();
+        }
         this.categories = categories;
         notifyDataSetChanged();
     }
