@@ -86,14 +86,14 @@ public class CardInfoAdapter extends RecyclerView.Adapter<CardInfoAdapter.CardVi
             holder.priceOriginView.setPaintFlags(holder.priceOriginView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
-        // Zero for both prices hides both price views. In either branch the original-price view
-        // ends up hidden, whatever text was set above.
+        // Zero for both prices hides both price views. Otherwise both are shown, with the
+        // original-price view blank when the prices match.
         if (item.getPriceNumber() == 0 && item.getListedPriceNumber() == 0) {
             holder.priceNewView.setVisibility(View.GONE);
             holder.priceOriginView.setVisibility(View.GONE);
         } else {
             holder.priceNewView.setVisibility(View.VISIBLE);
-            holder.priceOriginView.setVisibility(View.GONE);
+            holder.priceOriginView.setVisibility(View.VISIBLE);
         }
 
         // Views are recycled, so both branches set the date and label visibility together.
