@@ -57,8 +57,7 @@ public class MyCodeFragment extends BaseFragment2<MyCodePresenter> implements My
         receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                // Each broadcast adds another instance without removing earlier ones, so they stay
-                // added in the same container.
+                // Each broadcast replaces the fragments in the container with a new instance.
                 Fragment fragment = new app.mycode2.MyCodeFragment();
                 FragmentManager fragmentManager2 = getChildFragmentManager();
                 FragmentTransaction transaction2 = fragmentManager2.beginTransaction();
@@ -66,7 +65,7 @@ public class MyCodeFragment extends BaseFragment2<MyCodePresenter> implements My
                 bundle2.putBoolean("rechargeData", getArguments().getBoolean("rechargeData", false));
                 bundle2.putString("CardNo",  getArguments().getString("CardNo"));
                 fragment.setArguments(bundle2);
-                transaction2.add(R.id.flContainermycode, fragment).commit();
+                transaction2.replace(R.id.flContainermycode, fragment).commit();
             };
         };
         // Only broadcasts with action "callAPI_QR" sent through this local manager reach the
@@ -98,4 +97,13 @@ public class MyCodeFragment extends BaseFragment2<MyCodePresenter> implements My
     }
 
     public BroadcastReceiver receiver = null;
+
+    @Override
+    public void onDestroyView() {
+        if (receiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(receiver);
+            receiver = null;
+        }
+        super.onDestroyView();
+    }
 }
