@@ -40,7 +40,7 @@ public class BranchFragment extends BaseFragment2<BranchPresenterImpl> implement
 
     /**
      * Set in getLayoutId, so getInstance returns null until a view is requested, then the most
-     * recently created fragment.
+     * recently created fragment until that fragment is destroyed.
      */
     private static BranchFragment instance = null;
     private TextView cityText, districtText, villageText;
@@ -141,6 +141,14 @@ public class BranchFragment extends BaseFragment2<BranchPresenterImpl> implement
     public int getLayoutId() {
         instance = this;
         return R.layout.lifecardsdk_fragment_provider_branch;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     @Override
@@ -350,7 +358,7 @@ public class BranchFragment extends BaseFragment2<BranchPresenterImpl> implement
             contentLayout.setVisibility(View.GONE);
         } else {
             emptyLayout.setVisibility(View.GONE);
-            contentLayout.setVisibility(View.GONE);
+            contentLayout.setVisibility(View.VISIBLE);
         }
         adapter.setData(branches);
     }
