@@ -31,7 +31,7 @@ public class ProviderIntroducePresenter implements ProviderCardContract.Provider
 
     /**
      * Category success always adds one to this counter. Card success adds one only when ACTION is
-     * 1. It is never reset, so only the completion that brings it to exactly 1 hides loading.
+     * 1. finishIfLast resets it to 0 each time it hides loading, so every counted completion hides loading.
      */
     private int requestCount;
 
@@ -179,6 +179,7 @@ public class ProviderIntroducePresenter implements ProviderCardContract.Provider
      */
     private void finishIfLast() {
         if (requestCount == 1) {
+            requestCount = 0;
             view.hideLoading();
             view.finishRefresh();
         }
