@@ -80,11 +80,13 @@ public class RechargeAdapter extends RecyclerView.Adapter<RechargeAdapter.PriceV
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
                     // Clears every flag first so only the tapped package stays selected.
                     for (RechargeResponse.RechargePackage item: items) {
                         item.setSelected(false);
                     }
-                    RechargeResponse.RechargePackage item = items.get(getAdapterPosition());
+                    RechargeResponse.RechargePackage item = items.get(position);
                     item.setSelected(true);
                     // Refreshes the whole list because the previously selected row is not tracked
                     // by position.
