@@ -136,9 +136,9 @@ public class TransactionDetailDialog extends DialogFragment {
         transactionId.setText(entry.getTransactionId().toString());
         // Total amount is the amount text without its leading sign character
         String str = entry.getAmountUnit();
-        char[] destination = new char[50];
-        // Copies from index 1, so the amount text must be 1 to 51 characters to fit the 50-char
-        // buffer; e.g. "-150,000" yields "150,000".
+        char[] destination = new char[str.length() - 1];
+        // Copies from index 1, so the amount text must be at least 1 character; the buffer is
+        // sized to the rest of the text; e.g. "-150,000" yields "150,000".
         str.getChars(1, str.length(), destination, 0);
 
         totalAmount.setText(String.valueOf(destination));
