@@ -39,11 +39,13 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.FilterView
 
     /**
      * The new list is kept by reference, not copied. The clear runs on the list from the previous
-     * call, so a caller still holding that list sees it emptied. A null list is allowed and shows
+     * call when a different list is passed, so a caller still holding that list sees it emptied. A null list is allowed and shows
      * no rows.
      */
     public void setItems(List<CategoryItem> items) {
-        this.items.clear();
+        if (this.items != null && this.items != items) {
+            this.items.clear();
+        }
         this.items = items;
         notifyDataSetChanged();
     }
