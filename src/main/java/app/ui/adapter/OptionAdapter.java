@@ -39,11 +39,11 @@ public class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.OptionView
 
     /**
      * The new list is kept by reference, not copied. The clear runs on the list from the previous
-     * call, so a caller still holding that list sees it emptied. A null list is allowed and shows
+     * call when it is a different list, so a caller still holding that list sees it emptied. A null list is allowed and shows
      * no rows.
      */
     public void setItems(List<ProviderItem> items) {
-        this.items.clear();
+        if (this.items != null && this.items != items) this.items.clear();
         this.items = items;
         notifyDataSetChanged();
     }
