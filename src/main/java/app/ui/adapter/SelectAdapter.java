@@ -43,7 +43,7 @@ public class SelectAdapter extends RecyclerView.Adapter<SelectAdapter.SelectView
      * no rows.
      */
     public void setItems(List<Area> items) {
-        this.items.clear();
+        if (this.items != null && this.items != items) this.items.clear();
         this.items = items;
         notifyDataSetChanged();
     }
