@@ -33,7 +33,10 @@ public class ServiceCardAdapter extends RecyclerView.Adapter<ServiceCardAdapter.
     }
 
     public void clear() {
-        items.clear();
+        if (items != null) {
+            items.clear();
+        }
+        notifyDataSetChanged();
     }
 
     @Override
