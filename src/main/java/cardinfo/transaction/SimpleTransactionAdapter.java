@@ -36,11 +36,14 @@ public class SimpleTransactionAdapter extends RecyclerView.Adapter<RecyclerView.
 
 
     /**
-     * The previously held list is cleared before the new one replaces it. The new list is kept by
+     * The previously held list, unless it is the same instance, is cleared before the new one
+     * replaces it. The new list is kept by
      * reference, not copied, so addItems later appends to the caller's list.
      */
     public void setItems(List<BillQueryResponse.ServiceDetail> items) {
-        this.items.clear();
+        if (this.items != items) {
+            this.items.clear();
+        }
         this.items = items;
         notifyDataSetChanged();
     }
