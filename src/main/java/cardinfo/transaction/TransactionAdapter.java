@@ -133,12 +133,14 @@ public class TransactionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     /**
-     * clear() empties the list held before the swap. A list handed to an earlier setItems call is
-     * therefore emptied in the caller's hands. The new list is kept by reference, so a later
-     * addItems writes into it.
+     * clear() empties the list held before the swap, unless the same list is passed again. A list
+     * handed to an earlier setItems call is therefore emptied in the caller's hands. The new list
+     * is kept by reference, so a later addItems writes into it.
      */
     public void setItems(List<BillTransactionResponse.BillServiceDetail> items) {
-        this.items.clear();
+        if (this.items != items) {
+            this.items.clear();
+        }
         this.items = items;
         notifyDataSetChanged();
     }
@@ -172,12 +174,16 @@ public class TransactionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
          * starts as null and is unboxed here.
          */
         public void bind(final BillTransactionResponse.BillServiceDetail item) {
-            // This only hides the three rows and nothing here sets them back to VISIBLE. A
-            // recycled holder keeps whatever visibility it had.
+            // The three rows are hidden or shown on every bind, so a recycled holder takes the
+            // current setting.
             if (!showDetails) {
                 amountBeforeLayout.setVisibility(View.GONE);
                 paymentCardLayout.setVisibility(View.GONE);
                 khPaymentLayout.setVisibility(View.GONE);
+            } else {
+                amountBeforeLayout.setVisibility(View.VISIBLE);
+                paymentCardLayout.setVisibility(View.VISIBLE);
+                khPaymentLayout.setVisibility(View.VISIBLE);
             }
             nameView.setText(item.getName());
             amountBeforeView.setText(item.getAmountDisplay());
