@@ -72,6 +72,10 @@ public class AllBranchesActivity extends BasePresenterActivity<BranchPresenterIm
      * turned location on.
      */
     public boolean isWaitingLocation =false;
+    /**
+     * Branches received before the map was ready; shown from onMapReady.
+     */
+    private List<ProviderPackage> pendingProviders;
     private void showMarkerInfo(ProviderPackage provider) {
         LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         if (inflater != null) {
@@ -238,19 +242,25 @@ public class AllBranchesActivity extends BasePresenterActivity<BranchPresenterIm
         if (providers == null || providers.size() <= 0) {
             return;
         }
+        if (map == null) {
+            pendingProviders = providers;
+            return;
+        }
 
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
+        boolean hasPoint = false;
         for (ProviderPackage provider : providers) {
             // Branches without coordinates get no marker and do not widen the bounds.
             if (provider.getLocation() == null ||
-                    provider.getLocation().getLatitude() == null ||
-                    provider.getLocation().getLongitude() == null) {
+                    StringUtils2.isEmpty(provider.getLocation().getLatitude()) ||
+                    StringUtils2.isEmpty(provider.getLocation().getLongitude())) {
                 continue;
             }
 
             LatLng latLng = new LatLng(Double.parseDouble(provider.getLocation().getLatitude()),
                     Double.parseDouble(provider.getLocation().getLongitude()));
             builder.include(latLng);
+            hasPoint = true;
             // The marker click listener casts this tag back to ProviderPackage, so it must stay
             // one.
             map.addMarker(new MarkerOptions().position(latLng)).setTag(provider);
@@ -260,6 +270,9 @@ public class AllBranchesActivity extends BasePresenterActivity<BranchPresenterIm
         int mapWith = getResources().getDisplayMetrics().widthPixels;
         int mapHeight = getResources().getDisplayMetrics().heightPixels;
 
+        if (!hasPoint) {
+            return;
+        }
         LatLngBounds bounds = builder.build();
         // For example, 1080 x 2400 px gives 54 px side padding and 336 px top and bottom padding.
         int padding = (int) (mapWith * 0.05);
@@ -308,6 +321,12 @@ public class AllBranchesActivity extends BasePresenterActivity<BranchPresenterIm
                 }
             }
         });
+
+        if (pendingProviders != null) {
+            List<ProviderPackage> pending = pendingProviders;
+            pendingProviders = null;
+            showBranches(pending);
+        }
     }
 
     /**
