@@ -325,6 +325,7 @@ public class FaceDetectorActivity extends BasePresenterActivity<FaceVerifyPresen
     private void buildResult() {
         if (!NetworkUtils2.isNetworkAvailable(this)) {
             showMessage(getString(R.string.lifecardsdk_cant_connect_internet), "");
+            resetState();
             return;
         }
 
@@ -337,9 +338,9 @@ public class FaceDetectorActivity extends BasePresenterActivity<FaceVerifyPresen
             extra += FaceCache.getFaceSteps().size();
         }
 
-        // portraits must hold at least extra entries here, or subList throws. Example: 3 face
+        // At most extra entries are taken, fewer when portraits holds less. Example: 3 face
         // steps with a max of 2 gives extra = 2 + 2 = 4, so the first four images are sent.
-        selectedPortraits.addAll(this.portraits.subList(0, extra));
+        selectedPortraits.addAll(this.portraits.subList(0, Math.min(extra, this.portraits.size())));
         List<LivenessImage> imageLives = new ArrayList<>();
         LivenessRequest request = new LivenessRequest();
         request.setMobilePhone(LCConfig.getPhoneNumber());
@@ -392,9 +393,13 @@ public class FaceDetectorActivity extends BasePresenterActivity<FaceVerifyPresen
 
     @Override
     public void onDestroy() {
-        // The timeout timer is stopped before the player is released, so its onFinish cannot run
-        // after destroy.
+        // The timers and pending callbacks are stopped before the player is released, so none of
+        // them can run after destroy.
         cancelTimeoutTimer();
+        if (captureCountdown != null) {
+            captureCountdown.cancel();
+        }
+        handler.removeCallbacksAndMessages(null);
         resultSender.release();
 
         super.onDestroy();
@@ -459,8 +464,13 @@ public class FaceDetectorActivity extends BasePresenterActivity<FaceVerifyPresen
             // Set before the delayed post so onImage stops feeding the detector at once.
             captureDone = true;
 
-            cancelTimeoutTimer();
-            cooldownText.setText("");
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    cancelTimeoutTimer();
+                    cooldownText.setText("");
+                }
+            });
 
             // The one-second delay leaves the captured state on screen before the final countdown
             // starts.
@@ -546,7 +556,12 @@ public class FaceDetectorActivity extends BasePresenterActivity<FaceVerifyPresen
 
         @Override
         public void onReset() {
-            resetState();
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    resetState();
+                }
+            });
         }
     };
 
