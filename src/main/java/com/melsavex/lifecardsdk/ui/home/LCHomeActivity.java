@@ -102,12 +102,12 @@ public class LCHomeActivity extends BasePresenterActivity<PhonePresenter> implem
 
         reportSdkInfo();
 
-        // Clears the whole child back stack of the pager fragment at index 2. It needs the
+        // Clears the whole child back stack of the pager fragment at index 3. It needs the
         // adapter, which exists only after onPhoneFormatted has run.
         backToScanQrReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                adapter.getItem(2).getChildFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                adapter.getItem(3).getChildFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
             }
         };
 
@@ -269,11 +269,11 @@ public class LCHomeActivity extends BasePresenterActivity<PhonePresenter> implem
             viewPager.setCurrentItem(tabPosition);
         }
 
-        // Sends stopCamera 100 ms after setup, whatever tab was requested.
+        // Sends startCamera 100 ms after setup when the QR tab was requested, otherwise stopCamera.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                LocalBroadcastManager.getInstance(LCHomeActivity.this).sendBroadcast(new Intent("stopCamera"));
+                LocalBroadcastManager.getInstance(LCHomeActivity.this).sendBroadcast(new Intent(tabPosition == 3 ? "startCamera" : "stopCamera"));
             }
         }, 100);
 
@@ -297,19 +297,19 @@ public class LCHomeActivity extends BasePresenterActivity<PhonePresenter> implem
      * without showing anything.
      */
     public void showTabMessage(int tabPos, String action) {
-        if (tabPosition == tabPos) {
+        if (tabPosition == tabPos || (tabPosition == -1 && tabPos == 0)) {
             showMessage(action, "");
         }
     }
 
     public void showTabException(int tabPos, Exception realtime, String trc, String desc) {
-        if (tabPosition == tabPos) {
+        if (tabPosition == tabPos || (tabPosition == -1 && tabPos == 0)) {
             ToastHelper.showRealtimeError(realtime, this, trc, desc);
         }
     }
 
     public void showTabThrowable(int tabPos, Throwable network, String apiCode, String desc) {
-        if (tabPosition == tabPos) {
+        if (tabPosition == tabPos || (tabPosition == -1 && tabPos == 0)) {
             ToastHelper.showNetworkError(network, this, apiCode, desc);
         }
     }
@@ -395,7 +395,7 @@ public class LCHomeActivity extends BasePresenterActivity<PhonePresenter> implem
      */
     @Override
     public void onPhoneFormatted(String phone) {
-        LCConfig.setPhoneNumber(LCConfig.getPhoneNumber());
+        LCConfig.setPhoneNumber(phone);
 
         setupBottomNav();
         setupFragments();
