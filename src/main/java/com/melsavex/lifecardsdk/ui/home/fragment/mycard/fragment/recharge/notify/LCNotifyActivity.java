@@ -248,7 +248,7 @@ public class LCNotifyActivity extends BasePresenterActivity<EmptyPlaceholderPres
      * screen.
      */
     public void openFragmentByName(String fragmentName) {
-        switch (fragmentName) {
+        switch (fragmentName == null ? "" : fragmentName) {
             case "MainBuyCardFragment":
                 openHomeTab(0, "", "", false);
                 break;
