@@ -39,7 +39,7 @@ public class LCHistoryActivity extends BasePresenterActivity<PhoneCardPresenterI
 
     @Override
     public void onPhoneFormatted(String formatNumber) {
-        LCConfig.setPhoneNumber(LCConfig.getPhoneNumber());
+        LCConfig.setPhoneNumber(formatNumber);
     }
 
     @Override
