@@ -125,6 +125,9 @@ public class LCMapActivity extends BasePresenterActivity<DirectionsRepository>
         double latitude = location.getLatitude();
         double longitude = location.getLongitude();
         currentLatLng = new LatLng(latitude, longitude);
+        if (map == null) {
+            return;
+        }
         // clear() also removes the route, so the route is drawn again below from the values
         // showRoute saved.
         map.clear();
@@ -162,8 +165,8 @@ public class LCMapActivity extends BasePresenterActivity<DirectionsRepository>
         map.getUiSettings().setMapToolbarEnabled(false);
         LatLng hanoi = new LatLng(21.027763, 105.834160);
         // This is the default view until a route arrives and showRoute fits the camera to it.
-        map.animateCamera(CameraUpdateFactory.zoomTo(15));
         map.moveCamera(CameraUpdateFactory.newLatLng(hanoi));
+        map.animateCamera(CameraUpdateFactory.zoomTo(15));
 
     }
 
@@ -235,6 +238,12 @@ public class LCMapActivity extends BasePresenterActivity<DirectionsRepository>
         else {
             showMessage(getString(R.string.lifecardsdk_cant_connect_internet), "");
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        locationManager.removeUpdates(this);
+        super.onDestroy();
     }
 
     @Override
