@@ -27,7 +27,7 @@ public class NotifacationActivity extends BaseActivity<NotificationPresenter> im
 
     /**
      * Set in getLayoutId, so getInstance returns null until a layout has been requested for this
-     * activity.
+     * activity; cleared again in onDestroy.
      */
     public static NotifacationActivity instance = null;
     public String paymentCode = "";
@@ -169,5 +169,13 @@ public class NotifacationActivity extends BaseActivity<NotificationPresenter> im
 
     @Override
     public void initListeners() {
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 }
