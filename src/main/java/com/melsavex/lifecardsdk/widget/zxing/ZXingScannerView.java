@@ -19,6 +19,7 @@ import android.hardware.Camera;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -170,7 +171,13 @@ public class ZXingScannerView extends BarcodeScannerView {
                 camera.setOneShotPreviewCallback(this);
             }
         } catch(RuntimeException e) {
-            e.toString();
+            Log.e(TAG, e.toString(), e);
+            // Ask for the next frame so scanning goes on after a failed frame.
+            try {
+                camera.setOneShotPreviewCallback(this);
+            } catch(RuntimeException re) {
+                Log.e(TAG, re.toString(), re);
+            }
         }
     }
 
