@@ -179,7 +179,20 @@ public class VerifyOTPActivity extends CoreActivity<LayoutOtpBinding> {
         PhoneAuthProvider.getInstance().verifyPhoneNumber(phone, 90L, TimeUnit.SECONDS, this, new PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
             @Override
             public void onVerificationCompleted(PhoneAuthCredential phoneAuthCredential) {
-                // Nothing to do; the user enters the code manually.
+                // The number was verified without a code to enter; sign in with the given credential.
+                showLoading.setValue(true);
+                mAuth.signInWithCredential(phoneAuthCredential).addOnCompleteListener(VerifyOTPActivity.this, task -> {
+                    showLoading.setValue(false);
+                    if (task.isSuccessful()) {
+                        Intent i = new Intent();
+                        i.putExtra("app.result.phone.number", phone);
+                        setResult(Activity.RESULT_OK, i);
+                        finish();
+                    } else {
+                        showErrorMessage(getString(R.string.error));
+                        startCountDown(0);
+                    }
+                });
             }
 
             @Override
@@ -200,6 +213,7 @@ public class VerifyOTPActivity extends CoreActivity<LayoutOtpBinding> {
                 } else {
                     e.printStackTrace();
                     showErrorMessage(getString(R.string.err_system_error));
+                    startCountDown(0);
                 }
                 e.printStackTrace();
             }
@@ -291,5 +305,13 @@ public class VerifyOTPActivity extends CoreActivity<LayoutOtpBinding> {
     private void showMess(String message) {
         ToastUtils.getDefaultMaker().setBgColor(ContextCompat.getColor(this, R.color.bg_success));
         ToastUtils.showLong(message);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 }
