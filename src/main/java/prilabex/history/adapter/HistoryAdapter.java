@@ -40,10 +40,12 @@ public class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
   /**
    * The adapter keeps the caller's list itself, so clear() and addItems() later change that list.
-   * The list held before is emptied first. A null list shows as zero rows.
+   * The list held before, if a different list, is emptied first. A null list shows as zero rows.
    */
   public void setItems(List<LoyaltyResponse.LoyaltyDetail> items) {
-    this.items.clear();
+    if (this.items != null && this.items != items) {
+      this.items.clear();
+    }
     this.items = items;
     notifyDataSetChanged();
   }
@@ -104,11 +106,16 @@ public class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
   }
 
   public void clear() {
-    items.clear();
+    if (items != null) {
+      items.clear();
+    }
     notifyDataSetChanged();
   }
 
   public void addItems(List<LoyaltyResponse.LoyaltyDetail> items) {
+    if (this.items == null) {
+      this.items = new ArrayList<>();
+    }
     this.items.addAll(items);
     notifyDataSetChanged();
   }
@@ -151,7 +158,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         nameText.setText(object.getBranchName());
       }
 
-      if (!StringUtils2.isEmpty(String.valueOf(object.getInsertTime()))) {
+      if (object.getInsertTime() != null && !StringUtils2.isEmpty(object.getInsertTime())) {
 
         SimpleDateFormat s = new SimpleDateFormat("dd/MM/yyyy");
         SimpleDateFormat time = new SimpleDateFormat("HH:mm");
@@ -179,7 +186,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // 1500 gives "1500".
         DecimalFormat decimalFormat = new DecimalFormat("0.#");
 
-        if (object.getType().equals("D")) {
+        if ("D".equals(object.getType())) {
           pointText.setText(decimalFormat.format(object.getPoint()) + " điểm");
         } else {
           pointText.setText("+ " + decimalFormat.format(object.getPoint()) + " điểm");
