@@ -46,9 +46,9 @@ public class PhonePresenter implements PhoneContract.Presenter {
 
     @Override
     public void formatPhone(String phone) {
-        // The request body is JSON built from the number held in LCConfig, then wrapped by
+        // The request body is JSON built from the given number, then wrapped by
         // RequestBuilder2.
-        MobilePhoneFormatRequest requestBody = new MobilePhoneFormatRequest(LCConfig.getPhoneNumber());
+        MobilePhoneFormatRequest requestBody = new MobilePhoneFormatRequest(phone);
         String json = StringUtils2.toJson(requestBody);
 
         RequestBase64 request = RequestBuilder2.buildRequest(json, "FormatMobilePhone", context);
