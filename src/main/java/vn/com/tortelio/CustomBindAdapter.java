@@ -373,6 +373,7 @@ public class CustomBindAdapter {
         // margin to 16 px and keeps top, right and bottom.
         if (margin == 0) params.setMargins(params.leftMargin, params.topMargin, params.rightMargin, params.bottomMargin);
         else params.setMargins(margin, params.topMargin, params.rightMargin, params.bottomMargin);
+        constraintLayout.setLayoutParams(params);
     }
 
     @BindingAdapter({"html_text"})
