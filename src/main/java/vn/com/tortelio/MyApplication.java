@@ -122,7 +122,7 @@ public class MyApplication extends Application {
                 .deleteRealmIfMigrationNeeded()
                 .build();
         Realm.setDefaultConfiguration(config);
-        Realm.getInstance(config);
+        Realm.getInstance(config).close();
     }
 
 
