@@ -2,6 +2,7 @@ package vn.com.tortelio.carcare.activity.booking;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -114,8 +115,8 @@ public class CarCareBookingDetailActivity extends BaseActivity implements BaseRe
                 .call(new MyApi.RequestCallBack<BaseObjectResult<BookingResponse>>() {
                     @Override
                     public void onSuccess(BaseObjectResult<BookingResponse> object) {
-                        // A null result leaves whatever is already on screen; errors are ignored
-                        // the same way.
+                        // A null result leaves whatever is already on screen; an error shows a
+                        // toast and leaves it too.
                         if (object.result != null) {
                             bookingResponse = object.result;
                             if (bookingViewModel != null)
@@ -136,7 +137,9 @@ public class CarCareBookingDetailActivity extends BaseActivity implements BaseRe
 
                     @Override
                     public void onError(Throwable e) {
-
+                        e.printStackTrace();
+                        String msg = e.getLocalizedMessage();
+                        Toast.makeText(CarCareBookingDetailActivity.this, msg != null ? msg : e.toString(), Toast.LENGTH_SHORT).show();
                     }
                 });
     }
