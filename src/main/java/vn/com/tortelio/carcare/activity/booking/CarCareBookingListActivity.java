@@ -84,18 +84,18 @@ public class CarCareBookingListActivity extends BaseActivity implements BaseRecy
                         @Override
                         public void onSuccess(BaseListResult<BookingResponse> object) {
                             progressLoading.dismiss();
-                            // An empty or null result keeps the earlier rows instead of clearing
-                            // them.
+                            // An empty or null result on the first page clears the earlier rows.
+                            if (page == 0){
+                                itemBookingAdapter.clear();
+                            }
                             if (!CollectionUtil.isEmpty(object.result)) {
-                                if (page == 0){
-                                    itemBookingAdapter.clear();
-                                }
                                 itemBookingAdapter.addAll(object.result);
                             }
-                            // The no-result label is only ever made visible here, never hidden
-                            // again.
+                            // The no-result label is shown only while the list is empty.
                             if (itemBookingAdapter.getItemCount() == 0) {
                                 viewBinding.tvNoResult.setVisibility(View.VISIBLE);
+                            } else {
+                                viewBinding.tvNoResult.setVisibility(View.GONE);
                             }
                         }
 
