@@ -561,9 +561,13 @@ class CarCareBookingOverviewActivity :
         dialogBookingSuccess.setBaseCallback2 {
             dialogBookingSuccess.dismiss()
             val bundle = Bundle()
-            // This requires service_package_id to be non-null when the user opens details after a
-            // failed booking.
-            bundle.putInt("packageId", bookingOverviewResponse.service_package_id!!)
+            // When service_package_id is missing, the first pack's packagePriceId is passed instead,
+            // as booking does.
+            val packageId = bookingOverviewResponse.service_package_id
+                ?: bookingOverviewResponse.servicePackResponseList.getOrNull(0)?.packagePriceId
+            if (packageId != null) {
+                bundle.putInt("packageId", packageId)
+            }
             baseActivity.openNewActivity(bundle, CarCareBookingDetailActivity::class.java)
         }
         dialogBookingSuccess.show()
