@@ -165,7 +165,7 @@ public class CarCareCarDetailActivity extends BaseActivity implements PopupMenu.
             public void onSuccess(BaseObjectResult<Boolean> result) {
                 // On success the list fragment is told to refresh before the screen closes.
                 // Otherwise the server's message is shown.
-                if (result.result) {
+                if (Boolean.TRUE.equals(result.result)) {
                     ToastUtil.toastSuccess(CarCareCarDetailActivity.this, getString(R.string.remove_car_success));
                     EventBus.getDefault().post(new MyCarFragment.UpdateMyCarListInFragmentEvent());
                     updateMyCarList();
@@ -220,7 +220,7 @@ public class CarCareCarDetailActivity extends BaseActivity implements PopupMenu.
             String plate = viewBinding.carNumber.getText().toString().trim();
             // The variant id may be null here. validateInput still rejects the save while no
             // variant is chosen.
-            updateCarDetail(localImageUri, null, plate, brandResponse.id, modelResponse.id, variantCarResponse != null ? variantCarResponse.id : null);
+            updateCarDetail(localImageUri, null, plate, brandResponse != null ? brandResponse.id : null, modelResponse != null ? modelResponse.id : null, variantCarResponse != null ? variantCarResponse.id : null);
         });
         viewBinding.cbActive.setOnClickListener(v -> {
             AppHelper.hideKeyboard(CarCareCarDetailActivity.this);
