@@ -228,13 +228,14 @@ public class CarCareCarImageActivity extends BaseActivity {
             @Override
             public void onSuccess(BaseObjectResult<Boolean> result) {
                 // Other screens are told to refresh only when the server call succeeds. Errors
-                // leave the local removal in place until the next fetch.
+                // reload the list from the first page, so items that were not deleted come back.
                 EventBusUtil.post(new RefreshCarImageEvent());
             }
 
             @Override
             public void onError(Throwable e) {
-
+                e.printStackTrace();
+                fetchData(0);
             }
         });
     }
