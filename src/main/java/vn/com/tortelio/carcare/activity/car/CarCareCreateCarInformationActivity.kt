@@ -171,7 +171,7 @@ class CarCareCreateCarInformationActivity : BaseActivity() {
         }
 
         viewBinding.carBrand.setOnFocusChangeListener { _, hasFocus ->
-            viewBinding.carBrand.setText(if (hasFocus && brandResponse == null) getString(R.string.brand) else "")
+            viewBinding.carBrand.setText(if (brandResponse != null) brandResponse!!.name else if (hasFocus) getString(R.string.brand) else "")
         }
         viewBinding.carModel.onFocusChangeListener = View.OnFocusChangeListener { _, _ -> }
         viewBinding.carType.setOnFocusChangeListener { _, _ -> }
@@ -560,13 +560,13 @@ class CarCareCreateCarInformationActivity : BaseActivity() {
                         val uri = Uri.parse(stringArrayListExtra!![0])
 
                         // A fresh target URI is used for each crop, and it becomes the image that
-                        // will be uploaded.
-                        localImageUri = AppHelper.genNewImageUri()
+                        // will be uploaded once the crop completes.
+                        val cropUri = AppHelper.genNewImageUri()
 
                         try {
                             val options = UCrop.Options()
                             options.setToolbarTitle(getString(R.string.edit_photo))
-                            UCrop.of(uri, localImageUri!!)
+                            UCrop.of(uri, cropUri!!)
                                 .withOptions(options)
                                 .withAspectRatio(140f, 105f)
                                 .start(this)
@@ -579,6 +579,7 @@ class CarCareCreateCarInformationActivity : BaseActivity() {
                 }
 
                 UCrop.REQUEST_CROP -> {
+                    localImageUri = UCrop.getOutput(data!!)
                     GlideApp.with(this)
                         .load(localImageUri)
                         .into(viewBinding.image)
