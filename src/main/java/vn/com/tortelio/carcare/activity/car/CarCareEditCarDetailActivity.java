@@ -310,13 +310,13 @@ public class CarCareEditCarDetailActivity extends BaseActivity implements View.O
                     if (!CollectionUtil.isEmpty(photos)) {
                         Uri imageUri = Uri.parse(photos.get(0));
                         CLog.d("imageUri = " + imageUri);
-                        // The crop output is written to this new URI, which the upload later
-                        // reads.
-                        localImageUri = AppHelper.genNewImageUri();
+                        // The crop output is written to this new URI, which the upload reads
+                        // once the crop succeeds.
+                        Uri cropUri = AppHelper.genNewImageUri();
                         try {
                             UCrop.Options uCropOptions = new UCrop.Options();
                             uCropOptions.setToolbarTitle(getString(R.string.edit_photo));
-                            UCrop.of(imageUri, localImageUri)
+                            UCrop.of(imageUri, cropUri)
                                     .withOptions(uCropOptions)
                                     .withAspectRatio(140, 105) // set image ratio
                                     .start(CarCareEditCarDetailActivity.this);
@@ -328,6 +328,7 @@ public class CarCareEditCarDetailActivity extends BaseActivity implements View.O
                     }
                     break;
                 case UCrop.REQUEST_CROP:
+                    localImageUri = UCrop.getOutput(data);
                     GlideApp.with(this).load(localImageUri).into(viewBinding.image);
                     break;
             }
@@ -340,9 +341,8 @@ public class CarCareEditCarDetailActivity extends BaseActivity implements View.O
             viewBinding.carBrand.setText(carResponse.realmGet$brandName());
             viewBinding.carVehicle.setText(carResponse.realmGet$vehicleName());
             viewBinding.carNumber.setText(carResponse.realmGet$plate());
-            // A null year throws here. Fields set before it stay filled and the image is not
-            // loaded.
-            viewBinding.year.setText(String.valueOf(carResponse.realmGet$year().intValue()));
+            // A null year leaves the year field empty.
+            viewBinding.year.setText(carResponse.realmGet$year() == null ? "" : String.valueOf(carResponse.realmGet$year().intValue()));
             String imageUrl = carResponse.realmGet$avatar();
             imageUrl = CarCareUtil.getImageUrl(imageUrl);
             GlideApp.with(this).load(imageUrl).into(viewBinding.image);
