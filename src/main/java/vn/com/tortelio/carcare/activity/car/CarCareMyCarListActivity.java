@@ -67,6 +67,7 @@ public class CarCareMyCarListActivity extends BaseActivity implements View.OnCli
     private void fetchData() {
         if (!NetworkUtils.isNetworkAvailable(this)) {
             viewBinding.noInternetLayout.getRoot().setVisibility(View.VISIBLE);
+            viewBinding.pullRefresh.refreshComplete();
             return;
         }
         progressLoading.show();
@@ -151,6 +152,7 @@ public class CarCareMyCarListActivity extends BaseActivity implements View.OnCli
             viewBinding.tvNoResult.setVisibility(View.VISIBLE);
         } else {
             viewBinding.lnList.setVisibility(View.VISIBLE);
+            viewBinding.rvList.setVisibility(View.VISIBLE);
             viewBinding.imgNoResult.setVisibility(View.GONE);
             viewBinding.btnCreateNew.setVisibility(View.GONE);
             viewBinding.tvNoResult.setVisibility(View.GONE);
