@@ -268,12 +268,14 @@ public class CarCareNewCarActivity extends BaseActivity implements View.OnClickL
             e.printStackTrace();
         }
         try {
-            // Because of the else-if chain, only the first missing level gets its placeholder.
+            // Every missing level gets its placeholder.
             if (brandResponse == null || veBrand.name == null) {
                 viewBinding.carBrand.setText(getString(R.string.brand));
-            } else if (carModelResponse == null || veVehicle.name == null) {
+            }
+            if (carModelResponse == null || veVehicle.name == null) {
                 viewBinding.carVehicle.setText(getString(R.string.vehicle));
-            } else if (rangeResponse == null || veRange.name == null) {
+            }
+            if (rangeResponse == null || veRange.name == null) {
                 viewBinding.type.setText(getString(R.string.car_type));
             }
         } catch (Exception e) {
@@ -328,6 +330,11 @@ public class CarCareNewCarActivity extends BaseActivity implements View.OnClickL
                 builder.addFormDataPart("file", imageFile.getName(), requestImage);
             } catch (Exception e) {
                 e.printStackTrace();
+                if (localImageUri != null) {
+                    progressLoading.dismiss();
+                    ToastUtil.toastError(this, getString(R.string.error_add_car));
+                    return;
+                }
             }
             MultipartBody requestBody = builder.build();
 
