@@ -210,7 +210,7 @@ public class CarCareGaraDetailActivity extends BaseActivity implements View.OnCl
                     // picture.
                     Glide
                             .with(CarCareGaraDetailActivity.this)
-                            .load("https://api.garage-service.example/services_v1.3/" + response.result.mapImage.substring(1))
+                            .load("https://api.garage-service.example/services_v1.3/" + (response.result.mapImage.isEmpty() ? "" : response.result.mapImage.substring(1)))
                             .diskCacheStrategy(DiskCacheStrategy.NONE)
                             .skipMemoryCache(true)
                             .placeholder(R.mipmap.img_cc_gara_df)
@@ -234,7 +234,7 @@ public class CarCareGaraDetailActivity extends BaseActivity implements View.OnCl
                         // This mirrors the five-item cap in updateView. View-all appears only when
                         // packs were cut off, so 7 packs show 5 rows plus view-all, and exactly 5
                         // packs show no button.
-                        if (response.result.servicePacks.size() > 5) {
+                        if (response.result.servicePacks != null && response.result.servicePacks.size() > 5) {
                             viewBinding.servicePackViewAll.setVisibility(View.VISIBLE);
                         } else
                             viewBinding.servicePackViewAll.setVisibility(View.GONE);
@@ -242,7 +242,7 @@ public class CarCareGaraDetailActivity extends BaseActivity implements View.OnCl
                     } else {
                         viewBinding.rvServicePackNoBooking.setVisibility(View.VISIBLE);
                         viewBinding.servicePackViewAllNo.setVisibility(View.VISIBLE);
-                        if (response.result.servicePacks.size() > 5) {
+                        if (response.result.servicePacks != null && response.result.servicePacks.size() > 5) {
                             viewBinding.servicePackViewAllNo.setVisibility(View.VISIBLE);
                         } else
                             viewBinding.servicePackViewAllNo.setVisibility(View.GONE);
@@ -260,8 +260,10 @@ public class CarCareGaraDetailActivity extends BaseActivity implements View.OnCl
                         viewBinding.btnAddGara.setVisibility(View.VISIBLE);
                     }
                     // The marker uses the server's coordinates, not the ones passed in the intent.
-                    LatLng latLng = new LatLng(response.result.latitude, response.result.longitude);
-                    setupGoogleMap(latLng);
+                    if (response.result.latitude != null && response.result.longitude != null) {
+                        LatLng latLng = new LatLng(response.result.latitude, response.result.longitude);
+                        setupGoogleMap(latLng);
+                    }
 
                 } else {
                     Toast.makeText(CarCareGaraDetailActivity.this, response.message, Toast.LENGTH_SHORT).show();
@@ -588,6 +590,7 @@ public class CarCareGaraDetailActivity extends BaseActivity implements View.OnCl
         this.viewBinding.btnRequestOrder.setOnClickListener(this);
         this.viewBinding.btnRating.setOnClickListener(this);
         this.viewBinding.servicePackViewAll.setOnClickListener(this);
+        this.viewBinding.servicePackViewAllNo.setOnClickListener(v -> gotoServicePackList());
         this.viewBinding.mapOverview.setOnClickListener(this);
 
         // Switch toolbar styling between the expanded and the fully collapsed app bar
@@ -603,7 +606,7 @@ public class CarCareGaraDetailActivity extends BaseActivity implements View.OnCl
                     viewBinding.btnHome.setImageResource(R.drawable.ic_cc_nav_back_white);
                     viewBinding.btnShare.setImageResource(R.drawable.ic_cc_share_white);
                     try {
-                        if (garaResponse != null && garaResponse.memberLiked) {
+                        if (garaResponse != null && garaResponse.memberLiked != null && garaResponse.memberLiked) {
                             viewBinding.btnFav.setImageResource(R.drawable.ic_cc_toolbar_favorite_active);
                         } else {
                             viewBinding.btnFav.setImageResource(R.drawable.ic_cc_toolbar_favorite_white);
@@ -791,7 +794,9 @@ public class CarCareGaraDetailActivity extends BaseActivity implements View.OnCl
         try {
 
             try {
-                shareWebUrl = this.garaResponse.website;
+                if (!TextUtils.isEmpty(this.garaResponse.website)) {
+                    shareWebUrl = this.garaResponse.website;
+                }
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
