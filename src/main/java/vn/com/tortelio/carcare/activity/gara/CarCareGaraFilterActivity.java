@@ -150,8 +150,7 @@ public class CarCareGaraFilterActivity extends BaseActivity{
     private void updateViewStatus() {
         viewbinding.btnHighestFav.setSelected(filterParam.sortType == FilterParam.SortType.TOP_LIKE);
         viewbinding.btnHighestRating.setSelected(filterParam.sortType == FilterParam.SortType.TOP_POPULAR);
-        // btnNearest is shown as selected whatever sortType holds.
-        viewbinding.btnNearest.setSelected(true);
+        viewbinding.btnNearest.setSelected(filterParam.sortType == FilterParam.SortType.NEAREST);
         viewbinding.swOpenGara.setChecked(filterParam.isOpening);
         // Inverts the 200-per-step scale: 1000.0 gives progress 5, and 1100.0 truncates to 5.
         viewbinding.sbDistance.setProgress((int)(filterParam.distance/200));
