@@ -130,9 +130,6 @@ public class CarCareGaraListActivity extends BaseActivity{
         else{
             viewBinding.tvMenuPopular.setText(dataAdapter.getItem(2));
         }
-        // The label ends up as the spinner's current item, replacing whatever the sortType
-        // branches above set.
-        viewBinding.tvMenuPopular.setText(dataAdapter.getItem(viewBinding.spnPopular.getSelectedItemPosition()));
         viewBinding.tvMenuPopular.setSelected(true);
     }
 
