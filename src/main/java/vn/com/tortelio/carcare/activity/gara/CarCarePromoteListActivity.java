@@ -105,7 +105,7 @@ public class CarCarePromoteListActivity extends BaseActivity implements BaseRecy
 			public void onError(Throwable e) {
 				e.printStackTrace();
 				if (itemPromoteAdapter.getItemCount() == 0) {
-					viewBinding.tvNoResult.setVisibility(View.GONE);
+					viewBinding.tvNoResult.setVisibility(View.VISIBLE);
 				}
 			}
 		});
