@@ -40,13 +40,17 @@ public class CarCareVideoCallActivity extends BaseActivity {
 		} else {
 			AndPermission.with(this).runtime().permission("android.permission.CAMERA", "android.permission.RECORD_AUDIO")
 			             .onGranted(permissions -> init())
-			             .onDenied(permissions -> checkPermission())
+			             .onDenied(permissions -> finish())
 			             .start();
 		}
 	}
 
 	private void init() {
 		getBundleData();
+		if (viewModel == null) {
+			finish();
+			return;
+		}
 		listener();
 		startCall();
 	}
