@@ -2,6 +2,7 @@ package vn.com.tortelio.carcare.activity.other;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -53,6 +54,9 @@ public class CarCareListPlaceActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
+                Toast.makeText(CarCareListPlaceActivity.this,
+                        e != null && e.getMessage() != null ? e.getMessage() : "Could not load garages",
+                        Toast.LENGTH_LONG).show();
             }
         });
     }
