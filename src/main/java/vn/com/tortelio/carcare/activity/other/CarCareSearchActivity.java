@@ -39,7 +39,7 @@ import io.bave.car.R;
 import vn.com.tortelio.MyApplication;
 import vn.com.tortelio.carcare.activity.gara.CarCareGaraDetailActivity;
 import vn.com.tortelio.carcare.activity.service.CarCareServiceDetailActivity;
-import vn.com.tortelio.carcare.adapter.ItemServiceInSearchAdapter;
+import vn.com.tortelio.carcare.adapter.service.ItemServiceHighlightsDetailAdapter;
 import vn.com.tortelio.carcare.adapter.ItemVehicleBrandAdapter;
 import vn.com.tortelio.carcare.adapter.gara.ItemGaraOverviewVerticalListAdapter;
 import vn.com.tortelio.carcare.adapter.search.SearchSuggestStateAdapter;
@@ -179,7 +179,7 @@ public class CarCareSearchActivity extends BaseActivity {
 
     private ItemGaraOverviewVerticalListAdapter garaAdapter;
     private ItemServicePackHorizontalAdapter servicePackAdapter;
-    private ItemServiceInSearchAdapter serviceAdapter;
+    private ItemServiceHighlightsDetailAdapter serviceAdapter;
 
     private void gotoPickLocation() {
         Bundle b = new Bundle();
@@ -349,7 +349,7 @@ public class CarCareSearchActivity extends BaseActivity {
     private void setUpList() {
         garaAdapter = new ItemGaraOverviewVerticalListAdapter(this, new ArrayList<>());
         servicePackAdapter = new ItemServicePackHorizontalAdapter(this, new ArrayList<>(), true);
-        serviceAdapter = new ItemServiceInSearchAdapter(this, new ArrayList<>());
+        serviceAdapter = new ItemServiceHighlightsDetailAdapter(this, new ArrayList<>());
         viewBinding.garaList.setAdapter(garaAdapter);
         viewBinding.garaList.setNestedScrollingEnabled(false);
         viewBinding.serviceList.setAdapter(serviceAdapter);
@@ -648,6 +648,7 @@ public class CarCareSearchActivity extends BaseActivity {
                 viewBinding.container.setVisibility(View.VISIBLE);
                 viewBinding.resultCount.setVisibility(View.VISIBLE);
                 progressLoading.dismiss();
+                serviceAdapter.addAll(response.result);
                 updateSearchCount(response.rsTotalSize, response.result.size());
             }
 
@@ -656,7 +657,7 @@ public class CarCareSearchActivity extends BaseActivity {
                 viewBinding.resultCount.setVisibility(View.VISIBLE);
                 progressLoading.dismiss();
                 if (offset == 0)
-                    updateSearchCount(serviceAdapter.getItemCount(), garaAdapter.getItemCount());
+                    updateSearchCount(serviceAdapter.getItemCount(), serviceAdapter.getItemCount());
             }
         });
     }
@@ -697,7 +698,7 @@ public class CarCareSearchActivity extends BaseActivity {
                 public void onError(Throwable e) {
                     viewBinding.resultCount.setVisibility(View.VISIBLE);
                     viewBinding.container.setVisibility(View.VISIBLE);
-                    if (offset == 0) updateSearchCount(servicePackAdapter.getItemCount(), garaAdapter.getItemCount());
+                    if (offset == 0) updateSearchCount(servicePackAdapter.getItemCount(), servicePackAdapter.getItemCount());
                     progressLoading.dismiss();
                     e.printStackTrace();
                 }
@@ -844,7 +845,7 @@ public class CarCareSearchActivity extends BaseActivity {
         switch (requestCode) {
             case MY_PERMISSIONS_REQUEST_LOCATION:
                 // grantResults is empty when the permission request was interrupted
-                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                     if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
                             != PackageManager.PERMISSION_GRANTED) {
                         Toast.makeText(this, "permission denied", Toast.LENGTH_LONG).show();
