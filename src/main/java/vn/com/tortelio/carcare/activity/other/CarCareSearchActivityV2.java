@@ -331,10 +331,12 @@ public class CarCareSearchActivityV2 extends BaseActivity {
     viewBinding.suggestionState.setAdapter(searchSuggestStateAdapter);
 
     searchSuggestionAdapter = new SearchSuggestionAdapter(CarCareSearchActivityV2.this, new ArrayList<>());
-    // AutoCompleteTextView puts the chosen item's text into the box before this runs, so
-    // fetchData() searches the chosen suggestion.
+    viewBinding.edtSearch.setAdapter(searchSuggestionAdapter);
+    // AutoCompleteTextView puts the chosen item's toString() into the box, so its name is set
+    // here and fetchData() searches the chosen suggestion.
     viewBinding.edtSearch.setOnItemClickListener((parent, view, position, id) -> {
       toggleInputSearchLayout(false);
+      viewBinding.edtSearch.setText(searchSuggestionAdapter.getItem(position).name);
       totalServicePackage = 100;
       fetchData(0);
     });
@@ -792,7 +794,7 @@ public class CarCareSearchActivityV2 extends BaseActivity {
     switch (requestCode) {
       case MY_PERMISSIONS_REQUEST_LOCATION:
         //If request is cancelled, the result arrays are empty.
-        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
 
           // The settings screen opens only when the permission still reads as denied and a
           // rationale can be shown.
