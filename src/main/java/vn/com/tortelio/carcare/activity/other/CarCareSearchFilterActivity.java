@@ -47,8 +47,12 @@ public class CarCareSearchFilterActivity extends BaseActivity implements View.On
 
     @Override
     public void onClick(View view) {
-        // Only a view with id btnClose ends the screen. Clicks from any other view fall through
-        // with no action.
+        // The bound close button or a view with id btnClose ends the screen. Clicks from any
+        // other view fall through with no action.
+        if (view == viewBinding.btnCloser) {
+            finish();
+            return;
+        }
         switch (view.getId()) {
             case R.id.btnClose:
                 finish();
