@@ -97,10 +97,12 @@ class SplashNewActivity : BaseActivity() {
 
     private var fusedLocationProviderClient: FusedLocationProviderClient? = null
     private var locationCallback: LocationCallback = object : LocationCallback() {
+        private var settingsChecked = false
         override fun onLocationResult(locationResult: LocationResult?) {
             super.onLocationResult(locationResult)
             val locationList = locationResult?.locations
-            if (!locationList.isNullOrEmpty()) {
+            if (!locationList.isNullOrEmpty() && !settingsChecked) {
+                settingsChecked = true
                 displayLocationSettingsRequest()
             }
         }
@@ -356,6 +358,7 @@ class SplashNewActivity : BaseActivity() {
             )
         result.setResultCallback { result ->
             val status: Status = result!!.status
+            googleApiClient.disconnect()
             when (status.statusCode) {
                 LocationSettingsStatusCodes.SUCCESS -> {
                     if (userResponse == null || userResponse!!.memberId == -1) {
@@ -636,7 +639,7 @@ class SplashNewActivity : BaseActivity() {
                     if (!isContinue) {
                         var handler = Handler(Looper.getMainLooper())
                         handler.postDelayed({
-                            loginPhone(phone, false)
+                            if (!isFinishing && !isDestroyed) loginPhone(phone, false)
                         }, 5000)
                         ToastUtil.toastError(
                             this@SplashNewActivity,
