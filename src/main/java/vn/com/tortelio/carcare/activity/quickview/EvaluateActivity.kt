@@ -108,6 +108,7 @@ class EvaluateActivity : CoreActivity<ActivityEvaluateBinding>() {
 
                 override fun onError(e: Throwable?) {
                     Log.e("longtq", "onError: $e")
+                    Toast.makeText(this@EvaluateActivity, "Gửi đánh giá thất bại, vui lòng thử lại", Toast.LENGTH_SHORT).show()
                 }
             })
         } else {
