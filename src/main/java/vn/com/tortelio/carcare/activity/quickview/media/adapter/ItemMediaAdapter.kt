@@ -18,7 +18,7 @@ class ItemMediaAdapter(context: Context?, list: List<MediaServiceList>) :
     BaseRecyclerAdapter<MediaServiceList, ItemMediaAdapter.ViewHolder>(context, list) {
     private var listenerItem: OnItemClickListener? = null
     /**
-     * This list is shared across rows. Each bind appends that row's media, so the path list handed
+     * This list is shared across rows. Each bind appends that row's media not already held, so the path list handed
      * out on a click covers every row bound so far.
      */
     private var mediaListPath = arrayListOf<ListMedia>()
@@ -44,7 +44,10 @@ class ItemMediaAdapter(context: Context?, list: List<MediaServiceList>) :
         }
         val mAdapter = MediaQuickViewAdapter(mContext, getItembyPostion(position).mediaList)
         for (i in 0 until getItembyPostion(position).mediaList.size) {
-           mediaListPath.add(getItembyPostion(position).mediaList[i])
+           val media = getItembyPostion(position).mediaList[i]
+           if (mediaListPath.none { it === media }) {
+               mediaListPath.add(media)
+           }
         }
         // Each row shows its media in a three-column grid.
         holder.viewBinding.rvList.layoutManager = GridLayoutManager(mContext, 3)
