@@ -89,9 +89,10 @@ public class MediaThumbOverviewAdapter extends PagerAdapter {
         ImageView imgVideo = itemView.findViewById(R.id.img_video);
         ImageView iv_play = itemView.findViewById(R.id.play_button);
 
-        // A path is an image if it contains "image" or "png" anywhere, e.g. ".../a.png". Any other
-        // path, e.g. ".../b.mp4", is treated as video.
-        if (lst.get(position).contains("image") || lst.get(position).contains("png")) {
+        // A path is an image if it contains "image", "png", "jpg" or "jpeg" anywhere, e.g. ".../a.png".
+        // Any other path, e.g. ".../b.mp4", is treated as video.
+        if (lst.get(position).contains("image") || lst.get(position).contains("png")
+                || lst.get(position).contains("jpg") || lst.get(position).contains("jpeg")) {
             iv_image.setVisibility(View.VISIBLE);
             imgVideo.setVisibility(View.GONE);
             iv_play.setVisibility(View.GONE);
