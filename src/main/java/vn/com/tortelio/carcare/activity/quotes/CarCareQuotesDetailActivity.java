@@ -60,6 +60,9 @@ public class CarCareQuotesDetailActivity extends BaseActivity implements View.On
         // getData must run before init: init reads quotesResponse and viewModel in updateView and
         // fetchData.
         getData();
+        if (quotesResponse == null) {
+            return;
+        }
         init();
 
     }
@@ -75,6 +78,7 @@ public class CarCareQuotesDetailActivity extends BaseActivity implements View.On
             // A missing quote closes the screen.
             if (quotesResponse == null) {
                 finish();
+                return;
             }
 
             viewModel = new QuotesDetailViewModel(CarCareQuotesDetailActivity.this, quotesResponse);
