@@ -100,17 +100,18 @@ public class CarCareQuotesListActivity extends BaseActivity implements BaseRecyc
                 progressLoading.dismiss();
                 viewBinding.pullRefresh.refreshComplete();
 
-                // An empty result keeps the existing rows. Page 0 clears the list only when new
-                // rows arrive to replace them.
+                // Page 0 clears the existing rows, even when the result is null or empty.
+                if (page == 0) {
+                    itemQuotesAdapter.clear();
+                }
                 if (!CollectionUtil.isEmpty(response.result)) {
-                    if (page == 0) {
-                        itemQuotesAdapter.clear();
-                    }
                     itemQuotesAdapter.addAll(response.result);
                 }
                 // The empty message is shown only when no rows remain after the load.
                 if (itemQuotesAdapter.getItemCount() == 0) {
                     viewBinding.tvNoResult.setVisibility(View.VISIBLE);
+                } else {
+                    viewBinding.tvNoResult.setVisibility(View.GONE);
                 }
             }
 
