@@ -243,6 +243,7 @@ public class CarCareRequestOrderLineActivity extends BaseActivity implements Ite
                 try {
                     FileUtils.deleteAllInDir(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() + "/bavecar/cache");
                     progressLoading.dismiss();
+                    showUploadFailMessage();
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 }
