@@ -74,14 +74,16 @@ public class CarCareRequestOrderListActivity extends BaseActivity implements Bas
                 public void onSuccess(BaseListResult<BookingResponse> result) {
                     progressLoading.dismiss();
                     viewBinding.pullRefresh.refreshComplete();
-                    // A null or empty result leaves current items in place, even for page 0.
+                    // Page 0 clears current items, even when the result is null or empty.
+                    if (page == 0) itemBookingAdapter.clear();
                     if (!CollectionUtil.isEmpty(result.result)) {
-                        if (page == 0) itemBookingAdapter.clear();
                         itemBookingAdapter.addAll(result.result);
                     }
-                    // The no-result view is only ever made visible here, never hidden again.
+                    // The no-result view is shown only while the list is empty.
                     if (itemBookingAdapter.getItemCount() == 0) {
                         viewBinding.tvNoResult.setVisibility(View.VISIBLE);
+                    } else {
+                        viewBinding.tvNoResult.setVisibility(View.GONE);
                     }
                 }
 
