@@ -67,6 +67,9 @@ public class CarCareServiceListActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         viewBinding = DataBindingUtil.setContentView(this, R.layout.activity_cc_service_list);
         getData();
+        if (garaResponse == null) {
+            return;
+        }
         init();
     }
 
