@@ -159,6 +159,7 @@ class ServiceFragment : CoreFragment<FragmentServiceBinding>(){
                )
           }
           result?.setResultCallback(ResultCallback<LocationSettingsResult> { result ->
+               googleApiClient?.disconnect()
                val status: Status = result.status
                when (status.statusCode) {
                     LocationSettingsStatusCodes.SUCCESS -> this.baseActivity?.let {
@@ -236,6 +237,7 @@ class ServiceFragment : CoreFragment<FragmentServiceBinding>(){
                          override fun onError(e: Throwable) {
                               baseActivity?.progressLoading?.dismiss()
                               fragmentViewBinding?.rvCatalog?.visibility = View.VISIBLE
+                              fragmentViewBinding?.pullRefresh?.refreshComplete()
                               ToastUtil.toastError(activity, e)
                          }
                     })
