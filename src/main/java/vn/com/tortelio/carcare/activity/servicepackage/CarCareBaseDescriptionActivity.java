@@ -36,6 +36,10 @@ public class CarCareBaseDescriptionActivity extends BaseActivity {
      */
     private void init() {
         getData();
+        if (serviceCatalogResponse == null) {
+            finish();
+            return;
+        }
         listener();
 
         serviceCatalogIntroduceFragment = ServiceCatalogIntroduceFragment.newInstance(serviceCatalogResponse.descriptionHtml);
