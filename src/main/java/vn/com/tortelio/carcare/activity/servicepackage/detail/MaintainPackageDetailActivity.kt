@@ -115,8 +115,11 @@ class MaintainPackageDetailActivity : CoreActivity<ActivityCcMaintainPackageDeta
                 if (!isExpandCollapsing) {
                     isExpandCollapsing = true
                     activityViewBinding.title.visibility = View.GONE
-                    activityViewBinding.toolbar.setBackgroundResource(R.drawable.bg_toolbar_gradient)
-                    activityViewBinding.btnHome.setImageResource(R.drawable.ic_cc_nav_back_white)
+                    if (servicePackResponse?.type == "paint") {
+                        activityViewBinding.toolbar.setBackgroundResource(R.drawable.bg_toolbar_gradient)
+                        activityViewBinding.btnHome.setImageResource(R.drawable.ic_cc_nav_back_white)
+                        activityViewBinding.btnShare.setImageResource(R.drawable.ic_cc_share_white)
+                    }
                 }
             } else if (Math.abs(i) >= appBarLayout.totalScrollRange) {
                 if (isExpandCollapsing) {
@@ -124,6 +127,7 @@ class MaintainPackageDetailActivity : CoreActivity<ActivityCcMaintainPackageDeta
                     activityViewBinding.title.visibility = View.VISIBLE
                     activityViewBinding.toolbar.setBackgroundColor(Color.WHITE)
                     activityViewBinding.btnHome.setImageResource(R.drawable.ic_cc_nav_back)
+                    activityViewBinding.btnShare.setImageResource(R.drawable.ic_cc_share)
                 }
             } else {
                 // Offsets between fully expanded and fully collapsed keep the title hidden but
@@ -184,7 +188,7 @@ class MaintainPackageDetailActivity : CoreActivity<ActivityCcMaintainPackageDeta
             override fun onPageScrolled(i: Int, v: Float, i1: Int) {
                 // The first argument is the leftmost visible page, so the eye toggle shows only
                 // while the categories tab is in view.
-                activityViewBinding.icEye.visibility = if (i == 0) View.VISIBLE else View.GONE
+                activityViewBinding.icEye.visibility = if (i == 0 && (servicePackResponse?.taskList?.size ?: 0) > 2) View.VISIBLE else View.GONE
 
             }
 
@@ -249,7 +253,7 @@ class MaintainPackageDetailActivity : CoreActivity<ActivityCcMaintainPackageDeta
     }
 
     private fun updateView() {
-        activityViewBinding.btnFav.setImageResource(if (servicePackResponse!!.memberLiked) R.drawable.ic_cc_toolbar_favorite_active else R.drawable.ic_cc_toolbar_favorite)
+        activityViewBinding.btnFav.setImageResource(if (servicePackResponse?.memberLiked == true) R.drawable.ic_cc_toolbar_favorite_active else R.drawable.ic_cc_toolbar_favorite)
 
         activityViewBinding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, i ->
             try {
