@@ -70,10 +70,12 @@ class ReplaceTirePackageDetailActivity : CoreActivity<ActivityCcTireReversePacka
     private var fromPromotion: Int = PromotionResponse.NONE
     var dialogGaraNotSupport: DialogGaraNotSupport? = null
     /**
-     * True while the toolbar uses the expanded (gradient) style. The offset listeners restyle only
-     * when this flag flips, so icons and backgrounds are not reset on every scroll frame.
+     * True while the toolbar uses the expanded style (gradient for paint). The offset listener in listener()
+     * restyles only when this flag flips, so icons and backgrounds are not reset on every scroll frame.
      */
     private var isExpandCollapsing = true
+    /** Same state, tracked separately for the offset listener added in updateView(). */
+    private var isShareExpandCollapsing = true
     private var carResponse: CarResponse? = null
     private var dialogPickTimeArriveToGarage: DialogPickTimeArriveToGara? = null
     private var dialogPickCalendarMaintain: DialogPickCalendarMaintain? = null
@@ -112,8 +114,10 @@ class ReplaceTirePackageDetailActivity : CoreActivity<ActivityCcTireReversePacka
                 if (!isExpandCollapsing) {
                     isExpandCollapsing = true
                     activityViewBinding.tbtitle.visibility = View.GONE
-                    activityViewBinding.toolbar.setBackgroundResource(R.drawable.bg_toolbar_gradient)
-                    activityViewBinding.btnHome.setImageResource(R.drawable.ic_cc_nav_back_white)
+                    if (servicePackResponse?.type == "paint") {
+                        activityViewBinding.toolbar.setBackgroundResource(R.drawable.bg_toolbar_gradient)
+                        activityViewBinding.btnHome.setImageResource(R.drawable.ic_cc_nav_back_white)
+                    }
                 }
             } else if (Math.abs(verticalOffset) >= appBarLayout.totalScrollRange) {
                 if (isExpandCollapsing) {
@@ -276,15 +280,17 @@ class ReplaceTirePackageDetailActivity : CoreActivity<ActivityCcTireReversePacka
         activityViewBinding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             try {
                 if (verticalOffset == 0) {
-                    if (!isExpandCollapsing) {
-                        isExpandCollapsing = true
-                        activityViewBinding.toolbar.setBackgroundResource(R.drawable.bg_toolbar_gradient)
-                        activityViewBinding.btnHome.setImageResource(R.drawable.ic_cc_nav_back_white)
-                        activityViewBinding.btnShare.setImageResource(R.drawable.ic_cc_share_white)
+                    if (!isShareExpandCollapsing) {
+                        isShareExpandCollapsing = true
+                        if (servicePackResponse?.type == "paint") {
+                            activityViewBinding.toolbar.setBackgroundResource(R.drawable.bg_toolbar_gradient)
+                            activityViewBinding.btnHome.setImageResource(R.drawable.ic_cc_nav_back_white)
+                            activityViewBinding.btnShare.setImageResource(R.drawable.ic_cc_share_white)
+                        }
                     }
                 } else if (Math.abs(verticalOffset) >= appBarLayout.totalScrollRange) {
-                    if (isExpandCollapsing) {
-                        isExpandCollapsing = false
+                    if (isShareExpandCollapsing) {
+                        isShareExpandCollapsing = false
                         activityViewBinding.toolbar.setBackgroundColor(Color.WHITE)
                         activityViewBinding.btnHome.setImageResource(R.drawable.ic_cc_nav_back)
                         activityViewBinding.btnShare.setImageResource(R.drawable.ic_cc_share)
@@ -324,8 +330,9 @@ class ReplaceTirePackageDetailActivity : CoreActivity<ActivityCcTireReversePacka
     }
 
     private fun fetchGaraResponse() {
-        // Needs the garage passed in through BUNDLE_GARA_RESPONSE. On success the short detail
-        // replaces it, which refreshes the banner and the garage view model.
+        // Runs only when a garage was passed in through BUNDLE_GARA_RESPONSE. On success the short
+        // detail replaces it, which refreshes the banner and the garage view model.
+        if (garaResponse == null) return
         MyApi(MyApplication.with(this).apiService.getGaraShortDetail(RealmUser.getInstance().user.memberId,
                 garaResponse!!.serviceProviderId, garaResponse!!.code))
             .call(object : MyApi.RequestCallBack<BaseObjectResult<GaraResponse>>() {
