@@ -126,9 +126,9 @@ class ServiceCommonDetailActivity : CoreActivity<ActivityCcMaintainPackageDetail
 
     override fun onDestroy() {
         super.onDestroy()
-        // DataCache is cleared when this screen is destroyed, so every launch must fill it again
+        // DataCache is cleared when this screen finishes, so every launch must fill it again
         // first.
-        DataCache.clearDataCache()
+        if (isFinishing) DataCache.clearDataCache()
     }
 
     override fun initViewModel() {
@@ -286,24 +286,29 @@ class ServiceCommonDetailActivity : CoreActivity<ActivityCcMaintainPackageDetail
     }
 
     /**
-     * Starts true because the app bar starts expanded. Both offset listeners read and flip this
-     * one flag, so a transition branch runs only in whichever listener sees the change first.
+     * Starts true because the app bar starts expanded. The offset listener in setupView reads and
+     * flips this flag.
      */
     private var isExpandCollapsing = true
+    // Same start state, read and flipped only by the offset listener added in updateView.
+    private var isShareExpanded = true
+    private var isShareListenerAdded = false
     private fun updateView() {
+        if (!isShareListenerAdded) {
+        isShareListenerAdded = true
         activityViewBinding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout: AppBarLayout, verticalOffset: Int ->
             try {
                 if (verticalOffset == 0) {
-                    if (!isExpandCollapsing) {
-                        isExpandCollapsing = true
+                    if (!isShareExpanded) {
+                        isShareExpanded = true
                         activityViewBinding.toolbar.setBackgroundResource(R.drawable.bg_toolbar_gradient)
                         activityViewBinding.btnHome.setImageResource(R.drawable.ic_cc_close)
                         activityViewBinding.btnShare.setImageResource(R.drawable.ic_cc_share_white)
                     }
                 } else {
                     if (Math.abs(verticalOffset) >= appBarLayout.getTotalScrollRange()) {
-                        if (isExpandCollapsing) {
-                            isExpandCollapsing = false
+                        if (isShareExpanded) {
+                            isShareExpanded = false
                             activityViewBinding.toolbar.setBackgroundColor(Color.WHITE)
                             activityViewBinding.btnHome.setImageResource(R.drawable.ic_cc_close)
                             activityViewBinding.btnShare.setImageResource(R.drawable.ic_cc_share)
@@ -316,6 +321,7 @@ class ServiceCommonDetailActivity : CoreActivity<ActivityCcMaintainPackageDetail
                 e.printStackTrace()
             }
         })
+        }
 
         // A paint pack shows its media image with white icons over the gradient. Every other type,
         // and a null type, gets a plain white toolbar with dark icons.
@@ -698,12 +704,13 @@ class ServiceCommonDetailActivity : CoreActivity<ActivityCcMaintainPackageDetail
             bookingOverviewResponse.arrive_time = currentTime
             bookingOverviewResponse.discount = servicePackResponse!!.discountValue
             bookingOverviewResponse.vat = servicePackResponse!!.vatValue
-            // Chooses service_package_id. A null type uses the change-oil id. change_oil and
-            // monitor use the change-oil id, or servicePackageId when that id is 0. Every other
+            // Chooses service_package_id. A null type, change_oil and monitor use the change-oil
+            // id, or servicePackageId when that id is 0. Every other
             // type uses servicePackageId, or packageId when that is 0. Example: a wash pack with
             // servicePackageId 0 and packageId 12 sends 12.
             if (servicePackResponse!!.type == null) {
-                bookingOverviewResponse.service_package_id = servicePackageIdChangeOil
+                bookingOverviewResponse.service_package_id =
+                    if (servicePackageIdChangeOil == 0) servicePackageId else servicePackageIdChangeOil
             } else if (servicePackResponse!!.type
                     .equals("change_oil") || servicePackResponse!!.type.equals("monitor")
             ) {
