@@ -38,10 +38,14 @@ public class ItemCategoryInHomeAdapter extends BaseRecyclerAdapter<CategoryRespo
         final CategoryResponse item = getItembyPostion(position);
         ItemCategoryViewModel itemCategoryViewModel = new ItemCategoryViewModel(item, position);
         holder.viewBinding.setItemCategoryViewModel(itemCategoryViewModel);
-        // Glide is only called when the item has an image name. TextUtils.isEmpty also treats null
-        // as empty.
+        // Glide only loads when the item has an image name; otherwise the view is cleared.
+        // TextUtils.isEmpty also treats null as empty.
         if (!TextUtils.isEmpty(item.image))
             GlideApp.with(mContext).load(CarCareUtil.getImageUrl(item.image)).apply(new RequestOptions().placeholder(R.drawable.place_holder_circle)).into(holder.viewBinding.ivCategory);
+        else {
+            GlideApp.with(mContext).clear(holder.viewBinding.ivCategory);
+            holder.viewBinding.ivCategory.setImageDrawable(null);
+        }
         // Only the first item gets a leading margin
         if (position == 0) {
             // getDimension returns pixels as a float, and the cast drops the fraction. The else
