@@ -75,7 +75,7 @@ public class ItemFilterSortAdapter extends BaseRecyclerAdapter<LabelValue, ItemF
                 selectedItem = getAdapterPosition();
                 notifyDataSetChanged();
                 if (onItemClickListener != null)
-                    onItemClickListener.onItemClick(getAdapterPosition());
+                    onItemClickListener.onItemClick(selectedItem);
 
             });
         }
