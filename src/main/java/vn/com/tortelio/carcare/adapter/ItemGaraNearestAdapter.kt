@@ -64,10 +64,10 @@ class ItemGaraNearestAdapter constructor(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = getItembyPostion(position)
         holder.binding.item = ItemGaraViewModel(mContext, item)
-        // substring(1) drops the first character of mapImage, so "/img/a.png" becomes
-        // ".../services_v1.3/img/a.png". An empty mapImage throws here. With both caches off,
+        // drop(1) drops the first character of mapImage, so "/img/a.png" becomes
+        // ".../services_v1.3/img/a.png". An empty mapImage stays empty here. With both caches off,
         // every bind downloads the image again, and the placeholder shows until it arrives.
-        Glide.with(mContext).load("https://api.carservice.example/services_v1.3/" + item.mapImage.substring(1))
+        Glide.with(mContext).load("https://api.carservice.example/services_v1.3/" + item.mapImage.drop(1))
             .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
             .placeholder(R.mipmap.img_cc_gara_df)
             .into(holder.binding.imgAvatar)
