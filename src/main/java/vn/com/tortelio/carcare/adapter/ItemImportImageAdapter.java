@@ -44,7 +44,7 @@ public class ItemImportImageAdapter extends BaseRecyclerAdapter<String, ItemImpo
     public void add(String item) {
         // The size includes the tile. With limit 6, up to 6 images plus the tile are kept, and a
         // seventh image evicts the one at index 1 first.
-        if (list.size() > limit) {
+        if (list.size() > limit && !list.contains(item)) {
             list.remove(1);
         }
         if (!list.contains(item)) {
