@@ -18,7 +18,7 @@ import vn.com.tortelio.core.adapter.animation.BaseRecyclerAdapter;
  * Shows each service's name with its repairAction text next to it.
  */
 public class ItemServiceNameAdapter extends BaseRecyclerAdapter<ServiceResponse, ItemServiceNameAdapter.ViewHolder> {
-    private boolean showRepairAction = false;
+    private boolean showRepairAction = true;
 
     public ItemServiceNameAdapter(Context context, List<ServiceResponse> list) {
         super(context, list);
@@ -34,7 +34,7 @@ public class ItemServiceNameAdapter extends BaseRecyclerAdapter<ServiceResponse,
         // from its previous bind.
         try {
             holder.viewBinding.title.setText(getItembyPostion(position).name);
-            holder.viewBinding.icon.setText(getItembyPostion(position).repairAction);
+            holder.viewBinding.icon.setText(showRepairAction ? getItembyPostion(position).repairAction : null);
         } catch (Exception e) {
             e.printStackTrace();
         }
