@@ -50,9 +50,11 @@ public class ItemVehicleBrandAdapter extends BaseRecyclerAdapter<VehicleBrandRes
                 holder.viewBinding.checkbox.setChecked(false);
             }
 
-            // When the image is empty, no load starts and the avatar is left as it is.
+            // When the image is empty, no load starts and the avatar is cleared.
             if (!TextUtils.isEmpty(item.image)) {
                 GlideApp.with(mContext).load(item.image).into(holder.viewBinding.avatar);
+            } else {
+                GlideApp.with(mContext).clear(holder.viewBinding.avatar);
             }
         } catch (Exception e) {
 
@@ -132,6 +134,7 @@ public class ItemVehicleBrandAdapter extends BaseRecyclerAdapter<VehicleBrandRes
             // printed and ignored.
             this.viewBinding.checkbox.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 try {
+                    if (list.get(getAdapterPosition()).isChecked == isChecked) return;
                     list.get(getAdapterPosition()).isChecked = isChecked;
                     if (onItemCheckedChangeListener != null) {
                         onItemCheckedChangeListener.onItemCheckedChange();
