@@ -62,8 +62,8 @@ public class GaraMapPlaceAdapter extends PagerAdapter implements ICardAdapter {
         GaraResponse item = getItemByPosition(position);
 
         ItemCcGaraOverviewRoundBinding viewBinding = DataBindingUtil.inflate(LayoutInflater.from(container.getContext()), R.layout.item_cc_gara_overview_round, container, false);
-        // memberLiked is unboxed here, so it must be non-null whenever a page is built.
-        if(item.memberLiked){
+        // A null memberLiked is shown as not liked.
+        if(Boolean.TRUE.equals(item.memberLiked)){
             viewBinding.fav.setImageResource(R.drawable.ic_cc_gara_fav);
         } else {
             viewBinding.fav.setImageResource(R.drawable.ic_cc_gara_unfav);
@@ -173,7 +173,7 @@ public class GaraMapPlaceAdapter extends PagerAdapter implements ICardAdapter {
         GaraResponse item = getItemByPosition(pos);
         ApiService mApiService = MyApplication.with(mContext).getApiService();
         ActionLikeUnLikePackageParam params = new ActionLikeUnLikePackageParam();
-        params.action = item.memberLiked ? "unlike" : "like";
+        params.action = Boolean.TRUE.equals(item.memberLiked) ? "unlike" : "like";
         params.member_id = RealmUser.getInstance().getUser().realmGet$memberId();
         params.ref_id = item.serviceProviderId;
         params.service_provider_id = item.serviceProviderId;
@@ -186,9 +186,9 @@ public class GaraMapPlaceAdapter extends PagerAdapter implements ICardAdapter {
                 @Override
                 public void onSuccess(BaseObjectResult<Boolean> response) {
                     if (response.status.equals(CommonResult.SUCCESS)) {
-                        // The item is looked up again by position when the response arrives, not
-                        // captured when the request is sent.
-                        getItemByPosition(pos).memberLiked = !getItemByPosition(pos).memberLiked;
+                        // The item is captured when the request is sent, not looked up again by
+                        // position when the response arrives.
+                        item.memberLiked = !item.memberLiked;
                         notifyDataSetChanged();
                     }
                 }
@@ -244,6 +244,7 @@ public class GaraMapPlaceAdapter extends PagerAdapter implements ICardAdapter {
     public void add(GaraResponse item){
         if(item != null){
             lst.add(item);
+            mCardViews.add(null);
             notifyDataSetChanged();
         }
     }
