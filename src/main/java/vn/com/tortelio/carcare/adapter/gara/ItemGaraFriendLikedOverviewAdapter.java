@@ -67,7 +67,10 @@ public class ItemGaraFriendLikedOverviewAdapter  extends BaseRecyclerAdapter<Gar
             // This replaces the empty listener set above, since a view keeps only its last click
             // listener.
             viewBinding.fav.setOnClickListener(view -> {
-                addOrRemoveToFavorite(getAdapterPosition());
+                int pos = getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) {
+                    addOrRemoveToFavorite(pos);
+                }
             });
         }
     }
@@ -113,8 +116,8 @@ public class ItemGaraFriendLikedOverviewAdapter  extends BaseRecyclerAdapter<Gar
             ((RecyclerView.LayoutParams)holder.viewBinding.rlRoot.getLayoutParams()).setMargins(margingDP10, 0, margingDP10, 0);
         }
 
-        // memberLiked is unboxed here, so it must be non-null at bind time.
-        if(item.memberLiked){
+        // A null memberLiked is shown as not liked.
+        if(Boolean.TRUE.equals(item.memberLiked)){
             holder.viewBinding.fav.setImageResource(R.drawable.ic_cc_gara_fav);
         } else {
             holder.viewBinding.fav.setImageResource(R.drawable.ic_cc_gara_unfav);
@@ -140,7 +143,7 @@ public class ItemGaraFriendLikedOverviewAdapter  extends BaseRecyclerAdapter<Gar
         GaraResponse item = getItembyPostion(pos);
         ApiService mApiService = MyApplication.with(mContext).getApiService();
         ActionLikeUnLikePackageParam params = new ActionLikeUnLikePackageParam();
-        params.action = item.memberLiked ? "unlike" : "like";
+        params.action = Boolean.TRUE.equals(item.memberLiked) ? "unlike" : "like";
         params.member_id = RealmUser.getInstance().getUser().realmGet$memberId();
         params.ref_id = item.serviceProviderId;
         params.service_provider_id = item.serviceProviderId;
@@ -152,8 +155,8 @@ public class ItemGaraFriendLikedOverviewAdapter  extends BaseRecyclerAdapter<Gar
                 @Override
                 public void onSuccess(BaseObjectResult<Boolean> response) {
                     if (response.status.equals(CommonResult.SUCCESS)) {
-                        // The item is looked up again by position when the response arrives.
-                        getItembyPostion(pos).memberLiked = !getItembyPostion(pos).memberLiked;
+                        // The item captured at click time is updated when the response arrives.
+                        item.memberLiked = !item.memberLiked;
                         notifyDataSetChanged();
                     }
                 }
