@@ -79,14 +79,13 @@ class ItemGaraOverviewAdapter : BaseRecyclerAdapter<GaraResponse, ItemGaraOvervi
                 params.setMargins(margin, 0, margin, 0)
             }
             holder.itemCcGaraOverviewBinding!!.fav.setImageResource(
-                if (itembyPostion.memberLiked) R.drawable.ic_cc_gara_fav else R.drawable.ic_cc_gara_unfav
+                if (itembyPostion.memberLiked == true) R.drawable.ic_cc_gara_fav else R.drawable.ic_cc_gara_unfav
             )
-            // This layout reports the position captured at bind time, while the full layout reads
-            // getAdapterPosition() when clicked.
+            // Like the full layout, this layout reads getAdapterPosition() when clicked.
             holder.itemCcGaraOverviewBinding!!.cardView.setOnClickListener {
                 it.setEnabled(true)
                 if (onItemClickListener != null) onItemClickListener!!.onItemClick(
-                    position
+                    holder.getAdapterPosition()
                 )
                 it.setEnabled(true)
             }
@@ -100,7 +99,7 @@ class ItemGaraOverviewAdapter : BaseRecyclerAdapter<GaraResponse, ItemGaraOvervi
                 holder.itemCcGaraOverviewFullBinding!!.image.setBackgroundResource(R.mipmap.img_cc_gara_df)
             }
             holder.itemCcGaraOverviewFullBinding!!.itemGaraViewModel = itemGaraViewModel
-            if (itembyPostion.memberLiked) {
+            if (itembyPostion.memberLiked == true) {
                 holder.itemCcGaraOverviewFullBinding!!.fav.setImageResource(R.drawable.ic_cc_gara_fav)
             } else {
                 holder.itemCcGaraOverviewFullBinding!!.fav.setImageResource(R.drawable.ic_cc_gara_unfav)
@@ -174,7 +173,7 @@ class ItemGaraOverviewAdapter : BaseRecyclerAdapter<GaraResponse, ItemGaraOvervi
         val param = ActionLikeUnLikePackageParam()
         // The request asks for the opposite of the current like state; the local flag changes only
         // after the server confirms.
-        param.action = if (gara!!.memberLiked) "unlike" else "like"
+        param.action = if (gara!!.memberLiked == true) "unlike" else "like"
         // The stored member id must parse as an Int, or toInt() throws NumberFormatException.
         param.member_id = RealmUser.getInstance().getUser().getMemberId()!!
             .toInt()
@@ -190,11 +189,9 @@ class ItemGaraOverviewAdapter : BaseRecyclerAdapter<GaraResponse, ItemGaraOvervi
             MyApi.RequestCallBack<BaseObjectResult<Boolean>>() {
             override fun onSuccess(result: BaseObjectResult<Boolean>) {
                 if (result.status == CommonResult.SUCCESS) {
-                    // The item is looked up by pos again when the response arrives, so the toggle
-                    // applies to whatever item holds that position then. A non-success status or
-                    // an error leaves the icon unchanged.
-                    getItembyPostion(pos)!!.memberLiked =
-                        !getItembyPostion(pos)!!.memberLiked
+                    // The item captured when the request is sent is toggled when the response
+                    // arrives. A non-success status or an error leaves the icon unchanged.
+                    gara.memberLiked = !gara.memberLiked
                     notifyItemChanged(pos)
                 }
             }
