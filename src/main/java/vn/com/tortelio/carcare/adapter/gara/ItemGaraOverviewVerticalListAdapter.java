@@ -59,15 +59,15 @@ public class ItemGaraOverviewVerticalListAdapter  extends BaseRecyclerAdapter<Ga
         ItemGaraViewModel viewModel = new ItemGaraViewModel(mContext, item);
         holder.viewBinding.setItemGaraViewModel(viewModel);
         // The first character of mapImage is dropped before joining it to the base path, so
-        // "/x.png" gives ".../x.png" without a double slash. mapImage must be non-null and
-        // non-empty, since substring(1) on "" throws. Disk and memory caching are both off, so the
+        // "/x.png" gives ".../x.png" without a double slash. mapImage must be non-null; an empty
+        // mapImage stays empty. Disk and memory caching are both off, so the
         // image is fetched again on every bind.
-        Glide.with(mContext).load("https://api.carservice.example/services_v1.3/" + item.mapImage.substring(1))
+        Glide.with(mContext).load("https://api.carservice.example/services_v1.3/" + (item.mapImage.isEmpty() ? "" : item.mapImage.substring(1)))
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .skipMemoryCache(true)
                 .placeholder(R.mipmap.img_cc_gara_df)
                 .into(holder.viewBinding.image);
-        if(item.memberLiked){
+        if(Boolean.TRUE.equals(item.memberLiked)){
             holder.viewBinding.fav.setImageResource(R.drawable.ic_cc_gara_fav);
         } else {
             holder.viewBinding.fav.setImageResource(R.drawable.ic_cc_gara_unfav);
@@ -87,7 +87,7 @@ public class ItemGaraOverviewVerticalListAdapter  extends BaseRecyclerAdapter<Ga
         GaraResponse item = getItembyPostion(pos);
         ApiService mApiService = MyApplication.with(mContext).getApiService();
         ActionLikeUnLikePackageParam params = new ActionLikeUnLikePackageParam();
-        params.action = item.memberLiked ? "unlike" : "like";
+        params.action = Boolean.TRUE.equals(item.memberLiked) ? "unlike" : "like";
         params.member_id = RealmUser.getInstance().getUser().realmGet$memberId();
         params.ref_id = item.serviceProviderId;
         params.service_provider_id = item.serviceProviderId;
@@ -101,7 +101,7 @@ public class ItemGaraOverviewVerticalListAdapter  extends BaseRecyclerAdapter<Ga
                 public void onSuccess(BaseObjectResult<Boolean> response) {
                     // Here success is the literal status "0" rather than CommonResult.SUCCESS.
                     if (response.status.equals("0")) {
-                        getItembyPostion(pos).memberLiked = !getItembyPostion(pos).memberLiked;
+                        item.memberLiked = !item.memberLiked;
                         notifyDataSetChanged();
                     }
                 }
