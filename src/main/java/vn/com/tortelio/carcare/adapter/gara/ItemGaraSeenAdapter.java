@@ -67,9 +67,12 @@ public class ItemGaraSeenAdapter extends BaseRecyclerAdapter<GaraHistory, ItemGa
 
       if (!TextUtils.isEmpty(garaHistory.avatar)) {
         GlideApp.with(Objects.requireNonNull(mContext))
-            .load(CarCareUtil.getImageUrl(garaHistory.serviceProviderBanner))
+            .load(CarCareUtil.getImageUrl(garaHistory.avatar))
             .apply(new RequestOptions().placeholder(R.mipmap.img_cc_gara_df))
             .into(holder.itemGaraSeenBinding.imgLogo);
+      } else {
+        GlideApp.with(Objects.requireNonNull(mContext)).clear(holder.itemGaraSeenBinding.imgLogo);
+        holder.itemGaraSeenBinding.imgLogo.setImageResource(R.mipmap.img_cc_gara_df);
       }
     } else {
       holder.itemServiceSeenBinding.setItemGaraSeenViewModel(viewModel);
