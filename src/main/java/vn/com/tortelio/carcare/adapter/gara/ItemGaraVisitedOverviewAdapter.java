@@ -74,6 +74,7 @@ public class ItemGaraVisitedOverviewAdapter
           .into(holder.viewBinding.image);
     } else {
       // With no banner, the placeholder is drawn as the background and nothing is loaded.
+      GlideApp.with(mContext).clear(holder.viewBinding.image);
       holder.viewBinding.image.setBackgroundResource(R.mipmap.img_cc_gara_df);
     }
 
@@ -101,7 +102,7 @@ public class ItemGaraVisitedOverviewAdapter
     }
 
     // The icon is set in both branches so a reused holder never keeps the previous item's state.
-    if (item.memberLiked) {
+    if (Boolean.TRUE.equals(item.memberLiked)) {
       holder.viewBinding.fav.setImageResource(R.drawable.ic_cc_gara_fav);
     } else {
       holder.viewBinding.fav.setImageResource(R.drawable.ic_cc_gara_unfav);
@@ -150,7 +151,7 @@ public class ItemGaraVisitedOverviewAdapter
     final GaraResponse item = getItembyPostion(pos);
     ApiService apiService = MyApplication.with(mContext).getApiService();
     ActionLikeUnLikePackageParam param = new ActionLikeUnLikePackageParam();
-    param.action = item.memberLiked ? "unlike" : "like";
+    param.action = Boolean.TRUE.equals(item.memberLiked) ? "unlike" : "like";
     param.member_id = RealmUser.getInstance().getUser().realmGet$memberId();
     param.ref_id = item.serviceProviderId;
     param.service_provider_id = item.serviceProviderId;
@@ -166,7 +167,7 @@ public class ItemGaraVisitedOverviewAdapter
             // On any other status, or on error, local state is left unchanged, so the icon keeps
             // its previous look.
             if (result.status.equals(CommonResult.SUCCESS)) {
-              getItembyPostion(pos).memberLiked = !getItembyPostion(pos).memberLiked;
+              item.memberLiked = !item.memberLiked;
               notifyDataSetChanged();
             }
           }
