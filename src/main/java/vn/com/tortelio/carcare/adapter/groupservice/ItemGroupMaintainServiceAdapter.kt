@@ -65,7 +65,9 @@ class ItemGroupMaintainServiceAdapter(context: Context, list: List<GroupServiceR
                                     // circle, and the group still counts as selected because the
                                     // count is above 0.
                                     val checkAll = getItemCheckCount() == getItemCount()
-                                    holder.vb.groupCheck.setButtonDrawable(
+                                    val rowHolder =
+                                        recyclerView.findViewHolderForAdapterPosition(position) as ViewHolder?
+                                    rowHolder?.vb?.groupCheck?.setButtonDrawable(
                                         if (checkAll) {
                                             R.drawable.cc_checkbox_selector
                                         } else {
@@ -74,7 +76,7 @@ class ItemGroupMaintainServiceAdapter(context: Context, list: List<GroupServiceR
                                     )
                                     this@ItemGroupMaintainServiceAdapter.getItembyPostion(position)!!.selected =
                                         getItemCheckCount() > 0
-                                    holder.vb.groupCheck.isChecked =
+                                    rowHolder?.vb?.groupCheck?.isChecked =
                                         this@ItemGroupMaintainServiceAdapter.getItembyPostion(position)!!.selected
 
                                     val context = this@ItemGroupMaintainServiceAdapter.mContext
@@ -85,19 +87,19 @@ class ItemGroupMaintainServiceAdapter(context: Context, list: List<GroupServiceR
                                     if (itembyPostion.groupName.lowercase(Locale.getDefault())
                                             .trim { it <= ' ' }
                                             .contains(context.getString(R.string.clean))) {
-                                        holder.vb.groupName.text = context.getString(
+                                        rowHolder?.vb?.groupName?.text = context.getString(
                                             R.string.group_name_format_2,
                                             itembyPostion.groupName.trim { it <= ' ' },
                                             adapterChild.get(groupId).itemCheckCount
                                         )
                                     } else {
-                                        holder.vb.groupName.text = context.getString(
+                                        rowHolder?.vb?.groupName?.text = context.getString(
                                             R.string.group_name_format,
                                             itembyPostion.groupName.trim { it <= ' ' },
                                             adapterChild.get(groupId).itemCheckCount
                                         )
                                     }
-                                    holder.vb.groupCost.text =
+                                    rowHolder?.vb?.groupCost?.text =
                                         CarCareUtil.formatMoney(adapter1.itemCheckPrice)
 
                                     onItemCheckedChangeListener?.onItemCheckedChange()
@@ -419,7 +421,7 @@ class ItemGroupMaintainServiceAdapter(context: Context, list: List<GroupServiceR
     fun toggle() {
         try {
             for (i in 0 until itemCount) {
-                (recyclerView.findViewHolderForAdapterPosition(i) as ViewHolder).vb.explService.toggle()
+                (recyclerView.findViewHolderForAdapterPosition(i) as ViewHolder?)?.vb?.explService?.toggle()
             }
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
@@ -429,7 +431,7 @@ class ItemGroupMaintainServiceAdapter(context: Context, list: List<GroupServiceR
     fun expand() {
         try {
             for (i in 0 until itemCount) {
-                (recyclerView.findViewHolderForAdapterPosition(i) as ViewHolder).vb.explService.expand()
+                (recyclerView.findViewHolderForAdapterPosition(i) as ViewHolder?)?.vb?.explService?.expand()
             }
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
