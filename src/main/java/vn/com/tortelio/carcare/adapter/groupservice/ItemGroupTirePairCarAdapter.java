@@ -127,6 +127,10 @@ public class ItemGroupTirePairCarAdapter extends BaseRecyclerAdapter<ServiceResp
                 adapterChild.get(item.id).setCheckedItem(selectedProductList.get(item.id));
             }
 
+            RecyclerView.OnFlingListener attachedHelper = holder.viewBinding.tireList.getOnFlingListener();
+            if (attachedHelper instanceof SnapHelper && attachedHelper != snapHelperSpareArray.get(item.id)) {
+                ((SnapHelper) attachedHelper).attachToRecyclerView(null);
+            }
             snapHelperSpareArray.get(item.id).attachToRecyclerView(holder.viewBinding.tireList);
             try {
                 // Cost is price less a discount percent, times quantity. For example, price
