@@ -40,6 +40,7 @@ class ItemServiceAdapter(context: Context, list: List<ServiceResponse>): BaseRec
      */
     private val adapterChild = SparseArray<ItemProductSuggestionAdapter>()
     private val snapHelperSpareArray = SparseArray<SnapHelper>()
+    private val viewModelArray = SparseArray<ItemServiceViewModel>()
 
     val itemCheckCount: Int
         get() {
@@ -131,6 +132,7 @@ class ItemServiceAdapter(context: Context, list: List<ServiceResponse>): BaseRec
         // bind they are not counted as checked.
         if (!item.selectable) item.selected = true
         val viewModel = ItemServiceViewModel(item)
+        viewModelArray.put(item.id, viewModel)
 
         holder.vb.itemServiceModel = viewModel
         holder.vb.count.visibility = when (showAmount) {
@@ -166,11 +168,11 @@ class ItemServiceAdapter(context: Context, list: List<ServiceResponse>): BaseRec
                             // price 200, discount 10 and quantity 3 give 200 * 90 / 100 * 3 =
                             // 540.0.
                             price = ((((adapterChild[item.id]!!.itemSelected.price * (100.0 - adapterChild[item.id]!!.itemSelected.discount)) / 100) * adapterChild[item.id]!!.itemSelected.quantityValue))
-                            viewModel.updateServicePrice(price)
+                            viewModelArray[item.id].updateServicePrice(price)
 
                             list[position]!!.unit = adapterChild[item.id].itemSelected.quantityUnit
                             list[position]!!.unitValue = adapterChild[item.id].itemSelected.quantityValue
-                            viewModel.updateQuantity(
+                            viewModelArray[item.id].updateQuantity(
                                     list[position]!!.unit,
                                     list[position]!!.unitValue
                             )
@@ -200,6 +202,8 @@ class ItemServiceAdapter(context: Context, list: List<ServiceResponse>): BaseRec
                 else -> View.GONE
             }
             holder.vb.explProduct.visibility = View.VISIBLE
+            val oldHelper = holder.vb.rvProduct.onFlingListener
+            if (oldHelper is SnapHelper && oldHelper !== snapHelperSpareArray[getItembyPostion(position).id]) oldHelper.attachToRecyclerView(null)
             snapHelperSpareArray[getItembyPostion(position).id].attachToRecyclerView(holder.vb.rvProduct)
             val params = holder.vb.serviceName.layoutParams as ConstraintLayout.LayoutParams
             // A width of 0 in ConstraintLayout means match constraints, so the name fits beside
