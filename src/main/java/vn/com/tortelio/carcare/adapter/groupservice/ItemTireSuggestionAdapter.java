@@ -41,7 +41,7 @@ public class ItemTireSuggestionAdapter extends BaseRecyclerAdapter<ProductRespon
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemTireSuggestionBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_tire_suggestion, parent, false);
         // The old price is drawn struck through, next to the current price.
-        binding.oldPrice.setPaintFlags(binding.discountPercent.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.oldPrice.setPaintFlags(binding.oldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         return new ViewHolder(binding);
     }
 
@@ -135,7 +135,7 @@ public class ItemTireSuggestionAdapter extends BaseRecyclerAdapter<ProductRespon
         }else {
             checkedId = item.id;
             for (int i = 0; i < getItemCount(); i++) {
-                list.get(i).isSelected=list.get(i).brand_id.intValue()==checkedId.intValue();
+                list.get(i).isSelected=list.get(i).id.intValue()==checkedId.intValue();
             }
         }
         notifyDataSetChanged();
