@@ -58,7 +58,6 @@ class ExpandableItemAnimator : DefaultItemAnimator() {
                     // Pins the final angle once the animation ends, so the view holds the
                     // post-layout value.
                     holder.icExpand.rotation = postInfo.arrowRotation
-                    dispatchAnimationFinished(holder)
                 }
             })
             arrowRotation.start()
