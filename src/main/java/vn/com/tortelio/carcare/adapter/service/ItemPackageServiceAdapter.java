@@ -114,6 +114,8 @@ public class ItemPackageServiceAdapter extends BaseRecyclerAdapter<PackageServic
         } else {
             if (!TextUtils.isEmpty(item.title)) {
                 holder.itemPackageTitleBinding.tvTitle.setText(item.title);
+            } else {
+                holder.itemPackageTitleBinding.tvTitle.setText("");
             }
         }
     }
