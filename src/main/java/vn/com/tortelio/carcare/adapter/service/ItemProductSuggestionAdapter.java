@@ -89,7 +89,7 @@ public class ItemProductSuggestionAdapter extends BaseRecyclerAdapter<ProductRes
                 notifyItemChanged(defIndex, false);
 
                 if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(defIndex);
+                    onItemClickListener.onItemClick(checkedId);
                 }
 
                 return checkedId;
@@ -198,7 +198,7 @@ public class ItemProductSuggestionAdapter extends BaseRecyclerAdapter<ProductRes
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemProductSuggestionBinding viewBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_product_suggestion, parent, false);
-        viewBinding.oldPrice.setPaintFlags(viewBinding.discountPercent.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        viewBinding.oldPrice.setPaintFlags(viewBinding.oldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         return new ViewHolder(viewBinding);
     }
 }
