@@ -36,6 +36,9 @@ public class ItemServiceUtilAdapter extends BaseRecyclerAdapter<ServiceUtilRespo
         // No image request is made when image is null or empty.
         if (!TextUtils.isEmpty(model.image)) {
             GlideApp.with(mContext).load(CarCareUtil.getImageUrl(model.image)).into(holder.viewBinding.img);
+        } else {
+            GlideApp.with(mContext).clear(holder.viewBinding.img);
+            holder.viewBinding.img.setImageDrawable(null);
         }
     }
 
