@@ -20,8 +20,8 @@ import vn.com.tortelio.core.adapter.animation.BaseRecyclerAdapter
  */
 class ServiceInRepairHistoryAdapter(context: Context, list: List<RepairHistoryResponse.ServiceInRepairHistory>) : BaseRecyclerAdapter<RepairHistoryResponse.ServiceInRepairHistory, ServiceInRepairHistoryAdapter.ViewHolder>(context, list) {
     /**
-     * Both nested adapters live on this outer adapter, not per holder. They are built on the first
-     * bind with a non-empty list_service, and later binds skip the building blocks.
+     * Both nested adapters live on this outer adapter, not per holder. They are rebuilt on every
+     * bind with a non-empty list_service and hold the adapters of the row bound last.
      */
     var groupHasSparePartAdapter: ItemGroupMaintainServiceAdapter? = null
     var groupNoSparePartAdapter: ItemGroupMaintainServiceAdapter? = null
@@ -39,7 +39,7 @@ class ServiceInRepairHistoryAdapter(context: Context, list: List<RepairHistoryRe
                 // they already had.
                 if (listService.isNotEmpty()) {
 
-                    if (groupNoSparePartAdapter == null) {
+                    run {
                         val list = ServicePackUtils.listServiceNoProductToListGroupService(it.list_service)
                         groupNoSparePartAdapter = ItemGroupMaintainServiceAdapter(mContext, list)
                         // The no-spare-part list hides checkbox, position, amount and service
@@ -50,7 +50,7 @@ class ServiceInRepairHistoryAdapter(context: Context, list: List<RepairHistoryRe
                         groupNoSparePartAdapter?.setShowServicePrice(false)
                         holder.vb.rvNoSp.adapter = groupNoSparePartAdapter
                     }
-                    if (groupHasSparePartAdapter == null) {
+                    run {
                         val list = ServicePackUtils.listServiceHasProductToListGroupService(it.list_service)
                         groupHasSparePartAdapter = ItemGroupMaintainServiceAdapter(mContext, list)
                         groupHasSparePartAdapter?.setShowCheckbox(false)
