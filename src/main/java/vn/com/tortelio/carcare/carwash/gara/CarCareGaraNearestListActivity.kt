@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Rect
 import android.net.Uri
 import android.os.Bundle
+import android.os.Parcel
 import android.util.DisplayMetrics
 import android.view.View.GONE
 import android.view.View.VISIBLE
@@ -118,12 +119,12 @@ class CarCareGaraNearestListActivity : CoreActivity<ActivityCarCareGaraNearestLi
 
         activityViewBinding!!.chipAppreciate.setOnClickListener {
             if (activityViewBinding!!.chipAppreciate.isChecked) {
-                fitterListGaraNearest(0, true, false, false)
+                fitterListGaraNearest(0, false, true, false)
             } else {
                 if (activityViewBinding!!.chipNearest.isChecked) {
                     fitterListGaraNearest(0, false, false, true)
                 } else {
-                    fitterListGaraNearest(0, false, true, false)
+                    fitterListGaraNearest(0, true, false, false)
                 }
             }
         }
@@ -147,6 +148,17 @@ class CarCareGaraNearestListActivity : CoreActivity<ActivityCarCareGaraNearestLi
     //region ====== Adapter ======
     fun Context.toast(message: String) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+    }
+
+    private fun copyOf(pack: ServicePackResponse): ServicePackResponse {
+        val parcel = Parcel.obtain()
+        try {
+            parcel.writeParcelable(pack, 0)
+            parcel.setDataPosition(0)
+            return parcel.readParcelable<ServicePackResponse>(ServicePackResponse::class.java.classLoader)!!
+        } finally {
+            parcel.recycle()
+        }
     }
 
     private fun fitterListGaraNearest(
@@ -229,6 +241,7 @@ class CarCareGaraNearestListActivity : CoreActivity<ActivityCarCareGaraNearestLi
 
                                 override fun onError(e: Throwable) {
                                     activity.progressLoading.dismiss()
+                                    activity.activityViewBinding!!.llGara.visibility = VISIBLE
                                     e.printStackTrace()
                                 }
 
@@ -240,7 +253,13 @@ class CarCareGaraNearestListActivity : CoreActivity<ActivityCarCareGaraNearestLi
 
                         //endregion
 
+                    } else {
+                        progressLoading.dismiss()
+                        activityViewBinding!!.llGara.visibility = VISIBLE
                     }
+                }.addOnFailureListener {
+                    progressLoading.dismiss()
+                    activityViewBinding!!.llGara.visibility = VISIBLE
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -293,19 +312,21 @@ class CarCareGaraNearestListActivity : CoreActivity<ActivityCarCareGaraNearestLi
                         openNewActivity(bundle, ServiceCommonDetailActivity::class.java)
                     }else if  (servicePackResponse.code.equals("RXTLC_RCC")){
                         val bundle = Bundle()
-                        servicePackResponse.type = "RXTLC_RCC"
-                        servicePackResponse.packageCode = garaResponse.packageCode
-                        servicePackResponse.packageId = garaResponse.packageId
-                        DataCache.servicePackResponse = servicePackResponse
+                        servicePackResponses = copyOf(servicePackResponse)
+                        servicePackResponses.type = "RXTLC_RCC"
+                        servicePackResponses.packageCode = garaResponse.packageCode
+                        servicePackResponses.packageId = garaResponse.packageId
+                        DataCache.servicePackResponse = servicePackResponses
                         bundle.putParcelable(BUNDLE_GARA_RESPONSE, garaResponse)
                         openNewActivity(bundle, ServiceCommonDetailActivity::class.java)
                     }
                     else {
                         val bundle = Bundle()
-                        // This changes the code of the activity's servicePackResponse, so later
-                        // list requests send this gara's packageCode instead of the original one.
-                        servicePackResponse.code = garaResponse.packageCode
-                        DataCache.servicePackResponse = servicePackResponse
+                        // This changes the code on a copy of the activity's servicePackResponse,
+                        // so later list requests still send the original code.
+                        servicePackResponses = copyOf(servicePackResponse)
+                        servicePackResponses.code = garaResponse.packageCode
+                        DataCache.servicePackResponse = servicePackResponses
                         bundle.putParcelable(BUNDLE_GARA_RESPONSE, garaResponse)
                         openNewActivity(bundle, ServiceCommonDetailActivity::class.java)
                     }
