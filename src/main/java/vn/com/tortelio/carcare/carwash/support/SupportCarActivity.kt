@@ -144,6 +144,7 @@ class SupportCarActivity : CoreActivity<ActivitySupportCarBinding>() {
 
                                 override fun onError(e: Throwable) {
                                     progressLoading.dismiss()
+                                    activityViewBinding.llGara.visibility = View.VISIBLE
                                     e.printStackTrace()
                                 }
                             })
@@ -151,9 +152,14 @@ class SupportCarActivity : CoreActivity<ActivitySupportCarBinding>() {
                             progressLoading.dismiss()
                             e.printStackTrace()
                         }
+                    } else {
+                        progressLoading.dismiss()
+                        activityViewBinding.llGara.visibility = View.VISIBLE
                     }
                 }
             } catch (e: Exception) {
+                progressLoading.dismiss()
+                activityViewBinding.llGara.visibility = View.VISIBLE
                 e.printStackTrace()
             }
 
