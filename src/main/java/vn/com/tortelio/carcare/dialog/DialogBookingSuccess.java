@@ -26,6 +26,7 @@ public class DialogBookingSuccess {
     private Context context;
     private DialogCcBookingSucessBinding viewbinding;
     private Callback callback;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public DialogBookingSuccess(Context context) {
         this.context = context;
@@ -74,13 +75,13 @@ public class DialogBookingSuccess {
 
         // Posting to the main looper runs the timed close on the UI thread, whichever thread
         // called show().
-        Handler handler = new Handler(Looper.getMainLooper());
         // Each call to show() schedules its own 2000 ms timer.
         handler.postDelayed(cancelBooking, 2000);
     }
 
     public void dismiss() {
         // The isShowing check makes a second call do nothing.
+        handler.removeCallbacksAndMessages(null);
         if (dialogPlus != null && dialogPlus.isShowing()) {
             dialogPlus.dismiss();
         }
