@@ -75,7 +75,7 @@ class DialogCancelBooking(var activity: BaseActivity) :
     }
 
     var id: Int = 0
-    lateinit var messageReason: String
+    var messageReason: String = ""
     lateinit var adapter: ItemReasonCancelAdapter
     private fun setupList() {
         adapter = ItemReasonCancelAdapter(context, ArrayList(), itemClickListener!!)
