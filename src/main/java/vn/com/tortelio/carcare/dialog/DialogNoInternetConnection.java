@@ -31,11 +31,11 @@ public class DialogNoInternetConnection {
     }
 
     /**
-     * Only the first call builds the dialog. Contexts passed later are ignored, and the first one
-     * stays referenced as long as the instance lives.
+     * The dialog is rebuilt whenever a different context is passed, and the latest one stays
+     * referenced as long as the instance lives.
      */
     public static DialogNoInternetConnection getInstance(Context context) {
-        if (mInstance == null) {
+        if (mInstance == null || mInstance.context != context) {
             mInstance = new DialogNoInternetConnection(context);
         }
         return mInstance;
@@ -65,9 +65,8 @@ public class DialogNoInternetConnection {
                 .setContentWidth(ScreenUtils.getScreenWidth())
                 .setContentHeight(ScreenUtils.getScreenHeight())
                 .setOnCancelListener(dialog -> {
-                    // A back press or outside tap reports through the same callback as the close
-                    // button.
-                    if (callback != null) callback.onDialogCloseCallback();
+                    // A back press or outside tap reports through the dismiss listener, like the
+                    // close button.
                 })
                 .setOnDismissListener(dialog -> {
                     if (callback != null) callback.onDialogCloseCallback();
@@ -78,7 +77,6 @@ public class DialogNoInternetConnection {
 
     private void setUpListener() {
         viewBinding.btnClose.setOnClickListener(view -> {
-            if (callback != null) callback.onDialogCloseCallback();
             dismiss();
         });
     }
