@@ -76,10 +76,10 @@ public class DialogPickTireBrand extends BaseDialog {
     }
 
     /**
-     * Static, so all instances share it. Whichever replaceValue call ran last decides the position
+     * Per instance. Whichever replaceValue call ran last on this dialog decides the position
      * that onSelectBrand reports.
      */
-    private static int itemSelectdPosition;
+    private int itemSelectdPosition;
 
     /**
      * Builds one entry per brand from the products, then replaces the grid contents and marks the
@@ -87,7 +87,7 @@ public class DialogPickTireBrand extends BaseDialog {
      */
     public void replaceValue(int itemSelectdPosition, List<ProductResponse> responses, ProductResponse selectedItem) {
         try {
-            DialogPickTireBrand.itemSelectdPosition = itemSelectdPosition;
+            this.itemSelectdPosition = itemSelectdPosition;
             List<TireBrandResponse> brandResponses = new ArrayList<>();
             for (int i = 0; i < responses.size(); i++) {
                 TireBrandResponse brandResponse = new TireBrandResponse();
