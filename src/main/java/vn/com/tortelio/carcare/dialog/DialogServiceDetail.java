@@ -5,6 +5,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.orhanobut.dialogplus.DialogPlus;
 import com.orhanobut.dialogplus.ViewHolder;
@@ -32,11 +33,11 @@ public class DialogServiceDetail {
     }
 
     private void init() {
-        viewbinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_cc_service_detail, null, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_cc_service_detail, null, false);
         dialogPlus = DialogPlus.newDialog(context)
                 .setGravity(Gravity.CENTER)
                 .setCancelable(true)
-                .setContentHolder(new ViewHolder(viewbinding.getRoot()))
+                .setContentHolder(new ViewHolder(binding.getRoot()))
                 .setMargin(70, 0, 70, 0)
                 .create();
 
