@@ -95,7 +95,7 @@ public class ItemTireInAlertAdapter extends BaseRecyclerAdapter<TirePressureMode
                 break;
             case STATUS_TEMPERATURE_LOW_PRESSURE_HIGH:
                 pressureTitle = mContext.getString(R.string.warning_tire_temper_low_pressure_high_message).toLowerCase();
-                faleTitle = mContext.getString(R.string.err_result_high_temperature);
+                faleTitle = mContext.getString(R.string.err_result_high_pressure);
                 break;
         }
         // For example, with a tire name "T", status title "s" and fault "F", the text is "T s F".
