@@ -117,7 +117,9 @@ public class PickCarAdapter extends BaseRecyclerAdapter<CarResponse, PickCarAdap
             super(itemCarcarBinding.getRoot());
             this.viewBinding = itemCarcarBinding;
             viewBinding.getRoot().setOnClickListener(view -> {
-                PickCarAdapter.this.selectItem(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
+                PickCarAdapter.this.selectItem(position);
                 // The whole list is redrawn so the previously checked row is cleared as well.
                 PickCarAdapter.this.notifyDataSetChanged();
             });
