@@ -59,7 +59,7 @@ public class DialogPickCar {
     dialogPlus = DialogPlus.newDialog(context)
         .setGravity(Gravity.CENTER)
         .setCancelable(true)
-        .setContentHolder(new ViewHolder(viewbinding.root))
+        .setContentHolder(new ViewHolder(viewbinding.getRoot()))
         .create();
 
     adapter = new PickCarAdapter(this.context, new ArrayList<>());
@@ -159,7 +159,7 @@ public class DialogPickCar {
       catch (Exception ignored) {
         adapter.selectItem(0);
       }
-    } else {
+    } else if (adapter.getItemCount() > 0) {
       adapter.selectItem(0);
     }
   }
