@@ -158,7 +158,7 @@ public class DialogManyTiresErrorNotification extends BaseDialog {
       TireSettingDAO.getInstance().turnoffSound();
 
       // Cập nhật cài đặt lên dịch vụ
-      TirePressureSettingResponse response = new TirePressureSettingResponse();
+      TirePressureSettingResponse response = DatabaseUtil.getTideSetting();
       // Lưu thời gian tắt thông báo
       long delay24H = System.currentTimeMillis() + TimeUnit.DAYS.toMillis(360);
       SPUtils.getInstance().put("io.bave.car.SP_NOTIFICATION_DELAY_TIME_TIDE", delay24H);
