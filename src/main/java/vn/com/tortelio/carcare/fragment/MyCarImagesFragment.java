@@ -168,6 +168,7 @@ public class MyCarImagesFragment extends BaseFragment {
 					// This empty emission only reaches updateView. Images are added on the next
 					// emission.
 					if (offset == 0) {
+						while (carImageAdapter.getItemCount() > 0) carImageAdapter.remove(0);
 						mediaResponseFullList.setValue(new ArrayList<>());
 					}
 					mediaResponseFullList.setValue(result.result);
@@ -241,7 +242,8 @@ public class MyCarImagesFragment extends BaseFragment {
 						// At MAX_IMAGE_IN_SCREEN or more images, remove one and make sure the placeholder is last
 						if (carImageAdapter.getItemCount() >= MAX_IMAGE_IN_SCREEN) {
 							try {
-								carImageAdapter.remove(5);
+								int last = carImageAdapter.getItemCount() - 1;
+								carImageAdapter.remove(carImageAdapter.getItembyPostion(last).id == -999 ? last - 1 : last);
 							} catch (Exception e) {
 								e.printStackTrace();
 							}
@@ -255,6 +257,7 @@ public class MyCarImagesFragment extends BaseFragment {
 								carImageAdapter.remove(carImageAdapter.getItemCount() - 1);
 						}
 						carImageAdapter.notifyDataSetChanged();
+						updateView();
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
