@@ -346,6 +346,7 @@ class CarCareHomeFragment : CoreFragment<FragmentCcHomeBinding>(),
 
 
         result.setResultCallback { result ->
+            googleApiClient?.disconnect()
             val status = result.status
             when (status.statusCode) {
                 LocationSettingsStatusCodes.SUCCESS -> {
@@ -395,6 +396,7 @@ class CarCareHomeFragment : CoreFragment<FragmentCcHomeBinding>(),
                 builder.build()
             )
         result.setResultCallback { result ->
+            googleApiClient?.disconnect()
             val status = result.status
             when (status.statusCode) {
                 LocationSettingsStatusCodes.SUCCESS -> {
@@ -572,6 +574,7 @@ class CarCareHomeFragment : CoreFragment<FragmentCcHomeBinding>(),
 
                 override fun onError(e: Throwable) {
                     // On failure, the slider shows the single default banner.
+                    fragmentViewBinding.shimmerSlider.visibility = View.GONE
                     bindAds(ArrayList())
                 }
             })
