@@ -189,6 +189,7 @@ public class CatalogListFragment extends BaseFragment implements BaseRecyclerAda
         builder.setAlwaysShow(true);
         PendingResult<LocationSettingsResult> result = LocationServices.SettingsApi.checkLocationSettings(googleApiClient, builder.build());
         result.setResultCallback(result1 -> {
+            googleApiClient.disconnect();
             final Status status = result1.getStatus();
             switch (status.getStatusCode()) {
                 case LocationSettingsStatusCodes.SUCCESS:
@@ -199,6 +200,7 @@ public class CatalogListFragment extends BaseFragment implements BaseRecyclerAda
                             ToastUtil.toastError(getContext(), "Đang lấy dữ liệu vị trí");
                         }
                     });
+                    break;
                 case LocationSettingsStatusCodes.RESOLUTION_REQUIRED:
                     try {
                         // Show the dialog by calling startResolutionForResult().
