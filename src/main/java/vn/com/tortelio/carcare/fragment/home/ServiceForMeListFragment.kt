@@ -196,6 +196,7 @@ class ServiceForMeListFragment constructor() : CoreFragment<FragmentListServiceF
         LocationServices.SettingsApi.checkLocationSettings(googleApiClient,
                 builder.build()).setResultCallback { result ->
             val status = result.status
+            googleApiClient?.disconnect()
             when (status.statusCode) {
                 LocationSettingsStatusCodes.SUCCESS -> LocationServices.getFusedLocationProviderClient(baseActivity)
                         .lastLocation
