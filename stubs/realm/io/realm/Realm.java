@@ -2,7 +2,8 @@
 // JVM: an in-process store. Each configuration name holds, for the process lifetime, the objects
 // of each model class in insertion order; the @PrimaryKey field decides what insertOrUpdate
 // replaces. Objects from queries are the stored ones (like managed objects); insertOrUpdate and
-// copyFromRealm copy fields by reflection. Transactions only notify change listeners on commit.
+// copyFromRealm copy fields by reflection. Transactions only notify change listeners on commit;
+// cancelTransaction ends one without undoing its changes. close() releases nothing.
 package io.realm;
 
 import android.content.Context;
@@ -27,6 +28,7 @@ public class Realm {
 
     private final Map<Class<?>, List<Object>> store;
     final List<Runnable> listeners;
+    private boolean inTransaction;
 
     private Realm(RealmConfiguration configuration) {
         store = STORES.computeIfAbsent(configuration.name, name -> new ConcurrentHashMap<>());
@@ -53,9 +55,19 @@ public class Realm {
     }
 
     public void beginTransaction() {
+        inTransaction = true;
+    }
+
+    public boolean isInTransaction() {
+        return inTransaction;
+    }
+
+    public void cancelTransaction() {
+        inTransaction = false;
     }
 
     public void commitTransaction() {
+        inTransaction = false;
         for (Runnable listener : listeners) {
             listener.run();
         }

@@ -244,12 +244,14 @@ public class NotificationAllFragment extends BaseFragment {
     }
 
     private void updateSeen(NotificationResponse notificationResponse) {
+        Realm realm = null;
         try{
             // Decrements the cached counts inside a Realm transaction. Math.max keeps each count
             // at 0 or above; for example, 3 becomes 2 and 0 stays 0. Types other than the three
             // listed change only the total unread.
             NotificationCountResponse notificationCountResponse = notificationCountRespondeDAO.get();
-            Realm.getDefaultInstance().beginTransaction();
+            realm = Realm.getDefaultInstance();
+            realm.beginTransaction();
             notificationCountResponse.setNotification_unread(Math.max(notificationCountResponse.getNotification_unread() - 1, 0));
             switch (notificationResponse.type) {
                 case "system":
@@ -262,9 +264,16 @@ public class NotificationAllFragment extends BaseFragment {
                     notificationCountResponse.setType_promotion_unread(Math.max(notificationCountResponse.getType_promotion_unread() - 1, 0));
                     break;
             }
-            Realm.getDefaultInstance().commitTransaction();
+            realm.commitTransaction();
         }catch (Exception e){
             e.printStackTrace();
+            if (realm != null && realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
 
         postSeen(notificationResponse);
