@@ -100,13 +100,14 @@ class BookingListFragment : CoreFragment<FragmentBookingListBinding>() {
                 override fun onError(e: Throwable?) {
                     fragmentViewBinding.pullRefresh.refreshComplete()
                     baseActivity.progressLoading.dismiss()
-                    // On error the panel is shown, but the list stays visible with its previous
-                    // items.
+                    // On error the panel is shown and the list is hidden.
+                    fragmentViewBinding.rvList.visibility = View.GONE
                     fragmentViewBinding.lnNoData.visibility = View.VISIBLE
                     e?.printStackTrace()
                 }
             })
         }catch (e: Exception){
+            fragmentViewBinding.pullRefresh.refreshComplete()
             e.printStackTrace()
         }
     }
