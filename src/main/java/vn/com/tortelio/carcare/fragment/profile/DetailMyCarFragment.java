@@ -151,6 +151,9 @@ public class DetailMyCarFragment extends BaseFragment implements PopupMenu.OnMen
     }
 
     private void fetchData() {
+        if (carResponse == null) {
+            return;
+        }
         ApiService apiService = MyApplication.with(Objects.requireNonNull(getContext())).getApiService();
         // Reloads the car by id. carResponse is replaced only when the result is non-null. On
         // error, the car passed in the arguments stays in place.
@@ -355,7 +358,7 @@ public class DetailMyCarFragment extends BaseFragment implements PopupMenu.OnMen
             public void onSuccess(BaseObjectResult<Boolean> result) {
                 // On a true result, the list screen is told to refresh and the global car cache is
                 // reloaded before this fragment pops itself.
-                if (result.result) {
+                if (Boolean.TRUE.equals(result.result)) {
                     EventBus.getDefault().post(new MyCarFragment.UpdateMyCarListInFragmentEvent());
                     ToastUtil.toastSuccess(DetailMyCarFragment.this.getContext(), DetailMyCarFragment.this.getString(R.string.remove_car_success));
                     updateMyCarList();
