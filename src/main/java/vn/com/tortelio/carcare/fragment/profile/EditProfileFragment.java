@@ -400,8 +400,7 @@ public class EditProfileFragment extends BaseFragment {
         if (imageUri != null) {
             try {
                 // The URI path is used directly as a file path. If compression or body creation
-                // throws, the request below is still sent, carrying only member_id and any text
-                // fields.
+                // throws, no request is sent and the avatar failure is reported.
                 File originalFile = new File(Objects.requireNonNull(imageUri.getPath()));
                 File compressedImage = AppHelper.compressImage(getActivity(), originalFile);
 
@@ -413,6 +412,9 @@ public class EditProfileFragment extends BaseFragment {
                 builder.addFormDataPart("file", originalFile.getName(), requestFile);
             } catch (Exception ex) {
                 ex.printStackTrace();
+                progressLoading.dismiss();
+                ToastUtil.toastError(getActivity(), getString(R.string.edit_avatar_fail));
+                return;
             }
         }
 
