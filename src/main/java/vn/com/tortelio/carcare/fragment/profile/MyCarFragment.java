@@ -85,9 +85,9 @@ public class MyCarFragment extends BaseFragment implements View.OnClickListener 
     }
 
     private void carListObserver() {
-        // Tied to this fragment's lifecycle, so updates arrive only while it is started. Each
+        // Tied to this fragment's view lifecycle, so updates arrive only while it is started. Each
         // update replaces the whole adapter contents.
-        UserStaticData.myCars.observe(this, vehicleResponses -> {
+        UserStaticData.myCars.observe(getViewLifecycleOwner(), vehicleResponses -> {
             try {
                 myCarAdapter.clear();
                 myCarAdapter.addAll(vehicleResponses);
@@ -108,6 +108,7 @@ public class MyCarFragment extends BaseFragment implements View.OnClickListener 
         // appears.
         if (!NetworkUtils.isNetworkAvailable(getActivity())) {
             viewBinding.noInternetLayout.getRoot().setVisibility(View.VISIBLE);
+            viewBinding.pullRefresh.refreshComplete();
             return;
         } else {
             viewBinding.noInternetLayout.getRoot().setVisibility(View.GONE);
@@ -149,7 +150,7 @@ public class MyCarFragment extends BaseFragment implements View.OnClickListener 
                 try {
                     progressLoading.dismiss();
                     viewBinding.pullRefresh.refreshComplete();
-                    viewBinding.rvList.setVisibility(View.GONE);
+                    viewBinding.lnList.setVisibility(View.GONE);
                     viewBinding.btnCreateNew.setVisibility(View.GONE);
                     viewBinding.imgNoResult.setVisibility(View.VISIBLE);
                     viewBinding.tvNoResult.setVisibility(View.VISIBLE);
