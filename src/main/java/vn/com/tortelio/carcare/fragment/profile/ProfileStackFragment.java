@@ -46,6 +46,7 @@ public class ProfileStackFragment extends BaseFragment {
 
     private void init() {
         userProfileFragment = new UserProfileFragment();
+        listFragment.clear();
         listFragment.add(userProfileFragment);
         // Replace, not add, so the container starts with only the root.
         replaceFragment(userProfileFragment, R.id.frameUser);
