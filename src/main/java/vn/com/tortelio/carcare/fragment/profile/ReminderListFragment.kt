@@ -91,6 +91,8 @@ class ReminderListFragment : BaseFragment(), BaseRecyclerAdapter.OnItemClickList
                         // an empty later page keeps the earlier items shown.
                         viewBinding.tvNoResult.visibility = if (adapter.itemCount > 0) View.GONE else View.VISIBLE
                     } catch (e: Exception) {
+                        e.printStackTrace()
+                        viewBinding.tvNoResult.visibility = if (adapter.itemCount > 0) View.GONE else View.VISIBLE
                     }
                 }
 
