@@ -380,6 +380,7 @@ class PiecePaintingServicePackageDetailFragment : CoreFragment<FragmentCcPiecePa
                 }
             })
         } catch (e: Exception) {
+            baseActivity.progressLoading.dismiss()
             e.printStackTrace()
         }
 
