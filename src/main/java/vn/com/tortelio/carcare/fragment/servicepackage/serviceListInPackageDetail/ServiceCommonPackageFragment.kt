@@ -312,7 +312,7 @@ class ServiceCommonPackageFragment : CoreFragment<FragmentCategoryOfServicePacka
     }
 
     fun toggle() {
-        if (isExpanded) {
+        if (fragmentViewBinding.explServicePromotionTesting.isExpanded) {
             fragmentViewBinding.explServicePromotionTesting.collapse(true)
         } else {
             fragmentViewBinding.explServicePromotionTesting.expand(true)
