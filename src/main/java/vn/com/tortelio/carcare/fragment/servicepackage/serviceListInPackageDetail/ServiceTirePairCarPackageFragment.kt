@@ -38,6 +38,7 @@ class ServiceTirePairCarPackageFragment : CoreFragment<FragmentServicePackageTir
             val fr = ServiceTirePairCarPackageFragment()
             val args = Bundle()
             args.putParcelable(KEY_SERVICE_PACKAGE, servicePackResponse)
+            fr.arguments = args
             return fr
         }
     }
@@ -63,29 +64,29 @@ class ServiceTirePairCarPackageFragment : CoreFragment<FragmentServicePackageTir
     private fun updateView(value: ServicePackResponse) {
         // 1. Update list dịch vụ
         try {
-            // An empty task list leaves the previous items and totals on screen.
+            // An empty task list clears the previous items and totals.
+            adapter.clear()
             if(!CollectionUtil.isEmpty(value.taskList)) {
-                adapter.clear()
                 adapter.addAll(value.taskList)
-                adapter.unCheckAllItem()
-                updatePrice()
             }
+            adapter.unCheckAllItem()
+            updatePrice()
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
         // 2. Update list khuyến mại
         try {
+            itemPromotionServiceAdapter.clear()
             if(!CollectionUtil.isEmpty(value.promotionServices)){
-                itemPromotionServiceAdapter.clear()
                 itemPromotionServiceAdapter.addAll(value.promotionServices)
                 // Expands the promotion section one second later on the main looper.
                 Handler().postDelayed({
                     fragmentViewBinding.explServicePromotionTesting.expand(true)
                 },1000)
             }
-            // Runs even when the response has no promotions; the adapter is not cleared then, so
-            // earlier items keep the section visible.
+            // Runs even when the response has no promotions; the adapter is cleared then, so
+            // the section is hidden.
             updatePromotionPrice()
         }catch (e: Exception) {
             e.printStackTrace()
