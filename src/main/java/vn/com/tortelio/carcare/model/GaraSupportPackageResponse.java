@@ -1,7 +1,5 @@
 package vn.com.tortelio.carcare.model;
 
-import android.database.DatabaseUtils;
-
 import com.google.gson.annotations.SerializedName;
 
 public class GaraSupportPackageResponse {
@@ -30,7 +28,7 @@ public class GaraSupportPackageResponse {
     public Integer rate_count;
 
     @SerializedName("ranking")
-    public DatabaseUtils ranking;
+    public Float ranking;
 
     @SerializedName("provider_count")
     public Integer providerCount;
