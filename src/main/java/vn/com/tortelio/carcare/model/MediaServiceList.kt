@@ -25,7 +25,7 @@ data class MediaServiceList(var name: String,var mediaList: List<ListMedia>): Pa
     companion object CREATOR : Parcelable.Creator<MediaServiceList> {
 
         override fun createFromParcel(parcel: Parcel): MediaServiceList {
-            val service_name_med = parcel.readString()
+            val service_name_med = parcel.readString() ?: ""
             val media_list_size = parcel.readInt()
             val media_list = mutableListOf<ListMedia>()
             // The count written first says how many items follow; a count of zero gives an empty
