@@ -71,17 +71,17 @@ public class BookingServicesPostParam implements Parcelable {
         public Integer vehicle_id;
 
         /**
-         * readInt always yields a number, so both fields come back non-null.
+         * readValue pairs with writeValue, so a null Integer comes back as null.
          */
         protected ServicePostParam(Parcel in) {
-            id = in.readInt();
-            vehicle_id = in.readInt();
+            id = (Integer) in.readValue(Integer.class.getClassLoader());
+            vehicle_id = (Integer) in.readValue(Integer.class.getClassLoader());
         }
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            dest.writeInt(id);
-            dest.writeInt(vehicle_id);
+            dest.writeValue(id);
+            dest.writeValue(vehicle_id);
         }
 
         @Override
