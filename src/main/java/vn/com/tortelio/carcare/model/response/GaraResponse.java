@@ -179,6 +179,11 @@ public class GaraResponse implements Parcelable {
         serviceGroups = in.createTypedArrayList(ServiceGroupResponse.CREATOR);
         lstServices = in.createTypedArrayList(ServiceResponse.CREATOR);
         repairLastDate = (Long) in.readValue(Long.class.getClassLoader());
+        lastRepairLabel = in.readString();
+        activeBaveService = in.readByte() != 0;
+        price = (Double) in.readValue(Double.class.getClassLoader());
+        coin = (Double) in.readValue(Double.class.getClassLoader());
+        owner = in.readString();
     }
 
     @Override
@@ -194,7 +199,7 @@ public class GaraResponse implements Parcelable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(notifyTime, notifyEmail, notifyMobile, notifyType, notify, latitude, longitude, closetime, opentime, ranking, rateCount, commentcount, sharecount, viewcount, likecount, introduction, phone, banner, avatar, address, description, code, type, name, spoId, distance, serviceProviderId, rateDetail, memberLiked, memberRated, mapImage, facebook, email, website, mediaList, isMemberVisited, serviceUtils, servicePacks, serviceGroups, lstServices, repairLastDate, activeBaveService, price, coin, packageName, packageId, status, packageCode, my_gara);
+        return Objects.hashCode(serviceProviderId);
     }
 
     @Override
@@ -249,6 +254,11 @@ public class GaraResponse implements Parcelable {
         dest.writeTypedList(serviceGroups);
         dest.writeTypedList(lstServices);
         dest.writeValue(repairLastDate);
+        dest.writeString(lastRepairLabel);
+        dest.writeByte((byte) (activeBaveService ? 1 : 0));
+        dest.writeValue(price);
+        dest.writeValue(coin);
+        dest.writeString(owner);
     }
 
     @Override
