@@ -106,6 +106,11 @@ public class ProductResponse implements Parcelable, Comparable<ProductResponse> 
     }
 
     @Override
+    public int hashCode() {
+        return id == null ? 0 : id.hashCode();
+    }
+
+    @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeValue(this.group_id);
         dest.writeValue(this.id);
