@@ -45,6 +45,8 @@ public class PromoteResponse implements Parcelable {
         this.service_provider_id = in.readInt();
         this.service_provider_name = in.readString();
         this.service_provider_avatar = in.readString();
+        this.start_date = in.readLong();
+        this.end_date = in.readLong();
     }
 
     @Override
@@ -63,5 +65,7 @@ public class PromoteResponse implements Parcelable {
         dest.writeInt(this.service_provider_id);
         dest.writeString(this.service_provider_name);
         dest.writeString(this.service_provider_avatar);
+        dest.writeLong(this.start_date);
+        dest.writeLong(this.end_date);
     }
 }
