@@ -210,6 +210,7 @@ public class ServicePackResponse implements Parcelable {
         value = in.readString();
         gara_code = in.readString();
         booking_id = (Integer) in.readValue(Integer.class.getClassLoader());
+        coin = (Double) in.readValue(Double.class.getClassLoader());
     }
 
     /**
@@ -348,6 +349,7 @@ public class ServicePackResponse implements Parcelable {
         dest.writeString(value);
         dest.writeString(gara_code);
         dest.writeValue(booking_id);
+        dest.writeValue(coin);
     }
 
     @Override
