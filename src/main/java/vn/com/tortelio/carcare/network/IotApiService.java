@@ -68,10 +68,10 @@ public interface IotApiService {
     );
 
     /**
-     * This path has no leading slash, so it resolves under the path segment of the base URL,
-     * unlike the paths that start with a slash.
+     * This path has a leading slash, so it resolves from the host like the other paths,
+     * not under the path segment of the base URL.
      */
-    @POST("iot-srv/alert/set-alerts")
+    @POST("/iot-srv/alert/set-alerts")
     Observable<Response<BaseObjectResult<Boolean>>> iotPostSetWarning(
             @Body SettingWarningParam param
     );
