@@ -12,6 +12,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -205,6 +206,19 @@ public class BranchFragmentTest {
         }
         assertTrue(ends.contains(new LatLng(21.0362, 105.7906)));
         assertEquals("21.0362,105.7906", route.endLocationText.getText().toString());
+    }
+
+    @Test
+    public void fetchedBranchesShowTheContentLayout() {
+        openWallet(new Intent());
+        Bundle provided = new Bundle();
+        provided.putInt("provider-id", 11);
+        BranchFragment branches = show(new BranchFragment(), provided);
+        branches.setUserVisibleHint(true);
+        RecyclerView list = branches.getView().findViewById(R.id.rvContent);
+        BackendRule.idleUntil(() -> texts(list, R.id.tvName).size() == 3);
+        assertEquals(View.VISIBLE, branches.getView().findViewById(R.id.llContent).getVisibility());
+        assertEquals(View.GONE, branches.getView().findViewById(R.id.llCantFindBranch).getVisibility());
     }
 
     @Test
