@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendRule;
 import io.bave.car.R;
+import vn.com.tortelio.carcare.model.response.SearchGaraServiceResponse;
 import vn.com.tortelio.carcare.realm.dao.SearchKeywordRealmDAO;
 import vn.com.tortelio.cargo.databinding.ActivityCarCareSearchV2Binding;
 
@@ -41,5 +42,21 @@ public class CarCareSearchActivityV2Test {
         b.edtSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         BackendRule.idleUntil(() -> b.serviceList.getAdapter().getItemCount() == 0);
         assertEquals(a.getString(R.string.no_result), b.resultCount.getText().toString());
+    }
+
+    @Test
+    public void searchesPickedSuggestion() {
+        server.signIn("0907654328");
+        CarCareSearchActivityV2 a = Robolectric.buildActivity(CarCareSearchActivityV2.class).setup().get();
+        ActivityCarCareSearchV2Binding b = DataBindingUtil.findBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
+
+        b.edtSearch.requestFocus();
+        b.edtSearch.setText("rửa xe");
+        BackendRule.idleUntil(() -> b.edtSearch.isPopupShowing() && b.edtSearch.getAdapter().getCount() > 0);
+        String picked = ((SearchGaraServiceResponse) b.edtSearch.getAdapter().getItem(0)).name;
+        b.edtSearch.setListSelection(0);
+        b.edtSearch.performCompletion();
+        assertEquals(picked, b.edtSearch.getText().toString());
+        BackendRule.idleUntil(() -> b.serviceList.getAdapter().getItemCount() > 0);
     }
 }
