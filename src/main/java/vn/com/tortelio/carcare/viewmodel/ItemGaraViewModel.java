@@ -122,6 +122,6 @@ public class ItemGaraViewModel extends BaseObservable {
         }
         nameService.set(response.packageName);
         // The avatar takes mapImage without its first character.
-        avatar.set(response.mapImage.substring(1));
+        avatar.set(response.mapImage.isEmpty() ? "" : response.mapImage.substring(1));
     }
 }
