@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendRule;
+import backend.GarageSide;
 import io.bave.car.R;
 import vn.com.tortelio.UserStaticData;
 import vn.com.tortelio.carcare.DeviceLocation;
@@ -78,6 +79,21 @@ public class NearbyGaragesTest {
         CarCareGaraNearestListActivity none = Robolectric.buildActivity(CarCareGaraNearestListActivity.class,
                 with("common", "KHONG_CO", "Không có")).setup().get();
         BackendRule.idleUntil(() -> none.findViewById(R.id.ll_gara).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void garageWithoutMapImageIsListed() {
+        memberWithCar("0907654331");
+        DeviceLocation.at(10.775, 106.700); // Quận 1
+        CarCareGaraNearestListActivity a = Robolectric.buildActivity(CarCareGaraNearestListActivity.class,
+                with("common", "RX", "Rửa xe cao cấp")).setup().get();
+        RecyclerView list = a.findViewById(R.id.rvGara);
+        BackendRule.idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        server.backend.store.table("garages").get(1).addProperty("map_image", "");
+
+        a.findViewById(R.id.chip_pay).performClick();
+        BackendRule.idleUntil(() -> "Garage Hoàn Kiếm".equals(garage(list, 0)));
+        GarageSide.row(list, 0); // binds the row of the garage without a map image
     }
 
     @Test
