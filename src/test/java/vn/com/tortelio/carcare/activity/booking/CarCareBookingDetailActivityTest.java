@@ -46,14 +46,14 @@ public class CarCareBookingDetailActivityTest {
         return Robolectric.buildActivity(CarCareBookingDetailActivity.class, intent).setup().get();
     }
 
-    private static void cancel(CarCareBookingDetailActivity activity) {
+    private static void cancel(CarCareBookingDetailActivity activity, boolean pickReason) {
         ActivityCcBookingDetailBinding screen = DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         screen.btnCancelBooking.performClick();
         RecyclerView reasons = activity.getWindow().getDecorView().findViewById(R.id.list);
         BackendRule.idleUntil(() -> reasons.getAdapter().getItemCount() == 4);
         reasons.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         reasons.layout(0, 0, 1000, 2000);
-        ((CompoundButton) reasons.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.message)).setChecked(true);
+        if (pickReason) ((CompoundButton) reasons.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.message)).setChecked(true);
         ((ViewGroup) reasons.getParent()).findViewById(R.id.btnCancelBooking).performClick();
     }
 
@@ -70,18 +70,28 @@ public class CarCareBookingDetailActivityTest {
         BackendRule.idleUntil(() -> services.getAdapter().getItemCount() >= 3);
         ActivityCcBookingDetailBinding screen = DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         assertFalse(screen.layoutReasonCancel.getChildAt(0).isShown());
-        cancel(activity);
+        cancel(activity, true);
         JsonObject stored = server.backend.store.table("bookings").get(booking);
         BackendRule.idleUntil(() -> "cancel".equals(stored.get("state").getAsString()));
         assertEquals("Bận việc đột xuất", stored.get("reason_cancel").getAsString());
 
         CarCareBookingDetailActivity second = open(started);
         BackendRule.idleUntil(() -> ((RecyclerView) second.findViewById(R.id.rvList)).getAdapter().getItemCount() >= 1);
-        cancel(second);
+        cancel(second, true);
         BackendRule.idleUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return GarageSide.texts(second.getWindow().getDecorView()).contains("A booking that is inprogress can no longer be cancelled");
         });
         assertEquals("inprogress", server.backend.store.table("bookings").get(started).get("state").getAsString());
+    }
+
+    @Test
+    public void cancelsWithoutAPickedReason() {
+        GarageSide.signInWithCar(server, "0912000048", 548, "30A-548.48");
+        int booking = GarageSide.book(server, server.backend.store.vehicles.get(548).get("member_id").getAsInt(), 548, 1);
+        CarCareBookingDetailActivity activity = open(booking);
+        BackendRule.idleUntil(() -> ((RecyclerView) activity.findViewById(R.id.rvList)).getAdapter().getItemCount() >= 3);
+        cancel(activity, false);
+        BackendRule.idleUntil(() -> "cancel".equals(server.backend.store.table("bookings").get(booking).get("state").getAsString()));
     }
 }
