@@ -37,9 +37,9 @@ class ItemSupportCarAdapter constructor(context: Context, list: List<GaraRespons
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         var item = getItembyPostion(position)
         holder.binding.item = ItemGaraSupportViewModel(mContext, item)
-        // The leading character of mapImage is dropped before it is joined to the base URL, so
-        // mapImage must not be empty. Caching is off, so each bind downloads the image again.
-        Glide.with(mContext).load("https://api.carservice.example/services_v1.3/" + item.mapImage.substring(1))
+        // The leading character of mapImage is dropped before it is joined to the base URL; an
+        // empty mapImage stays empty. Caching is off, so each bind downloads the image again.
+        Glide.with(mContext).load("https://api.carservice.example/services_v1.3/" + item.mapImage.drop(1))
             .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
             .placeholder(R.mipmap.img_cc_gara_df)
             .into(holder.binding.imgAvatar)
