@@ -141,8 +141,8 @@ class ConsultingInfoActivity : CoreActivity<ActivityConsultingInfoBinding>() {
                             for (i in 0..it.result.listMedia.size - 1) {
                                 arrayList.add(it.result.listMedia[i].path)
 
-                                // Media view type: 0 for .png paths, 1 otherwise
-                                if (it.result.listMedia[i].path.contains(".png")){
+                                // Media view type: 0 for .png, .jpg and .jpeg paths, 1 otherwise
+                                if (it.result.listMedia[i].path.contains(".png") || it.result.listMedia[i].path.contains(".jpg") || it.result.listMedia[i].path.contains(".jpeg")){
                                     it.result.listMedia[i].viewType = 0
                                 }else{
                                     it.result.listMedia[i].viewType = 1
