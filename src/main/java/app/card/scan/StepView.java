@@ -23,24 +23,14 @@ public class StepView extends RelativeLayout {
     public CircleImageView livenessImage;
 
     public StepView(Context context) {
-        super(context);
-        inflate(getContext(), R.layout.lifecardsdk_liveness_gesture_step_view, this);
-
-        defaultIcon = (ImageView) findViewById(R.id.icon_default);
-        iconView = (ImageView) findViewById(R.id.icon_view);
-        livenessImage = (CircleImageView) findViewById(R.id.iv_liveness);
+        this(context, null);
     }
 
     /**
      * Every constructor inflates the layout and binds the child fields.
      */
     public StepView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        inflate(getContext(), R.layout.lifecardsdk_liveness_gesture_step_view, this);
-
-        defaultIcon = (ImageView) findViewById(R.id.icon_default);
-        iconView = (ImageView) findViewById(R.id.icon_view);
-        livenessImage = (CircleImageView) findViewById(R.id.iv_liveness);
+        this(context, attrs, 0);
     }
 
     public StepView(Context context, AttributeSet attrs, int defStyleAttr) {
