@@ -178,6 +178,8 @@ public class BranchFragmentTest {
         branches.setUserVisibleHint(true);
         RecyclerView list = branches.getView().findViewById(R.id.rvContent);
         BackendRule.idleUntil(() -> texts(list, R.id.tvName).size() == 3);
+        assertEquals(View.VISIBLE, branches.getView().findViewById(R.id.llContent).getVisibility());
+        assertEquals(View.GONE, branches.getView().findViewById(R.id.llCantFindBranch).getVisibility());
         pick(branches, R.id.rlCity, "Hà Nội");
         BackendRule.idleUntil(() -> texts(list, R.id.tvName).equals(List.of("Gara Minh Phát Cầu Giấy", "Gara Minh Phát Ba Đình")));
         assertEquals("Hà Nội", ((TextView) branches.getView().findViewById(R.id.tvCity)).getText().toString());
@@ -206,19 +208,6 @@ public class BranchFragmentTest {
         }
         assertTrue(ends.contains(new LatLng(21.0362, 105.7906)));
         assertEquals("21.0362,105.7906", route.endLocationText.getText().toString());
-    }
-
-    @Test
-    public void fetchedBranchesShowTheContentLayout() {
-        openWallet(new Intent());
-        Bundle provided = new Bundle();
-        provided.putInt("provider-id", 11);
-        BranchFragment branches = show(new BranchFragment(), provided);
-        branches.setUserVisibleHint(true);
-        RecyclerView list = branches.getView().findViewById(R.id.rvContent);
-        BackendRule.idleUntil(() -> texts(list, R.id.tvName).size() == 3);
-        assertEquals(View.VISIBLE, branches.getView().findViewById(R.id.llContent).getVisibility());
-        assertEquals(View.GONE, branches.getView().findViewById(R.id.llCantFindBranch).getVisibility());
     }
 
     @Test

@@ -71,29 +71,16 @@ public class NearbyGaragesTest {
         RecyclerView list = a.findViewById(R.id.rvGara);
         BackendRule.idleUntil(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("Garage Quận 1", garage(list, 0));
-
-        a.findViewById(R.id.chip_pay).performClick();
-        BackendRule.idleUntil(() -> "Garage Hoàn Kiếm".equals(garage(list, 0)));
-        assertEquals(2, list.getAdapter().getItemCount());
-
-        CarCareGaraNearestListActivity none = Robolectric.buildActivity(CarCareGaraNearestListActivity.class,
-                with("common", "KHONG_CO", "Không có")).setup().get();
-        BackendRule.idleUntil(() -> none.findViewById(R.id.ll_gara).getVisibility() == View.VISIBLE);
-    }
-
-    @Test
-    public void garageWithoutMapImageIsListed() {
-        memberWithCar("0907654331");
-        DeviceLocation.at(10.775, 106.700); // Quận 1
-        CarCareGaraNearestListActivity a = Robolectric.buildActivity(CarCareGaraNearestListActivity.class,
-                with("common", "RX", "Rửa xe cao cấp")).setup().get();
-        RecyclerView list = a.findViewById(R.id.rvGara);
-        BackendRule.idleUntil(() -> list.getAdapter().getItemCount() == 2);
         server.backend.store.table("garages").get(1).addProperty("map_image", "");
 
         a.findViewById(R.id.chip_pay).performClick();
         BackendRule.idleUntil(() -> "Garage Hoàn Kiếm".equals(garage(list, 0)));
         GarageSide.row(list, 0); // binds the row of the garage without a map image
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        CarCareGaraNearestListActivity none = Robolectric.buildActivity(CarCareGaraNearestListActivity.class,
+                with("common", "KHONG_CO", "Không có")).setup().get();
+        BackendRule.idleUntil(() -> none.findViewById(R.id.ll_gara).getVisibility() == View.VISIBLE);
     }
 
     @Test
