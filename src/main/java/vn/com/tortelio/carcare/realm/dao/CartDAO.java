@@ -56,7 +56,10 @@ public class CartDAO {
      */
     public void remove(CartModel model) {
         realm.beginTransaction();
-        findByGaraId(model.getGaraId()).deleteFromRealm();
+        CartModel found = findByGaraId(model.getGaraId());
+        if (found != null) {
+            found.deleteFromRealm();
+        }
         realm.commitTransaction();
     }
 
