@@ -102,7 +102,8 @@ public class CartModel extends RealmObject {
     /*------ Oper order -------*/
     public int getItemOrderCount() {
         try {
-            return getServices().size() + getServicePacks().size();
+            return (getServices() == null ? 0 : getServices().size())
+                    + (getServicePacks() == null ? 0 : getServicePacks().size());
         } catch (Exception e) {
             return 0;
         }
