@@ -79,8 +79,8 @@ public class TireUtil {
 
     /**
      * Builds "<error> <type>" from localized labels, or an empty string on failure. Codes other
-     * than HOT, OVER_PUMP and LOW_PUMP keep the tire-pressure label and the high label as first
-     * set.
+     * than HOT, OVER_PUMP, LOW_PUMP and HOT_AND_WEAKY keep the tire-pressure label and the high
+     * label as first set.
      */
     public static String getErrorShort(TirePressureModel tire, int errorCode) {
         String content = "";
@@ -115,6 +115,10 @@ public class TireUtil {
                     break;
                 case LOW_PUMP:
                     error = StringUtils.getString(R.string.pressure).toLowerCase();
+                    type = StringUtils.getString(R.string.low).toLowerCase();
+                    break;
+                case HOT_AND_WEAKY:
+                    error = StringUtils.getString(R.string.temperature).toLowerCase() + " " + StringUtils.getString(R.string.high).toLowerCase() + ", " + StringUtils.getString(R.string.pressure).toLowerCase();
                     type = StringUtils.getString(R.string.low).toLowerCase();
                     break;
             }
@@ -164,6 +168,10 @@ public class TireUtil {
                     break;
                 case LOW_PUMP:
                     error = StringUtils.getString(R.string.pressure).toLowerCase();
+                    type = StringUtils.getString(R.string.low).toLowerCase();
+                    break;
+                case HOT_AND_WEAKY:
+                    error = StringUtils.getString(R.string.temperature).toLowerCase() + " " + StringUtils.getString(R.string.high).toLowerCase() + ", " + StringUtils.getString(R.string.pressure).toLowerCase();
                     type = StringUtils.getString(R.string.low).toLowerCase();
                     break;
             }
