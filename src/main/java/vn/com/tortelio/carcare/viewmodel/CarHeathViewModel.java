@@ -57,7 +57,7 @@ public class CarHeathViewModel extends BaseObservable {
             fuel.set(carHeathResponse.fuel != null ? carHeathResponse.fuel : "0 %");
             oil.set(carHeathResponse.oil != null ? carHeathResponse.oil : "0 %");
             fuelEffectiveAvg.set(carHeathResponse.fuelEffectiveAvg != null ? carHeathResponse.fuelEffectiveAvg : "0 l/km");
-            // An empty level resets the icon to green but leaves the text color as it was. An
+            // An empty level resets the icon and the text color to green. An
             // unknown code leaves both unchanged.
             if (!TextUtils.isEmpty(carHeathResponse.fuelLevel)){
                 switch (carHeathResponse.fuelLevel){
@@ -78,6 +78,7 @@ public class CarHeathViewModel extends BaseObservable {
                 }
             }else {
                 imgFuel.set(R.drawable.ic_gas_green);
+                textColorFuel.set(R.color.iot_primary_1);
             }
 
             if (!TextUtils.isEmpty(carHeathResponse.batteryLevel)){
@@ -99,6 +100,7 @@ public class CarHeathViewModel extends BaseObservable {
                 }
             }else {
                 imgBattery.set(R.drawable.ic_car_battery_green);
+                textColorBattery.set(R.color.iot_primary_1);
             }
 
             if (!TextUtils.isEmpty(carHeathResponse.fuelEffectiveLevel)){
@@ -120,6 +122,7 @@ public class CarHeathViewModel extends BaseObservable {
                 }
             }else {
                 imgEfficiency.set(R.drawable.ic_effective_green);
+                textColorEfficiency.set(R.color.iot_primary_1);
             }
 
         } catch (Exception ex) {
