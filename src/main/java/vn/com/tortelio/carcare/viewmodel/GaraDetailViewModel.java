@@ -202,6 +202,7 @@ public class GaraDetailViewModel extends BaseObservable {
                 timeOpen.set(context.getString(R.string.time_open_format, openTime, closeTime));
 
                 // Closing after midnight: shift the closing hour by 24 so it compares after the opening time
+                boolean overnight = false;
                 try {
                     // A closing time earlier than the opening time gets 24 added to its hour. For
                     // example, open 08:00 and close 02:00 gives a close string of "26:0", because
@@ -210,6 +211,7 @@ public class GaraDetailViewModel extends BaseObservable {
                     if (result == -1) {
                         String[] c = closeTime.split(":");
                         closeTime = (Integer.parseInt(c[0]) + 24) + ":" + Integer.parseInt(c[1]);
+                        overnight = true;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -223,6 +225,12 @@ public class GaraDetailViewModel extends BaseObservable {
                 try {
                     // Shows open only when the current time compares as 1 against opening and -1
                     // against closing. Any other result shows closed.
+                    // Past midnight in an overnight window, the current hour is shifted by 24 as
+                    // the closing hour was.
+                    if (overnight && CarCareUtil.compareTimeString(currentTime, openTime) == -1) {
+                        String[] n = currentTime.split(":");
+                        currentTime = (Integer.parseInt(n[0]) + 24) + ":" + Integer.parseInt(n[1]);
+                    }
                     int openResult = CarCareUtil.compareTimeString(currentTime, openTime);
                     if (openResult == 1 && CarCareUtil.compareTimeString(currentTime, closeTime) == -1) {
                         statusColor.set(true);
