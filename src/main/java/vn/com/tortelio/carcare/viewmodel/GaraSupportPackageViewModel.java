@@ -45,8 +45,8 @@ public class GaraSupportPackageViewModel extends BaseObservable {
             ratingCount.set(context.getString(R.string.has_no_rating));
         }
 
-        // String.valueOf renders a null address as the text "null".
-        address.set(String.valueOf(pack.service_provider_address));
+        // A missing address shows the no-information text.
+        address.set(pack.service_provider_address != null ? String.valueOf(pack.service_provider_address) : context.getString(R.string.no_information));
         price.set(CarCareUtil.formatMoney(pack.price));
 
         if (pack.totalService != null){
