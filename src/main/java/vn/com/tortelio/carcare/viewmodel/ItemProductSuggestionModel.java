@@ -60,7 +60,7 @@ public class ItemProductSuggestionModel extends BaseObservable {
             newPrice.set(CarCareUtil.formatMoney(newPriceAfterDiscount));
             // A discount such as 12.4 shows as "-12.4%". A whole discount such as 10 shows as
             // "-10%".
-            if (response.discount - Math.round(response.discount) > 0) {
+            if (response.discount - Math.round(response.discount) != 0) {
                 discountPercent.set("-" + String.format(Locale.US, "%.1f", response.discount) + "%");
             } else {
                 discountPercent.set("-" + Math.round(response.discount) + "%");
