@@ -100,8 +100,9 @@ public class ItemServiceViewModel extends BaseObservable {
             // A discount is a percentage of price. For example, 500000 with discount 10 gives
             // 450000 as newPrice, and oldPrice keeps 500000.
             if (response.discount > 0) {
-                double percentDiscount = response.discount / 100.0 * response.price;
-                double newPriceAfterDiscount = response.price - percentDiscount;
+                double basePrice = response.price != null ? response.price : 0;
+                double percentDiscount = response.discount / 100.0 * basePrice;
+                double newPriceAfterDiscount = basePrice - percentDiscount;
                 newPrice.set(CarCareUtil.formatMoney(newPriceAfterDiscount));
                 discount.set(CarCareUtil.formatMoney(response.discount));
             } else {
