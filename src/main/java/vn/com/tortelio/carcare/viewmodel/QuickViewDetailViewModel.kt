@@ -35,7 +35,7 @@ class QuickViewDetailViewModel(var mContext: Context) : BaseObservable() {
             addressGara.set(mContext.getString(R.string.no_information))
         }
 
-        if (!TextUtils.isEmpty(quickView.startSate.toString())) {
+        if (quickView.startSate != null && !TextUtils.isEmpty(quickView.startSate.toString())) {
             starRate.set(quickView.startSate!!.toDouble().toString())
         } else {
             starRate.set("0")
