@@ -46,6 +46,9 @@ public class CallWaveView extends View implements ValueAnimator.AnimatorUpdateLi
 
     private boolean mFirstStart = true;
 
+    // True until start() and again after stop(); start() only acts while this is set.
+    private boolean mStopped = true;
+
     // Runnable used to add waves
     private final Runnable mAddWaveAction = new Runnable() {
         @Override
@@ -159,9 +162,10 @@ public class CallWaveView extends View implements ValueAnimator.AnimatorUpdateLi
     }
 
     public void start() {
-        // Acts only when idle or stopped. Clearing the flag and invalidating makes onDraw post the
+        // Acts only when stopped. Clearing the flag and invalidating makes onDraw post the
         // first wave immediately.
-        if (mWavesRunning) {
+        if (mStopped) {
+            mStopped = false;
             mFirstStart = true;
             mWavesRunning = false;
             invalidate();
@@ -172,6 +176,7 @@ public class CallWaveView extends View implements ValueAnimator.AnimatorUpdateLi
         // Setting the flag stops onDraw from scheduling cycles, and the pending wave post is
         // removed. Animations already started keep running.
         mWavesRunning = true;
+        mStopped = true;
         if (mAddWaveAction != null)
             removeCallbacks(mAddWaveAction);
     }
