@@ -142,6 +142,7 @@ public class ListMyCarDialogAdapter extends BaseRecyclerAdapter<MyCarAndSuggestC
      * skipped. Every my-car item needs a non-null myCar and a non-null id, or the unboxing throws.
      */
     public void setCheckId(int idCheck) {
+        positionCheck = -1;
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).type == MyCarAndSuggestCar.TYPE_MY_CAR) {
                 boolean checked = list.get(i).myCar.realmGet$id().intValue() == idCheck;
