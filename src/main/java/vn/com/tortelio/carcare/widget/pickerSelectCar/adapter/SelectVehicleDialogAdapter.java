@@ -60,7 +60,7 @@ public class SelectVehicleDialogAdapter extends BaseRecyclerAdapter<CarModelResp
         try {
             CarModelResponse data = getItembyPostion(position);
             if (brand != null) {
-                TextUtils.isEmpty(brand.name);
+                holder.viewBinding.tvBrandName.setText(TextUtils.isEmpty(brand.name) ? "" : brand.name);
             }
             holder.viewBinding.tvVehicleName.setText(data.name);
             // Compares int values, not Integer objects, because boxed values outside the small
@@ -84,7 +84,10 @@ public class SelectVehicleDialogAdapter extends BaseRecyclerAdapter<CarModelResp
                 holder.viewBinding.line.setVisibility(View.VISIBLE);
             }
         } catch (Exception e) {
-
+            e.printStackTrace();
+            holder.viewBinding.tvBrandName.setTextColor(ContextCompat.getColor(mContext, R.color.primary_2));
+            holder.viewBinding.tvVehicleName.setTextColor(ContextCompat.getColor(mContext, R.color.car_care_text_base));
+            holder.viewBinding.imgCheck.setVisibility(View.GONE);
         }
     }
 
