@@ -420,7 +420,7 @@ public class ListBrandCarFragment extends BaseFragment {
             getVehicleBrand(false);
         } else {
             listBrandCarBinding.title.setText(getString(R.string.pick_parameter));
-            variantAdapter = new SelectVariantDialogAdapter(getContext(), new ArrayList<>(),
+            parameterAdapter = new SelectVariantDialogAdapter(getContext(), new ArrayList<>(),
                     new FilterCallback() {
                         @Override
                         public void onNoResult() {
@@ -504,6 +504,7 @@ public class ListBrandCarFragment extends BaseFragment {
                                             currentVehicle = carModelResponse;
                                             checkContainVehicle = true;
                                             addListVariant(carModelResponse.lstVariant);
+                                            showList();
                                             break;
                                         }
                                     }
