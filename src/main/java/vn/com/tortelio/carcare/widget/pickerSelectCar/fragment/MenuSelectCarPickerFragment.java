@@ -135,6 +135,7 @@ public class MenuSelectCarPickerFragment extends BaseFragment {
     private void bindListCar(List<VehicleBrandResponse> listVehicleBrandList) {
         // Publishes the raw brand list through UserStaticData before any rows are built.
         UserStaticData.listVehicleBrandList = listVehicleBrandList;
+        quickSearchCars = new ArrayList<>();
         for (VehicleBrandResponse b : listVehicleBrandList) {
             if (!CollectionUtil.isEmpty(b.models)) {
                 for (CarModelResponse m : b.models) {
