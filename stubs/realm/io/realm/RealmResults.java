@@ -7,10 +7,12 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.List;
 
 public class RealmResults<E> extends ArrayList<E> {
     private final RealmQuery<E> query;
     private final Comparator<Object> order;
+    private final List<Runnable> own = new ArrayList<>();
 
     RealmResults(RealmQuery<E> query, Comparator<Object> order) {
         this.query = query;
@@ -46,7 +48,13 @@ public class RealmResults<E> extends ArrayList<E> {
             load();
             listener.onChange(this);
         });
+        own.add(notify);
         query.realm.listeners.add(notify);
         notify.run();
+    }
+
+    public void removeAllChangeListeners() {
+        query.realm.listeners.removeAll(own);
+        own.clear();
     }
 }

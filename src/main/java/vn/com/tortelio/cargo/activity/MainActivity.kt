@@ -85,6 +85,7 @@ class MainActivity : BaseActivity() {
     private var locationRequest: LocationRequest? = null
 
     private lateinit var notificationCountResponseRealmResults: RealmResults<NotificationCountResponse>
+    private var realm: Realm? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -307,8 +308,9 @@ class MainActivity : BaseActivity() {
             // The results are kept in a field so they stay referenced and Realm keeps calling the
             // listener. The listener fires when the async query completes and again on every
             // change.
+            realm = Realm.getDefaultInstance()
             notificationCountResponseRealmResults =
-                Realm.getDefaultInstance().where(NotificationCountResponse::class.java)
+                realm!!.where(NotificationCountResponse::class.java)
                     .findAllAsync()
             notificationCountResponseRealmResults.addChangeListener(
                 RealmChangeListener<RealmResults<NotificationCountResponse>> {
@@ -353,6 +355,15 @@ class MainActivity : BaseActivity() {
         fetchUserData()
     }
 
+    override fun onDestroy() {
+        mLocationCallback?.let { mFusedLocationClient.removeLocationUpdates(it) }
+        if (::notificationCountResponseRealmResults.isInitialized) {
+            notificationCountResponseRealmResults.removeAllChangeListeners()
+        }
+        realm?.close()
+        super.onDestroy()
+    }
+
 
     override fun onBackPressed() {
         when (activityBinding.containerMain.currentItem) {
@@ -380,6 +391,7 @@ class MainActivity : BaseActivity() {
     private fun activeLocationTracking() {
         // Assumes location permission is already granted. Updates come about every 30 seconds at
         // balanced accuracy, and the null looper delivers them on the calling thread's looper.
+        mLocationCallback?.let { mFusedLocationClient.removeLocationUpdates(it) }
         mFusedLocationClient =
             LocationServices.getFusedLocationProviderClient(this)
 
