@@ -226,7 +226,7 @@ public class ReportDetailActivity extends BaseActivity implements View.OnClickLi
             // On the member's own report, found by matching device or member id, like and dislike
             // only show a toast. These listeners are never restored for the rest of this screen's
             // life.
-            if (eventResult.deviceId.equals(DeviceUtils.deviceID(this)) || eventResult.memberId == memberID) {
+            if (eventResult.memberId == memberID || (eventResult.deviceId != null && eventResult.deviceId.equals(DeviceUtils.deviceID(this)))) {
                 viewBinding.btnLike.setOnClickListener(v -> {
                     AppHelper.showToastMessage(ReportDetailActivity.this, getString(R.string.user_cannot_do_action));
                 });
