@@ -141,19 +141,20 @@ public class ReportEventActivity extends BaseActivity implements View.OnClickLis
     }
 
     /**
-     * The recorder is obtained and prepared only on the first call. A re-record reuses the same
-     * instance and file and only calls startRecord() again, after the old file has been deleted.
+     * The recorder is obtained only on the first call and prepared on every call, because
+     * stopRecord() releases it. A re-record reuses the same instance and file, after the old file
+     * has been deleted.
      */
     private void setUpRecorder() {
         deleteOldFile();
         if (AndPermission.hasPermissions(this, Manifest.permission.RECORD_AUDIO)) {
             if (mAudioRecorder == null) {
                 mAudioRecorder = AudioRecorder.getInstance();
-                mAudioRecorder.prepareRecord(MediaRecorder.AudioSource.MIC,
-                        MediaRecorder.OutputFormat.MPEG_4, MediaRecorder.AudioEncoder.AAC,
-                        mAudioFile);
                 mAudioRecorder.setOnErrorListener(errorCode -> CLog.d("mAudioRecorder " + errorCode));
             }
+            mAudioRecorder.prepareRecord(MediaRecorder.AudioSource.MIC,
+                    MediaRecorder.OutputFormat.MPEG_4, MediaRecorder.AudioEncoder.AAC,
+                    mAudioFile);
             mAudioRecorder.startRecord();
         }
     }
@@ -266,7 +267,7 @@ public class ReportEventActivity extends BaseActivity implements View.OnClickLis
             memberIDRB = RequestBody.create(MediaType.parse("text/plain"), String.valueOf(memberID));
 
         MultipartBody.Part body = null;
-        if (mAudioFile != null) {
+        if (mAudioFile != null && mAudioFile.exists()) {
             RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), mAudioFile);
             body = MultipartBody.Part.createFormData("file", mAudioFile.getName(), requestFile);
         }
@@ -342,6 +343,7 @@ public class ReportEventActivity extends BaseActivity implements View.OnClickLis
             case R.id.btnSend:
                 // The recording is stopped before the location lookup and the upload, so the file
                 // is no longer being written when it is sent.
+                viewBinding.btnSend.setEnabled(false);
                 if (mAudioRecorder != null) {
                     mAudioRecorder.stopRecord();
                 }
