@@ -154,11 +154,15 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                         intent.putExtra("garaName", p.getAddress());
                         startActivityForResult(intent, EDIT_PLACE);
                     } else if (typeAdd == TYPE_ADD_HOME) {
-                        // An existing home entry keeps its name and coordinates. Only its
-                        // formatted address is overwritten before it is stored again.
+                        // An existing home entry keeps its id. Its place id, name, address and
+                        // coordinates are overwritten before it is stored again.
                         if (RealmPlaceHistorySaved.getInstanceSaved().isExistHomePlace()) {
                             vn.com.tortelio.cargo.model.Place placeRealm = RealmPlaceHistorySaved.getInstanceSaved().getHomePlace();
                             placeRealm.realmSet$formattedAddress(p.getAddress().toString());
+                            placeRealm.realmSet$placeID(p.getId());
+                            placeRealm.realmSet$name(p.getName().toString());
+                            placeRealm.realmSet$latitude(p.getLatLng().latitude);
+                            placeRealm.realmSet$longitude(p.getLatLng().longitude);
                             RealmPlaceHistorySaved.getInstanceSaved().addPlace(placeRealm);
                         } else {
                             // The two flags after the timestamp mark the entry as home (first) or
@@ -174,6 +178,10 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                         if (RealmPlaceHistorySaved.getInstanceSaved().isExistCompanyPlace()) {
                             vn.com.tortelio.cargo.model.Place placeRealm = RealmPlaceHistorySaved.getInstanceSaved().getCompanyPlace();
                             placeRealm.realmSet$formattedAddress(p.getAddress().toString());
+                            placeRealm.realmSet$placeID(p.getId());
+                            placeRealm.realmSet$name(p.getName().toString());
+                            placeRealm.realmSet$latitude(p.getLatLng().latitude);
+                            placeRealm.realmSet$longitude(p.getLatLng().longitude);
                             RealmPlaceHistorySaved.getInstanceSaved().addPlace(placeRealm);
                         } else {
                             // Flags false, true: this entry is the company place.
@@ -224,6 +232,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                 // select mode and clears the query. The buffer must be released once the place has
                 // been read.
                 selfSearch = false;
+                typeEdit = -1;
                 searchBinding.edtSearch.setText("");
                 places.release();
 
@@ -497,6 +506,9 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
             if (idTmp != 0) {
                 Intent intent = new Intent(SearchActivity.this, ListPlaceByCategoryActivity.class);
                 intent.putExtra("id", idTmp);
+                if (isAddStop) {
+                    intent.putExtra("BUNDLE_KEY", getBundleAddStop());
+                }
                 startActivityForResult(intent, MAP_PLACE_CATEGORY);
             }
         } else if (resultCode == RESULT_OK) {
@@ -760,6 +772,8 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
             searchViewModel.visibleSuggest.set(View.GONE);
             searchViewModel.visibleHistory.set(View.GONE);
             searchViewModel.getAddress();
+            typeEdit = -1;
+            selfSearch = false;
         } else {
             Intent intent = new Intent(SearchActivity.this, EditPlaceSavedActivity.class);
             intent.putExtra("isAdd", true);
@@ -836,12 +850,13 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                                            @NonNull String[] permissions, @NonNull int[] grantResults) {
         if (requestCode == REQUEST_RECORD_AUDIO_PERMISSION) {
             // An empty result array means the request was interrupted, and nothing is done. A
-            // denial asks again.
+            // denial asks again while the system still allows asking.
             if (grantResults.length > 0) {
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Intent intent = new Intent(SearchActivity.this, SearchVoiceActivity.class);
                     startActivityForResult(intent, REQUEST_RECORD_TEXT);
-                } else {
+                } else if (ActivityCompat.shouldShowRequestPermissionRationale(this,
+                        Manifest.permission.RECORD_AUDIO)) {
                     showPermissionMessageDialog();
                 }
             }

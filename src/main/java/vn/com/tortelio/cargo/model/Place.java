@@ -66,4 +66,16 @@ public class Place extends RealmObject {
     public void realmSet$name(String value) {
         this.name = value;
     }
+
+    public void realmSet$placeID(String value) {
+        this.placeID = value;
+    }
+
+    public void realmSet$latitude(Double value) {
+        this.latitude = value;
+    }
+
+    public void realmSet$longitude(Double value) {
+        this.longitude = value;
+    }
 }
