@@ -51,7 +51,7 @@ public class SearchVoiceActivity extends Activity {
     @Override
     protected void onDestroy() {
         EventBusUtil.unregister(this);
-        new Thread(() -> SearchVoiceActivity.this.stopVoiceRecorder());
+        new Thread(() -> SearchVoiceActivity.this.stopVoiceRecorder()).start();
         super.onDestroy();
     }
 
