@@ -144,7 +144,7 @@ public class NavigationStepsAdapter extends BaseRecyclerAdapter<StepAndEvent, Na
       // Walks from the current position to the end of the route, adding one row and one running
       // distance per step.
       for (int i = routeProgress.currentLegIndex; i < routeProgress.legs(); i++) {
-        for (int j = routeProgress.currentStepIndex; j < routeProgress.route.getLegList().get(i).getStepList().size(); j++) {
+        for (int j = (i == routeProgress.currentLegIndex) ? routeProgress.currentStepIndex : 0; j < routeProgress.route.getLegList().get(i).getStepList().size(); j++) {
           step = routeProgress.route.getLegList().get(i).getStepList().get(j);
 
           // The distance value is parsed as a number. A non-numeric value throws, and the empty
@@ -157,10 +157,14 @@ public class NavigationStepsAdapter extends BaseRecyclerAdapter<StepAndEvent, Na
           list.add(stepAndEvent);
         }
       }
+      int firstStepIndex = routeProgress.currentStepIndex;
+      for (int k = 0; k < routeProgress.currentLegIndex; k++) {
+        firstStepIndex += routeProgress.route.getLegList().get(k).getStepList().size();
+      }
       for (int i = 0; i < list.size(); i++) {
         // Each row gets its own copy of the app's on-route events to hand to getEventOnStep.
         final ArrayList eventGroupResults = new ArrayList<>(MyApplication.with(mContext).eventOnRoute);
-        list.set(i, GoogleMapUtil.getEventOnStep(stepList, i, eventGroupResults));
+        list.set(i, GoogleMapUtil.getEventOnStep(stepList, firstStepIndex + i, eventGroupResults));
       }
       // A made-up ARRIVAL step closes the list. Its distance is the whole remaining route, added
       // at the same index so both lists stay aligned.

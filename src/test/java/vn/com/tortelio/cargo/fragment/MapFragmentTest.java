@@ -43,6 +43,8 @@ import vn.com.tortelio.cargo.activity.ReportDetailActivity;
 import vn.com.tortelio.cargo.activity.ReportEventActivity;
 import vn.com.tortelio.cargo.activity.TestActivity;
 import vn.com.tortelio.cargo.map.util.MapMode;
+import vn.com.tortelio.cargo.map.view.HeaderView;
+import vn.com.tortelio.cargo.model.StepAndEvent;
 import vn.com.tortelio.cargo.modelResult.EventResult;
 import vn.com.tortelio.cargo.util.MapApplicationData;
 import vn.com.tortelio.core.viewcomponent.BaseActivity;
@@ -190,6 +192,16 @@ public class MapFragmentTest {
         JsonObject trip = trips.values().iterator().next();
         assertEquals(21.021, trip.get("start_latitude").getAsDouble(), 1e-9);
         assertEquals(MapMode.NAVIGATION_MODE, MapApplicationData.mapModeMainFragment);
+
+        // Driving on the second step, the list of steps ahead starts with that step.
+        Location onSecondStep = new Location(LocationManager.GPS_PROVIDER);
+        onSecondStep.setLatitude(21.0226);
+        onSecondStep.setLongitude(105.849);
+        map.onUpdateLocation(onSecondStep);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<StepAndEvent> ahead = ((HeaderView) find(R.id.headerView)).instructionListAdapter.list;
+        assertEquals(map.selectedRoute.getLegList().get(0).getStepList().get(1).getHtmlInstruction(),
+                ahead.get(0).step.getHtmlInstruction());
 
         find(R.id.btnOpenNavigation).performClick();
         find(R.id.btnFinishRoute).performClick();
