@@ -172,7 +172,7 @@ public class PlaceAutocompleteAdapter extends ArrayAdapter<AutocompletePredictio
       // Copies the predictions out and closes the buffer, so the list stays usable after the
       // buffer is released.
       return DataBufferUtils.freezeAndClose(autocompletePredictions);
-    } catch (RuntimeExecutionException e) {
+    } catch (RuntimeExecutionException | IllegalStateException e) {
       Log.e(TAG, "Error getting autocomplete prediction API call", e);
       return null;
     }
