@@ -41,8 +41,8 @@ public class PlaceSavedAdapter extends BaseRecyclerAdapter<Place, PlaceSavedAdap
   }
 
   /**
-   * show is called from the "more" button with the bound position; click is called when a row is
-   * tapped.
+   * show is called from the "more" button with the row's current position; click is called when a
+   * row is tapped.
    */
   public interface ShowPopupPlace {
     void show(Place place, int position);
@@ -63,7 +63,11 @@ public class PlaceSavedAdapter extends BaseRecyclerAdapter<Place, PlaceSavedAdap
     mViewDataBinding.imgMore.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        showPopupPlace.show(list.get(position), position);
+        int currentPosition = holder.getAdapterPosition();
+        if (currentPosition == RecyclerView.NO_POSITION) {
+          return;
+        }
+        showPopupPlace.show(list.get(currentPosition), currentPosition);
       }
     });
   }
