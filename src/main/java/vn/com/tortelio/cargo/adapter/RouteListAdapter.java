@@ -50,6 +50,7 @@ public class RouteListAdapter extends BaseRecyclerAdapter<Route, RouteListAdapte
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, final int i) {
         Route route = list.get(i);
+        viewHolder.boundRoute = route;
         ItemRoutesBinding viewDataBinding = viewHolder.viewDataBinding;
         viewDataBinding.setItemRouteViewModel(new ItemRouteViewModel(mContext, list.get(i)));
         RoutePostParams params = new RoutePostParams();
@@ -70,6 +71,7 @@ public class RouteListAdapter extends BaseRecyclerAdapter<Route, RouteListAdapte
         myApi.call(new MyApi.RequestCallBack<BaseListResult<EventResult>>() {
             @Override
             public void onSuccess(BaseListResult<EventResult> o) {
+                if (viewHolder.boundRoute != route) return;
                 // Clear first so that a row bound more than once does not stack events.
                 viewDataBinding.routeEventLine.clearEvents();
                 // SOS events are not shown on the route timeline
@@ -87,6 +89,7 @@ public class RouteListAdapter extends BaseRecyclerAdapter<Route, RouteListAdapte
 
             @Override
             public void onError(Throwable e) {
+                if (viewHolder.boundRoute != route) return;
                 // On failure the row shows an empty timeline rather than events left over from an
                 // earlier bind.
                 viewDataBinding.routeEventLine.clearEvents();
@@ -98,6 +101,7 @@ public class RouteListAdapter extends BaseRecyclerAdapter<Route, RouteListAdapte
 
     class ViewHolder extends RecyclerView.ViewHolder {
         ItemRoutesBinding viewDataBinding;
+        Route boundRoute;
 
         ViewHolder(final ItemRoutesBinding viewDataBinding) {
             super(viewDataBinding.getRoot());
