@@ -54,8 +54,7 @@ public class StepAdapter extends BaseRecyclerAdapter<StepAndEvent,
         StepAndEvent stepAndEvent = list.get(position);
         Step step = stepAndEvent.step;
         List<EventResult> eventResultList = stepAndEvent.eventResults;
-        // Any exception during the bind is swallowed, and the row keeps whatever was set before it
-        // was thrown.
+        // Any exception during the bind is swallowed, and the row's text and events are cleared.
         try {
             // The title is the short maneuver-based direction; the full instruction goes in
             // fullContent below.
@@ -102,7 +101,11 @@ public class StepAdapter extends BaseRecyclerAdapter<StepAndEvent,
                 holder.itemNavigationViewStepsBinding.lvEvent.setVisibility(View.GONE);
             }
         } catch (Exception ex) {
-
+            holder.itemNavigationViewStepsBinding.title.setText("");
+            holder.itemNavigationViewStepsBinding.fullContent.setText("");
+            holder.itemNavigationViewStepsBinding.distance.setText("");
+            holder.itemNavigationViewStepsBinding.lvEvent.removeAllViews();
+            holder.itemNavigationViewStepsBinding.lvEvent.setVisibility(View.GONE);
         }
 
     }
