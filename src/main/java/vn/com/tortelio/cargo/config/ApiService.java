@@ -803,7 +803,7 @@ public interface ApiService {
     @POST("qr-code/payment")
     Observable<Response<BaseObjectResult<Boolean>>> paymentWithPrilaBex(@Body BillPostParams billPostParams);
 
-    @GET("qr-code/payment")
+    @POST("qr-code/payment")
     Observable<Response<BaseObjectResult<Boolean>>> paymentWithPrilaBex2(@Body BillPostParams billPostParams);
 
     @POST("otp/account/verify")
