@@ -200,6 +200,7 @@ public class FragmentCcHomeBindingImpl extends FragmentCcHomeBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
         this.mboundView1.setTag(null);
+        setContainedBinding(this.noInternetLayout);
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView21 = (vn.com.tortelio.cargo.databinding.ItemSlideSkeletonBinding) bindings[7];
