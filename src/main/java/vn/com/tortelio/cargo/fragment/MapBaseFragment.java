@@ -116,6 +116,8 @@ public class MapBaseFragment extends BaseFragment implements CompassManager.Comp
     @Override
     public void onStop() {
         super.onStop();
+        if (mapView != null)
+            mapView.onStop();
     }
 
     @Override
@@ -176,14 +178,14 @@ public class MapBaseFragment extends BaseFragment implements CompassManager.Comp
         mPlaceDetectionClient = Places.getPlaceDetectionClient(mContext, null);
 
         locationPlugin = new NavigationPointerPlugin(this.mapInstance, mapView, "COMPASS_MODE");
-        // Whether the permission is granted or denied, enableLocationPlugin runs, and it checks
-        // the permission again itself.
+        // Once the permission is granted, enableLocationPlugin runs; a denial is not asked again.
         if (!AndPermission.hasPermissions(mContext, Permission.Group.LOCATION)) {
             AndPermission.with(this)
                     .runtime()
                     .permission(Permission.Group.LOCATION)
                     .onGranted(permissions -> enableLocationPlugin())
-                    .onDenied(permissions -> enableLocationPlugin())
+                    .onDenied(permissions -> {
+                    })
                     .start();
         } else {
             enableLocationPlugin();
@@ -368,7 +370,8 @@ public class MapBaseFragment extends BaseFragment implements CompassManager.Comp
                     .runtime()
                     .permission(Permission.Group.LOCATION)
                     .onGranted(permissions -> enableLocationPlugin())
-                    .onDenied(permissions -> enableLocationPlugin())
+                    .onDenied(permissions -> {
+                    })
                     .start();
         }
     }
