@@ -1295,7 +1295,7 @@ public class MapFragment extends MapBaseFragment implements
                             try {
                                 eventsOnRoute = new ArrayList<>();
                                 for (EventResult event : result.result) {
-                                    if (!event.eventType.equals("SOS")) {
+                                    if (!"SOS".equals(event.eventType)) {
                                         eventsOnRoute.add(event);
                                     }
                                 }
@@ -1846,25 +1846,25 @@ public class MapFragment extends MapBaseFragment implements
         if (UserStaticData.SimulatorMode) {
             if (locationEngine == null) {
                 locationEngine = new SimulateLocationEngine(1000, 40, false);
+                locationEngine.addListener(new LocationEngineListener() {
+                    @Override
+                    public void onConnected() {
+                    }
+
+                    @Override
+                    public void onLocationChanged(Location location) {
+                        GoogleMapUtil.updateCameraBearing(mapInstance, location.getBearing());
+                        onUpdateLocation(location);
+                    }
+
+                    @Override
+                    public void onFinishRoute() {
+                        // The simulator switches itself off at the route end, so the next navigation
+                        // uses real locations.
+                        UserStaticData.SimulatorMode = false;
+                    }
+                });
             }
-            locationEngine.addListener(new LocationEngineListener() {
-                @Override
-                public void onConnected() {
-                }
-
-                @Override
-                public void onLocationChanged(Location location) {
-                    GoogleMapUtil.updateCameraBearing(mapInstance, location.getBearing());
-                    onUpdateLocation(location);
-                }
-
-                @Override
-                public void onFinishRoute() {
-                    // The simulator switches itself off at the route end, so the next navigation
-                    // uses real locations.
-                    UserStaticData.SimulatorMode = false;
-                }
-            });
             locationEngine.setRoute(selectedRoute);
             locationEngine.active();
         }
