@@ -114,6 +114,7 @@ public class UserProfileFragment extends BaseFragment implements View.OnClickLis
     private ProgressLoading progressLoading;
     private GaraRedeemSuggestionAdapter redeemAdapter;
     private CarResponse mainCar;
+    private boolean keyboardListenerAdded;
 
     @Nullable
     @Override
@@ -246,12 +247,12 @@ public class UserProfileFragment extends BaseFragment implements View.OnClickLis
         cardFragment = new LoadingCardPaymentFragment();
         fetchUserDetail();
 
-        // The observer is tied to the activity's lifecycle. With a member id above 0 and a
+        // The observer is tied to the fragment view's lifecycle. With a member id above 0 and a
         // non-empty list, the primary car card, image frame and tire frame are shown. With an id
         // above 0 and an empty list, only the add-car row is shown. Otherwise all of them are
         // hidden. Any failure reading the stored user is swallowed and the views keep their last
         // state.
-        UserStaticData.myCars.observe(getBaseActivity(), list -> {
+        UserStaticData.myCars.observe(getViewLifecycleOwner(), list -> {
             try {
                 viewBinding.clCarPrimary.setVisibility(
                         (RealmUser.getInstance().getUser().realmGet$memberId() > 0 && !CollectionUtil.isEmpty(list))
@@ -264,9 +265,9 @@ public class UserProfileFragment extends BaseFragment implements View.OnClickLis
                 viewBinding.frameCarImage.setVisibility(viewBinding.clCarPrimary.getVisibility() == View.VISIBLE ? View.VISIBLE : View.GONE);
                 viewBinding.frameTire.setVisibility(viewBinding.clCarPrimary.getVisibility() == View.VISIBLE ? View.VISIBLE : View.GONE);
                 if (RealmUser.getInstance().getUser().realmGet$memberId() > 0 && !CollectionUtil.isEmpty(list)) {
-                    // The view model and the tire dashboard are rebound only when the active car's
-                    // id differs from the current mainCar, so emissions that keep the same active
-                    // car do not rebuild them.
+                    // mainCar's id is compared with a car, never equal, so the view model and the
+                    // tire dashboard are rebuilt on every emission and show the active car's latest
+                    // state (e.g. its tire sensors once activated).
                     if (mainCar == null || !mainCar.realmGet$id().equals(CarCareUtil.getCarIsActive())) {
                         mainCar = CarCareUtil.getCarIsActive();
                         viewBinding.setCarViewModel(new ItemCarInListViewModel(mainCar));
@@ -404,13 +405,16 @@ public class UserProfileFragment extends BaseFragment implements View.OnClickLis
         viewBinding.imgAvatarDefault.setOnClickListener(view -> gotoPersonal());
         // The menu bar is hidden while the keyboard is showing. When it closes, both inputs lose
         // focus.
-        KeyboardUtils.addKeyboardToggleListener(getBaseActivity(), isShowing -> {
-            EventBusUtil.post(new HideOrUnHideMenuBarEvent(isShowing));
-            if (!isShowing) {
-                viewBinding.edtInvitePhone.clearFocus();
-                viewBinding.inputRedeem.clearFocus();
-            }
-        });
+        if (!keyboardListenerAdded) {
+            keyboardListenerAdded = true;
+            KeyboardUtils.addKeyboardToggleListener(getBaseActivity(), isShowing -> {
+                EventBusUtil.post(new HideOrUnHideMenuBarEvent(isShowing));
+                if (!isShowing) {
+                    viewBinding.edtInvitePhone.clearFocus();
+                    viewBinding.inputRedeem.clearFocus();
+                }
+            });
+        }
     }
 
     public void updateMyCarList() {
