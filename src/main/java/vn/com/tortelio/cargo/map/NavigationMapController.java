@@ -113,7 +113,7 @@ public class NavigationMapController implements View.OnClickListener, HeaderView
     }
 
     private void setUpTextToSpeech() {
-        textToSpeechPlayer = new TextToSpeechPlayer(activity.getApplicationContext(), new Locale("vi_VN"));
+        textToSpeechPlayer = new TextToSpeechPlayer(activity.getApplicationContext(), new Locale("vi", "VN"));
         textToSpeechPlayer.setMuted(false);
     }
 
@@ -278,10 +278,10 @@ public class NavigationMapController implements View.OnClickListener, HeaderView
     private void removeObservers() {
         try {
             // If start never ran, navigationEngine is null and the exception is caught here.
-            if (navigationEngine.routeProgress.hasActiveObservers()) {
+            if (navigationEngine.routeProgress.hasObservers()) {
                 navigationEngine.routeProgress.removeObserver(routeProgressObserver);
             }
-            if (navigationEngine.indices.hasActiveObservers()) {
+            if (navigationEngine.indices.hasObservers()) {
                 navigationEngine.indices.removeObserver(indicesObserver);
             }
         } catch (Exception e) {
