@@ -384,6 +384,7 @@ public class NavigationMapRoute implements GoogleMap.OnPolylineClickListener {
     private void drawWayPoint()
     {
         try {
+            clearWaypointMarker();
             List<Integer> waypointOrders = routes.get(primaryRouteIndex).getWaypointOrderList();
             if (CollectionUtil.isEmpty(waypointOrders))
             {
