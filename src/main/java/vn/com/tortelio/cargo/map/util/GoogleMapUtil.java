@@ -257,7 +257,7 @@ public class GoogleMapUtil {
      * replace the list slots.
      */
     public static List<LatLng> fixLatLng(List<LatLng> latLngs) {
-        List<LatLng> result = new ArrayList<>(latLngs);
+        List<LatLng> result = new ArrayList<>();
         Map<Integer, List<LatLng>> sameLatLongs = new LinkedHashMap<>();
 
         for (LatLng latLng : latLngs) {
