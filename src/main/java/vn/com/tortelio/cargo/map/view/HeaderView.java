@@ -161,8 +161,9 @@ public class HeaderView extends RelativeLayout {
             viewBinding.title.setText(getContext().getString(R.string.arrive_destination));
             viewBinding.distance.setText(AppHelper.formatDistance(routeProgress.stepDistanceRemaining()));
         }
-        // getNextEvent() reads the adapter's list before update() below runs, so it uses the
-        // events from the previous subscribe.
+        // The adapter is updated first so that getNextEvent() reads the events for this route
+        // progress.
+        instructionListAdapter.update(routeProgress);
         EventResult eventResult = getNextEvent();
         if(eventResult != null){
             LatLng latLng =  new LatLng(eventResult.latitude, eventResult.longitude);
@@ -176,7 +177,6 @@ public class HeaderView extends RelativeLayout {
         }else {
             viewBinding.clNextEvent.setVisibility(GONE);
         }
-        instructionListAdapter.update(routeProgress);
     }
 
     // Nearest event ahead on the current step, or null if there is none
@@ -200,9 +200,9 @@ public class HeaderView extends RelativeLayout {
                     LatLng endLatLng = new LatLng(listEvent.get(i).latitude, listEvent.get(i).longitude);
                     LatLng myLatLng = new LatLng(MapApplicationData.latitude,MapApplicationData.longitude);
                     double distance1 = SphericalUtil.computeDistanceBetween(startLatLng, myLatLng);
-                    double distance2 = SphericalUtil.computeDistanceBetween(endLatLng, myLatLng);
-                    // Example: step start 300 m away and event 500 m away gives 200. Events at
-                    // zero or below are dropped from the candidates.
+                    double distance2 = SphericalUtil.computeDistanceBetween(startLatLng, endLatLng);
+                    // Example: driver 300 m from step start and event 500 m from step start gives
+                    // 200. Events at zero or below are dropped from the candidates.
                     listEvent.get(i).distance =  distance2 - distance1;
                     if(listEvent.get(i).distance > 0) distanceList.add(listEvent.get(i).distance);
                 }
