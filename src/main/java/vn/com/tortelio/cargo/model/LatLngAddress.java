@@ -31,4 +31,9 @@ public class LatLngAddress {
         }
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        return latLng == null ? 0 : latLng.hashCode();
+    }
 }
