@@ -14,6 +14,7 @@ public class BasePlayer {
     private boolean prepared;
     private boolean playWhenPrepared;
     private MediaPlayer.OnPreparedListener onPreparedListener;
+    private MediaPlayer.OnErrorListener onErrorListener;
 
     public BasePlayer(Context context) {
         mediaPlayer = new MediaPlayer();
@@ -26,6 +27,7 @@ public class BasePlayer {
     }
 
     public void setOnErrorListener(MediaPlayer.OnErrorListener listener) {
+        onErrorListener = listener;
         mediaPlayer.setOnErrorListener(listener);
     }
 
@@ -45,6 +47,10 @@ public class BasePlayer {
             mediaPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
+            playWhenPrepared = false;
+            if (onErrorListener != null) {
+                onErrorListener.onError(mediaPlayer, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+            }
         }
     }
 
