@@ -35,8 +35,15 @@ public class RealmPlaceHistorySaved {
      */
     public void addPlace(Place place) {
         realm.beginTransaction();
-        realm.insertOrUpdate(place);
-        realm.commitTransaction();
+        try {
+            realm.insertOrUpdate(place);
+            realm.commitTransaction();
+        } catch (RuntimeException e) {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            throw e;
+        }
     }
 
     public void addPlace(Place place, RealmCallBack callBack) {
