@@ -23,9 +23,12 @@ public class ImageUtils {
      * Tối ưu đổ Bitmap lên bản đồ
      */
     public static Bitmap mapboxHackIcon(Context mContext, int resId) {
-        // Throws NullPointerException when the resource cannot be decoded, because
+        // Returns null when the resource cannot be decoded, because
         // getBitmapFromResource then returns null.
         Bitmap bmp = getBitmapFromResource(mContext, resId);
+        if (bmp == null) {
+            return null;
+        }
         int width = bmp.getWidth();
         // Doubles the height and draws the icon in the top half only, leaving the lower half
         // transparent. The bitmap's centre then sits on the icon's bottom edge: a 40x60 icon gives
