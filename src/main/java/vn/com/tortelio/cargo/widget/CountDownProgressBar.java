@@ -72,6 +72,7 @@ public class CountDownProgressBar extends AppCompatSeekBar
 
         time = 5000;
         setProgress(100);
+        cd.removeCallbacks(cdTask);
         cd.post(cdTask);
     }
 
@@ -82,6 +83,12 @@ public class CountDownProgressBar extends AppCompatSeekBar
     public void stop() {
 
         time = 0;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        cd.removeCallbacks(cdTask);
+        super.onDetachedFromWindow();
     }
 
     public class MyCountDownTimer extends CountDownTimer {
