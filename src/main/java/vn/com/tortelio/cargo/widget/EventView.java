@@ -3,6 +3,7 @@ package vn.com.tortelio.cargo.widget;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -48,7 +49,7 @@ public class EventView extends LinearLayout
         eventDistance = new TextView(getContext());
         eventDistance.setLayoutParams(new LinearLayout.LayoutParams(size, size));
         eventDistance.setText("");
-        eventDistance.setTextSize(getContext().getResources().getDimension(R.dimen.text_size_12sp));
+        eventDistance.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.dimen.text_size_12sp));
         eventDistance.setTextColor(ContextCompat.getColor(getContext(), R.color.black));
         eventDistance.setGravity(Gravity.CENTER);
         eventDistance.setEllipsize(TextUtils.TruncateAt.END);
