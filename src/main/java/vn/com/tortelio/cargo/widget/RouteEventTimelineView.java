@@ -169,7 +169,7 @@ public class RouteEventTimelineView extends RelativeLayout {
         if (MapApplicationData.walkingDistance == 0) {
             ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) viewDataBinding.ivStartPoint.getLayoutParams();
             params.setMargins(0, params.topMargin, 0, 0);
-            invalidate();
+            viewDataBinding.ivStartPoint.setLayoutParams(params);
             return;
         }
 
@@ -181,7 +181,7 @@ public class RouteEventTimelineView extends RelativeLayout {
 
             ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) viewDataBinding.ivStartPoint.getLayoutParams();
             params.setMargins(result, params.topMargin, 0, 0);
-            invalidate();
+            viewDataBinding.ivStartPoint.setLayoutParams(params);
         }
 
         else {
@@ -193,7 +193,7 @@ public class RouteEventTimelineView extends RelativeLayout {
 
                 ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) viewDataBinding.ivStartPoint.getLayoutParams();
                 params.setMargins((int)(maxSize - getContext().getResources().getDimension(R.dimen.ic_stop_place_size) * 2), params.topMargin, 0, 0);
-                invalidate();
+                viewDataBinding.ivStartPoint.setLayoutParams(params);
             }
         }
     }
