@@ -167,7 +167,7 @@ public class CaptureImageToTextActivity extends BaseActivity {
                             List<Integer> listBoundingWidth = new ArrayList<>();
 
                             for (int i = 0; i < items.size(); ++i) {
-                                listBoundingWidth.add(i, items.get(i).getBoundingBox().width() * items.get(i).getBoundingBox().height());
+                                listBoundingWidth.add(i, items.valueAt(i).getBoundingBox().width() * items.valueAt(i).getBoundingBox().height());
                             }
                             // Posted as a String, so it is handled by onEvent(String) on the main
                             // thread and can touch the view.
