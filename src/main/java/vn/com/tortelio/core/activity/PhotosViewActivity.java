@@ -55,25 +55,28 @@ public class PhotosViewActivity extends BaseActivity {
     private void removeCurrent() {
         int index = viewBinding.imageViewPager.getCurrentItem();
         if (index >= medias.size()) return;
-        int id = medias.get(index).id;
+        MediaResponse media = medias.get(index);
+        int id = media.id;
         RemoveManyImagesPostParam param = new RemoveManyImagesPostParam(car.realmGet$id(), Collections.singletonList(id));
         new MyApi<>(MyApplication.with(this).getApiService().removeManyImages(param)).call(new MyApi.RequestCallBack<BaseObjectResult<Boolean>>() {
             @Override
             public void onSuccess(BaseObjectResult<Boolean> result) {
                 EventBusUtil.post(new DeleteCarImageIdEvent(id));
+                int i = medias.indexOf(media);
+                if (i < 0) return;
+                medias.remove(i);
+                photos.remove(i);
+                if (photos.isEmpty()) {
+                    finish();
+                    return;
+                }
+                viewBinding.imageViewPager.getAdapter().notifyDataSetChanged();
             }
 
             @Override
             public void onError(Throwable e) {
             }
         });
-        medias.remove(index);
-        photos.remove(index);
-        if (photos.isEmpty()) {
-            finish();
-            return;
-        }
-        viewBinding.imageViewPager.getAdapter().notifyDataSetChanged();
     }
 
     private class PhotoAdapter extends PagerAdapter {
