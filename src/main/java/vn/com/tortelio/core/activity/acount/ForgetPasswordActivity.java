@@ -140,9 +140,11 @@ public class ForgetPasswordActivity extends BaseActivity {
         if (phone.startsWith("0")) {
             phone = phone.replaceFirst("0", "");
         }
-        // The code comes from the device's country lookup and replaces whatever the spinner
-        // listener stored.
-        countryPhoneCode = CarCareUtil.getCountryZipCode(this, CarCareUtil.getUserCountry(this));
+        // The code comes from the spinner listener; the device's country lookup is used only
+        // when no code has been stored.
+        if (TextUtils.isEmpty(countryPhoneCode)) {
+            countryPhoneCode = CarCareUtil.getCountryZipCode(this, CarCareUtil.getUserCountry(this));
+        }
         param.phone = countryPhoneCode + phone;
 
         new MyApi<>(apiService.requestGenOTP(param)).call(new MyApi.RequestCallBack<BaseObjectResult<String>>() {
