@@ -234,6 +234,7 @@ public class ForgetPasswordVerifyOTPActivity extends BaseActivity {
             public void onError(Throwable e) {
                 e.printStackTrace();
                 showProgress(false);
+                AppHelper.showToastMessage(ForgetPasswordVerifyOTPActivity.this, getString(R.string.get_otp_fail));
             }
         });
     }
@@ -257,6 +258,9 @@ public class ForgetPasswordVerifyOTPActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         super.onDestroy();
     }
 
