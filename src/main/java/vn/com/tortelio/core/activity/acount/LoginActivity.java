@@ -86,7 +86,7 @@ public class LoginActivity extends BaseActivity {
         viewBinding.spnCountryCode.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                // The code picked here is overwritten in login() by the device-country lookup.
+                // The code picked here is used in login(); the device-country lookup applies only when none is picked.
                 countryPhoneCode = Objects.requireNonNull(countryPhoneAdapter.getItem(position)).countryPhoneCode;
             }
 
@@ -189,7 +189,9 @@ public class LoginActivity extends BaseActivity {
         if (phone.startsWith("0")) {
             phone = phone.replaceFirst("0", "");
         }
-        countryPhoneCode = CarCareUtil.getCountryZipCode(this, CarCareUtil.getUserCountry(this));
+        if (countryPhoneCode == null) {
+            countryPhoneCode = CarCareUtil.getCountryZipCode(this, CarCareUtil.getUserCountry(this));
+        }
         param.username = countryPhoneCode + phone;
         param.password = viewBinding.password.getText().toString();
         // The notification registration ID is sent with the credentials as player_id.
