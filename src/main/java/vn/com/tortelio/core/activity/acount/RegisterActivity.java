@@ -158,9 +158,11 @@ public class RegisterActivity extends BaseActivity {
         if (phone.startsWith("0")) {
             phone = phone.replaceFirst("0", "");
         }
-        // The code comes from the device's country and replaces whatever the spinner handler
-        // stored.
-        countryPhoneCode = CarCareUtil.getCountryZipCode(RegisterActivity.this, CarCareUtil.getUserCountry(this));
+        // The code stored by the spinner handler is used. The device's country is the fallback
+        // when none is stored.
+        if (TextUtils.isEmpty(countryPhoneCode)) {
+            countryPhoneCode = CarCareUtil.getCountryZipCode(RegisterActivity.this, CarCareUtil.getUserCountry(this));
+        }
         param.username = countryPhoneCode + phone;
         param.password = viewBinding.password.getText().toString();
         new MyApi<>(apiService.signIn(param)).call(new MyApi.RequestCallBack<BaseObjectResult<UserResponse>>() {
