@@ -129,8 +129,10 @@ public class RegisterPhoneActivity extends BaseActivity {
         if (phone.startsWith("0")) {
             phone = phone.replaceFirst("0", "");
         }
-        // The code comes from the device's country, not from the spinner selection.
-        countryPhoneCode = CarCareUtil.getCountryZipCode(RegisterPhoneActivity.this, CarCareUtil.getUserCountry(this));
+        // The code comes from the spinner selection; the device's country is used only when none is set.
+        if (countryPhoneCode == null) {
+            countryPhoneCode = CarCareUtil.getCountryZipCode(RegisterPhoneActivity.this, CarCareUtil.getUserCountry(this));
+        }
         param.phone = countryPhoneCode + phone;
         // The type string is sent as-is. This screen only ever requests "register".
         param.type = "register";
