@@ -151,6 +151,7 @@ public class ResetPasswordActivity extends BaseActivity {
             public void onError(Throwable e) {
                 e.printStackTrace();
                 showProgress(false);
+                ToastUtil.toastWarning(ResetPasswordActivity.this, getString(R.string.change_password_fail));
             }
         });
     }
