@@ -118,7 +118,7 @@ public class SetFullNameActivity extends BaseActivity {
                     } else {
                         // Both branches move on to IntroduceActivity; only the toast differs.
                         gotoIntroduce();
-                        ToastUtil.toastError(SetFullNameActivity.this, getString(R.string.edit_success));
+                        ToastUtil.toastError(SetFullNameActivity.this, getString(R.string.edit_fail));
                     }
                 }
 
