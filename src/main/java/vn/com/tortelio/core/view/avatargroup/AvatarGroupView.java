@@ -26,6 +26,7 @@ public class AvatarGroupView extends RelativeLayout {
     private int maxItemVisible;
     private int imgSize;
     private int marginToStartOfLeftItem;
+    private boolean pendingRebuild = false;
 
     public AvatarGroupView(Context context) {
         super(context);
@@ -55,8 +56,11 @@ public class AvatarGroupView extends RelativeLayout {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        // Every draw pass rebuilds the children from the current imgList.
-        drawItem();
+        // A draw pass rebuilds the children from the current imgList only when a change is pending.
+        if (pendingRebuild) {
+            pendingRebuild = false;
+            drawItem();
+        }
     }
 
     private void init() {
@@ -141,5 +145,6 @@ public class AvatarGroupView extends RelativeLayout {
         // This does not redraw. The new limit applies at the next drawItem, triggered by an add, a
         // clear or a draw pass.
         this.maxItemVisible = maxItemVisible;
+        pendingRebuild = true;
     }
 }
