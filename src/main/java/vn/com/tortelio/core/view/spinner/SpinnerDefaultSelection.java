@@ -31,12 +31,16 @@ public class SpinnerDefaultSelection extends androidx.appcompat.widget.AppCompat
     // Re-notifies the listener when the same position is selected again
     @Override
     public void setSelection(int iPos){
+        int current = getSelectedItemPosition();
+        if (current != AdapterView.INVALID_POSITION)
+            prevPos = current;
         super.setSelection(iPos);
 
         // Android reports onItemSelected only on a change, so a repeat of the previous position is
         // passed on here, with null parent and view and id 0.
-        if(iPos == getSelectedItemPosition() && prevPos  == iPos)
-            getOnItemSelectedListener().onItemSelected(null, null, iPos, 0);
+        AdapterView.OnItemSelectedListener current_listener = getOnItemSelectedListener();
+        if(iPos == getSelectedItemPosition() && prevPos  == iPos && current_listener != null)
+            current_listener.onItemSelected(null, null, iPos, 0);
 
         prevPos = iPos;
     }
