@@ -7,6 +7,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import kotlin.Unit;
+
 public class PhotoResult {
     private final Bitmap bitmap;
 
@@ -14,13 +16,14 @@ public class PhotoResult {
         this.bitmap = bitmap;
     }
 
-    /** Writes the photo as JPEG; a failure is only logged, as the real call reports it later. */
-    public void saveToFile(File file) {
+    /** Writes the photo as JPEG and then reports it done; a failure is only logged. */
+    public PendingResult<Unit> saveToFile(File file) {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         } catch (IOException e) {
             e.printStackTrace();
         }
+        return new PendingResult<>(Unit.INSTANCE);
     }
 
     public PendingResult<BitmapPhoto> toBitmap() {

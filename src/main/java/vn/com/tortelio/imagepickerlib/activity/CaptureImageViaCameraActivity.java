@@ -110,6 +110,7 @@ public class CaptureImageViaCameraActivity extends BaseActivity implements Funct
                     .onGranted(permissions -> {
 
                         init();
+                        fotoapparat.start();
                     })
                     .onDenied(permissions -> {
                         //NC: when not allow permission
@@ -133,19 +134,18 @@ public class CaptureImageViaCameraActivity extends BaseActivity implements Funct
 
     private void listener() {
         viewBinding.btnDone.setOnClickListener((view) -> {
-            // The name has minute precision, so captures saved within the same minute share a file
-            // name.
-            String timeStamp = new SimpleDateFormat("yyyyMMddHHmm", Locale.US).format(new Date());
+            // The name has millisecond precision, so each capture gets its own file name.
+            String timeStamp = new SimpleDateFormat("yyyyMMddHHmmssSSS", Locale.US).format(new Date());
             String fileName = AppConfig.IMAGE_FILE_PATH + "IMG_" + timeStamp + ".jpg";
             File file = new File(fileName);
             addImageToGallery(file.getAbsolutePath());
             // btnDone is shown only after a successful preview, so photoResult is set by then.
-            photoResult.saveToFile(file);
-
-            Intent intent = new Intent();
-            intent.putExtra(RESULT_DATA, Uri.fromFile(file).toString());
-            setResult(Activity.RESULT_OK, intent);
-            finish();
+            photoResult.saveToFile(file).whenDone(unit -> {
+                Intent intent = new Intent();
+                intent.putExtra(RESULT_DATA, Uri.fromFile(file).toString());
+                setResult(Activity.RESULT_OK, intent);
+                finish();
+            });
         });
 
         viewBinding.btnHome.setOnClickListener(view -> {
@@ -157,7 +157,11 @@ public class CaptureImageViaCameraActivity extends BaseActivity implements Funct
             cameraBack = !cameraBack;
             fotoapparat.switchTo(
                     cameraBack ? back() : front(),
-                    CameraConfiguration.standard()
+                    CameraConfiguration.builder()
+                            .flash(flashMode == 1 ? off() : flashMode == 2 ? on() : autoFlash())
+                            .focusMode(autoFocus())
+                            .jpegQuality(highestQuality())
+                            .build()
             );
         });
 
@@ -230,7 +234,9 @@ public class CaptureImageViaCameraActivity extends BaseActivity implements Funct
 
     @Override
     public Unit invoke(CameraException e) {
-        return null;
+        setResult(Activity.RESULT_CANCELED);
+        finish();
+        return Unit.INSTANCE;
     }
 
     //endregion
