@@ -51,6 +51,7 @@ public class MediaPickerActivity extends BaseActivity {
   private ItemMediaPickerAdapter itemMediaPickerAdapter;
   private HashMap<String, String> imageFolders = new HashMap<>();
   private String selectedImageAlbum = "";
+  private int nextCursorRow = 0;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -121,6 +122,7 @@ public class MediaPickerActivity extends BaseActivity {
         // starts reading from row 0.
         itemMediaPickerAdapter.clear();
         itemMediaPickerAdapter.addFirstItem();
+        nextCursorRow = 0;
         loadImage();
       }
 
@@ -163,15 +165,15 @@ public class MediaPickerActivity extends BaseActivity {
           MediaStore.Files.getContentUri("external"), fileColumns, selection, // WHERE clause.
           null, // The WHERE clause value.
           MediaStore.MediaColumns.DATE_ADDED + " DESC"); // The sort order.
-      // Cursor row = adapter position - 1, because position 0 is the camera tile. Example with 100
-      // rows and only the tile: 1 + 25 < 101, so endItem = 26 and rows 0..25 are read. If all 26
-      // were added, the next call reads 26..51.
+      // nextCursorRow is the first cursor row not yet read. Example with 100 rows: 0 + 26 < 101,
+      // so endItem = 26 and rows 0..25 are read. The next call reads 26..51, however many of those
+      // rows were added.
       int endItem = 0;
       if (cursor != null) {
         // load the next page of up to 25 items
         try {
-          if (itemMediaPickerAdapter.getItemCount() + 25 < (cursor.getCount() + 1)) {
-            endItem = itemMediaPickerAdapter.getItemCount() + 25;
+          if (nextCursorRow + 26 < (cursor.getCount() + 1)) {
+            endItem = nextCursorRow + 26;
           } else {
             // On the last page, reading stops at the final cursor row.
             endItem = cursor.getCount();
@@ -182,7 +184,7 @@ public class MediaPickerActivity extends BaseActivity {
           endItem = cursor.getCount();
         }
         List<ItemMedia> newData = new ArrayList<>();
-        for (int global_Count = itemMediaPickerAdapter.getItemCount() - 1; global_Count < endItem;
+        for (int global_Count = nextCursorRow; global_Count < endItem;
             global_Count++) {
           cursor.moveToPosition(global_Count);
           String imageLocation = cursor.getString(
@@ -196,6 +198,7 @@ public class MediaPickerActivity extends BaseActivity {
           }
         }
         itemMediaPickerAdapter.addAll(newData);
+        nextCursorRow = Math.max(nextCursorRow, endItem);
       }
     } catch (Exception e) {
       e.printStackTrace();
@@ -237,7 +240,7 @@ public class MediaPickerActivity extends BaseActivity {
     });
     viewbinding.list.setAdapter(itemMediaPickerAdapter);
     viewbinding.list.setLayoutManager((new GridLayoutManager(this, 3)));
-    // Each scroll-to-end re-runs the query and continues from the current adapter count.
+    // Each scroll-to-end re-runs the query and continues from the first cursor row not yet read.
     viewbinding.list.loadMore(() -> {
       MediaPickerActivity.this.loadImage();
     });
