@@ -111,14 +111,21 @@ public class ItemMediaPickerAdapter
   //check/uncheck click item
   public void selectItem(int position) {
     if (!isMultiChoose) {
-      if (lastSelected > 0) {
+      if (lastSelected > 0 && lastSelected != position) {
         getItembyPostion(lastSelected).selected = false;
+        selectedItem.remove(getItembyPostion(lastSelected));
         notifyItemChanged(lastSelected);
       }
     }
     lastSelected = position;
     getItembyPostion(position).selected = !getItembyPostion(position).selected;
+    if (getItembyPostion(position).selected) {
+      selectedItem.add(getItembyPostion(position));
+    } else {
+      selectedItem.remove(getItembyPostion(position));
+    }
     notifyItemChanged(position);
+    if (onSelectedChangeListener != null) onSelectedChangeListener.onSelectedChange();
   }
 
   //uncheck all item
@@ -126,6 +133,7 @@ public class ItemMediaPickerAdapter
     for (int i = 0; i < getItemCount(); i++) {
       getItembyPostion(i).selected = false;
     }
+    selectedItem.clear();
     notifyDataSetChanged();
   }
 
@@ -168,8 +176,9 @@ public class ItemMediaPickerAdapter
           if (!getItembyPostion(getAdapterPosition()).selected
               && getItemCheckedCount() > (maxItem - 1)) return;
           // In single mode, the previous pick is cleared before the new one is toggled.
-          if (!isMultiChoose && lastSelected > 0) {
+          if (!isMultiChoose && lastSelected > 0 && lastSelected != getAdapterPosition()) {
             getItembyPostion(lastSelected).selected = false;
+            selectedItem.remove(getItembyPostion(lastSelected));
             notifyItemChanged(lastSelected);
           }
           lastSelected = getAdapterPosition();
