@@ -230,8 +230,8 @@ public class IOTCarMaintainDetailActivity extends BaseActivity {
 
 
     /**
-     * Creates a maintenance item for the current user and car. On failure the error is only
-     * printed, with no message to the user.
+     * Creates a maintenance item for the current user and car. On failure the error is printed
+     * and shown to the user.
      */
     private void saveMaintain(String maintenance_name, Integer maintenance_kilometre, Long maintenance_time) {
 
@@ -254,6 +254,7 @@ public class IOTCarMaintainDetailActivity extends BaseActivity {
             @Override
             public void onError(Throwable t) {
                 t.printStackTrace();
+                ToastUtil.toastError(IOTCarMaintainDetailActivity.this, getString(R.string.save_fail));
             }
         });
     }
@@ -283,6 +284,7 @@ public class IOTCarMaintainDetailActivity extends BaseActivity {
             @Override
             public void onError(Throwable t) {
                 t.printStackTrace();
+                ToastUtil.toastError(IOTCarMaintainDetailActivity.this, getString(R.string.edit_fail));
             }
         });
 
