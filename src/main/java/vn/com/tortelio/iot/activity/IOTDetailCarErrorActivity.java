@@ -80,14 +80,14 @@ public class IOTDetailCarErrorActivity extends AppCompatActivity {
                 api.call(new MyApi.RequestCallBack<BaseObjectResult<Boolean>>() {
                     @Override
                     public void onSuccess(BaseObjectResult<Boolean> data) {
-                        if (data.result) {
+                        if (Boolean.TRUE.equals(data.result)) {
                             // RESULT_OK goes to the caller that started this screen, and the event
                             // notifies any other registered subscriber.
                             IOTDetailCarErrorActivity.this.setResult(RESULT_OK);
                             EventBus.getDefault().post(new DeleteErrorEvent());
                             finish();
                         } else {
-                            // A false result is shown using the server message.
+                            // A false or missing result is shown using the server message.
                             ToastUtil.toastError(IOTDetailCarErrorActivity.this, data.message);
                         }
                     }
