@@ -129,8 +129,10 @@ public class IOTDetailSettingWarningActivity extends AppCompatActivity {
 
             @Override
             public void onError(Throwable t) {
-                // Errors are only printed; the screen stays open.
+                // Errors are printed and shown to the user; the screen stays open.
                 t.printStackTrace();
+                ToastUtil.toastError(IOTDetailSettingWarningActivity.this,
+                        t.getMessage() != null ? t.getMessage() : t.toString());
             }
         });
     }
