@@ -44,6 +44,7 @@ public class IOTListErrorActivity extends BaseActivity {
         vehicleId = getIntent().getIntExtra(KEY_CAR_ID, -1);
         if (vehicleId == -1) {
             finish();
+            return;
         }
         bindData();
         listener();
