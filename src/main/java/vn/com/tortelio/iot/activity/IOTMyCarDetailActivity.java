@@ -276,6 +276,9 @@ public class IOTMyCarDetailActivity extends BaseActivity implements PopupMenu.On
     }
 
     private void fetchCarDetail() {
+        if (carResponse == null) {
+            return;
+        }
         progressLoading.show();
         ApiService apiService = MyApplication.with(this).getApiService();
         // Uses the id of the current carResponse. The loading dialog is dismissed on both success
