@@ -176,6 +176,8 @@ public class IOTOrderTirePressureDeviceActivity extends BaseActivity {
                 });
             } catch (Exception e) {
                 e.printStackTrace();
+                progressLoading.dismiss();
+                ToastUtil.toastError(IOTOrderTirePressureDeviceActivity.this, getString(R.string.iot_order_tire_device_fail));
             }
         }
     }
