@@ -80,6 +80,7 @@ public class IOTSettingTirePressureActivity extends BaseActivity {
             // Reset discards the held values and shows the defaults of a new response.
             tirePressureSettingResponse = new TirePressureSettingResponse();
             viewbinding.setTide(new TirePressureSettingViewModel(IOTSettingTirePressureActivity.this, tirePressureSettingResponse));
+            pressure.updateToUnit(viewbinding.getTide().pressureUnit.get());
         });
 
         viewbinding.unitBar.setOnClickListener(v -> {
@@ -165,11 +166,11 @@ public class IOTSettingTirePressureActivity extends BaseActivity {
                 if (result.result != null && result.result.getTire_pressure_unit() != null) {
                     //update to view
                     tirePressureSettingResponse = result.result;
-                    viewbinding.setTide(new TirePressureSettingViewModel(IOTSettingTirePressureActivity.this, tirePressureSettingResponse));
-                    // Later unit switches convert from the server's unit set here.
-                    pressure.updateToUnit(viewbinding.getTide().pressureUnit.get());
                     saveToLocalDatabase(tirePressureSettingResponse);
                 }
+                viewbinding.setTide(new TirePressureSettingViewModel(IOTSettingTirePressureActivity.this, tirePressureSettingResponse));
+                // Later unit switches convert from the unit of the values shown here.
+                pressure.updateToUnit(viewbinding.getTide().pressureUnit.get());
             }
 
             @Override
@@ -239,7 +240,7 @@ public class IOTSettingTirePressureActivity extends BaseActivity {
             SPUtils.getInstance().put("io.bave.car.SP_NOTIFICATION_DELAY_TIME_TIDE", 0L);
         }
         // Save to local database
-        saveToLocalDatabase(tirePressureSettingResponse);
+        saveToLocalDatabase(params);
         MyApplication myApplication = MyApplication.with(this);
         IotApiService iotApiService = myApplication.getIOTApiService();
         MyApi<BaseObjectResult<TirePressureSettingResponse>> myApi = new MyApi<>(iotApiService.saveTidePressureSetting(params));
