@@ -79,8 +79,8 @@ public class IOTSettingWarningActivity extends AppCompatActivity {
     }
 
     private void postWarning(WarningResponse warningResponse, boolean on) {
-        // The switch state is sent as 1 for on and 0 for off. Request errors are ignored, so the
-        // switch keeps the user's state.
+        // The switch state is sent as 1 for on and 0 for off. A request error is shown and the list
+        // is reloaded, so the switch shows the stored state.
         SettingWarningParam settingWarningParam = new SettingWarningParam(warningResponse.id, null, vehicleId, on ? 1 : 0, null);
         MyApi<BaseObjectResult<Boolean>> objectMyApi = new MyApi<>(iotApiService.iotPostSetWarning(settingWarningParam));
         objectMyApi.call(new MyApi.RequestCallBack<BaseObjectResult<Boolean>>() {
@@ -93,6 +93,8 @@ public class IOTSettingWarningActivity extends AppCompatActivity {
 
             @Override
             public void onError(Throwable t) {
+                ToastUtil.toastError(IOTSettingWarningActivity.this, t.getMessage());
+                loadList();
             }
         });
     }
