@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.InputType;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -101,7 +102,8 @@ public class IOTWifiHotspotActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable t) {
-
+                t.printStackTrace();
+                Toast.makeText(IOTWifiHotspotActivity.this, t.getLocalizedMessage(), Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -131,9 +133,9 @@ public class IOTWifiHotspotActivity extends BaseActivity {
     private void updateQRCode() {
         // Wi-Fi network payload understood by QR scanners
         String code = "WIFI:T:WPA;S:%s;P:%s;;";
-        // SSID and password are inserted as they are. For example, "Home" and "12345678" give
-        // "WIFI:T:WPA;S:Home;P:12345678;;".
-        code = String.format(code, viewBinding.ssid.getText().toString(), viewBinding.password.getText().toString());
+        // SSID and password have reserved characters backslash-escaped. For example, "Home" and
+        // "12345678" give "WIFI:T:WPA;S:Home;P:12345678;;".
+        code = String.format(code, escapeQr(viewBinding.ssid.getText().toString()), escapeQr(viewBinding.password.getText().toString()));
         try {
             BarcodeEncoder encoder = new BarcodeEncoder();
             // A 600x600 px bitmap. If encoding fails, the error is logged and the previous image
@@ -145,11 +147,25 @@ public class IOTWifiHotspotActivity extends BaseActivity {
         }
     }
 
+    private static String escapeQr(String value) {
+        StringBuilder sb = new StringBuilder();
+        for (char c : value.toCharArray()) {
+            if (c == '\\' || c == ';' || c == ',' || c == ':' || c == '"') {
+                sb.append('\\');
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
+
     private void listener() {
         viewBinding.btnHome.setOnClickListener(v -> finish());
         // Each switch change updates the layout first and then saves the whole setting to the
         // server.
         viewBinding.turnOnOff.setOnCheckedChangeListener((compoundButton, b) -> {
+            if (wifiSettingPostParam == null) {
+                return;
+            }
             updateView(b);
             saveWifiHotpotsSetting();
         });
@@ -263,7 +279,7 @@ public class IOTWifiHotspotActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK) {
+        if (resultCode == RESULT_OK && wifiSettingPostParam != null) {
             if (requestCode == EDIT_PASSWORD) {
                 wifiSettingPostParam.wifi_password = data.getStringExtra("EXTRA_EDT_HINT");
             } else if (requestCode == EDIT_SSID) {
