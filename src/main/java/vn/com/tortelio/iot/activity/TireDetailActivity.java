@@ -84,15 +84,15 @@ public class TireDetailActivity extends BaseActivity {
         // Place the current temperature label along the gauge, centred on its position
         Temperature temperatureHeight = new Temperature(100);
         int pixel;
-        // Integer arithmetic. In range, 0..max spans 190 dp, and the division happens before the
-        // multiplication. At 570 px, max 75 and temp 50, this gives 570/75 = 7, times 50 = 350.
+        // Integer arithmetic. In range, 0..max spans 190 dp, and the multiplication happens before the
+        // division. At 570 px, max 75 and temp 50, this gives 570 * 50 = 28500, divided by 75 = 380.
         // The else branch needs a non-zero maxTemperature.value.
         if(tirePressureModel.temp.value > maxTemperature.value) {
             viewBinding.warning.setVisibility(View.VISIBLE);
-            pixel = SizeUtils.dp2px(190f) + (temperatureHeight.value - maxTemperature.value) * SizeUtils.dp2px(70f) / (tirePressureModel.temp.value - maxTemperature.value);
+            pixel = SizeUtils.dp2px(190f) + (tirePressureModel.temp.value - maxTemperature.value) * SizeUtils.dp2px(70f) / Math.max(1, temperatureHeight.value - maxTemperature.value);
         } else {
             viewBinding.warning.setVisibility(View.GONE);
-            pixel = SizeUtils.dp2px(190f) / maxTemperature.value * tirePressureModel.temp.value;
+            pixel = SizeUtils.dp2px(190f) * tirePressureModel.temp.value / maxTemperature.value;
         }
         // Centres the label on the computed point. For example, pixel 350 and text width 60 give a
         // margin of 320.
@@ -112,7 +112,7 @@ public class TireDetailActivity extends BaseActivity {
         // 6 = 495 px.
         if (tirePressureModel.pressure.value < minPressure.value) {
             pixel = (int) (SizeUtils.dp2px(70f) / minPressure.value * tirePressureModel.pressure.value);
-        } else if (tirePressureModel.pressure.value > minPressure.value && tirePressureModel.pressure.value < maxPressure.value) {
+        } else if (tirePressureModel.pressure.value >= minPressure.value && tirePressureModel.pressure.value < maxPressure.value) {
             pixel = (int) (SizeUtils.dp2px(70f) + SizeUtils.dp2px(190f) * (tirePressureModel.pressure.value - minPressure.value) / (maxPressure.value - minPressure.value));
         } else {
             pixel = (int) (SizeUtils.dp2px(70f) + SizeUtils.dp2px(190f) + SizeUtils.dp2px(70f) * (tirePressureModel.pressure.value - maxPressure.value)/ (heightPressure. value));
