@@ -1,6 +1,8 @@
 package vn.com.tortelio.iot.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -30,10 +32,16 @@ public class CarErrorAdapter extends BaseRecyclerAdapter<CarErrorResponse, CarEr
     public class ViewHolder extends RecyclerView.ViewHolder {
 
         ItemIotErrorBinding mViewBinding;
+        private Drawable defaultStartBackground;
+        private Drawable defaultResultBackground;
+        private ColorStateList defaultCodeColors;
 
         public ViewHolder(@NonNull ItemIotErrorBinding mViewBinding) {
             super(mViewBinding.getRoot());
             this.mViewBinding = mViewBinding;
+            defaultStartBackground = mViewBinding.viewStart.getBackground();
+            defaultResultBackground = mViewBinding.lnResult.getBackground();
+            defaultCodeColors = mViewBinding.tvCode.getTextColors();
             // The position is read at click time, not bind time, so the callback gets the row's
             // current index. If no listener is set, clicks are ignored.
             mViewBinding.getRoot().setOnClickListener(view -> {
@@ -46,7 +54,7 @@ public class CarErrorAdapter extends BaseRecyclerAdapter<CarErrorResponse, CarEr
         public void set(CarErrorResponse carErrorResponse) {
             if (carErrorResponse.level != null) {
                 // Level "1" gives green, "2" gives orange, and any other non-null value, such as
-                // "3", gives red. A null level applies no background or text color here.
+                // "3", gives red. A null level restores the row's original backgrounds and text color.
                 switch (carErrorResponse.level) {
                     case "1":
                         mViewBinding.viewStart.setBackgroundResource(R.drawable.bg_error_iot_green);
@@ -64,6 +72,10 @@ public class CarErrorAdapter extends BaseRecyclerAdapter<CarErrorResponse, CarEr
                         mViewBinding.tvCode.setTextColor(ContextCompat.getColor(mContext, R.color.iot_primary_3));
                         break;
                 }
+            } else {
+                mViewBinding.viewStart.setBackground(defaultStartBackground);
+                mViewBinding.lnResult.setBackground(defaultResultBackground);
+                mViewBinding.tvCode.setTextColor(defaultCodeColors);
             }
         }
     }
