@@ -200,8 +200,8 @@ public class HomeDetailCarAdapter extends BaseRecyclerAdapter<HomeMyCarDashboard
                 CarMaintainViewModel carMaintainViewModel = new CarMaintainViewModel(mContext, itemCar.dashboardResponse.carMaintainResponse, currentKm);
                 viewHolder.itemHomeMyCarNextMaintainBinding.setCarMaintain(carMaintainViewModel);
                 // The type-1 badge follows alert_problem, not a maintenance count, and only when
-                // need_fix_categories is non-null. Otherwise it stays green.
-                if (itemCar.dashboardResponse.carMaintainResponse.need_fix_categories != null) {
+                // need_fix_categories and alert_problem are non-null. Otherwise it stays green.
+                if (itemCar.dashboardResponse.carMaintainResponse.need_fix_categories != null && itemCar.dashboardResponse.alert_problem != null) {
                     if(itemCar.dashboardResponse.alert_problem>99){
                         viewHolder.itemHomeMyCarNextMaintainBinding.dotMaintain.setBackgroundResource(R.drawable.bg_badge_border);
                     } else if (itemCar.dashboardResponse.alert_problem > 0) {
