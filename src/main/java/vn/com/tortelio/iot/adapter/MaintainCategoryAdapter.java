@@ -69,7 +69,7 @@ public class MaintainCategoryAdapter extends BaseRecyclerAdapter<MaintainRespons
         if (getItembyPostion(i).level != null) {
             // Unlike CarErrorAdapter, the default here is the mildest style: "3" gives red, "2"
             // gives orange, and anything else, "1" included, gives a transparent stripe. A null
-            // level sets neither the background nor the icon tint.
+            // level gets the same transparent stripe and tint.
             switch (getItembyPostion(i).level) {
                 case "3":
                     viewHolder.itemIotMaintainBinding.viewStart.setBackgroundResource(R.drawable.bg_maintain_red);
@@ -84,6 +84,9 @@ public class MaintainCategoryAdapter extends BaseRecyclerAdapter<MaintainRespons
                     viewHolder.itemIotMaintainBinding.icon.setColorFilter(ContextCompat.getColor(mContext, R.color.iot_primary_1));
                     break;
             }
+        } else {
+            viewHolder.itemIotMaintainBinding.viewStart.setBackgroundResource(R.drawable.bg_maintain_transparent);
+            viewHolder.itemIotMaintainBinding.icon.setColorFilter(ContextCompat.getColor(mContext, R.color.iot_primary_1));
         }
     }
 
