@@ -42,6 +42,7 @@ public class WarningResponseAdapter extends BaseRecyclerAdapter<WarningResponse,
                 itemSettingWarningTextBinding.swFuel.setVisibility(View.VISIBLE);
                 itemSettingWarningTextBinding.tvFuel.setVisibility(View.GONE);
                 itemSettingWarningTextBinding.imgNextFuel.setVisibility(View.GONE);
+                itemSettingWarningTextBinding.getRoot().setOnClickListener(null);
 
                 // The listener is attached on every bind. It reports the row's current position
                 // together with the new checked state.
