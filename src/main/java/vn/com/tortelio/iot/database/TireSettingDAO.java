@@ -64,6 +64,7 @@ public class TireSettingDAO {
             data.setSound(false);
             realm.commitTransaction();
         } catch (Exception e) {
+            if (realm.isInTransaction()) realm.cancelTransaction();
             e.printStackTrace();
         }
     }
