@@ -208,7 +208,8 @@ public class DialogActiveTirePressureDevice {
         param.vehicleId = carResponse.realmGet$id();
 
         IotApiService iotApiService = MyApplication.with(activity).getIOTApiService();
-        // The server result is only logged. The UI already shows ACTIVED whatever the outcome.
+        // A success is only logged. If the request fails, the position returns to
+        // re-activate so the sensor can be saved again.
         new MyApi<BaseObjectResult<String>>(iotApiService.iotSaveTidePressureDevices(param)).call(new MyApi.RequestCallBack<BaseObjectResult<String>>() {
             @Override
             public void onSuccess(BaseObjectResult<String> result) {
@@ -222,6 +223,11 @@ public class DialogActiveTirePressureDevice {
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
+                deviceAddress.remove(macAddressSensor);
+                if (typeActive == position && progressState == PROGRESS_ACTIVED) {
+                    progressState = PROGRESS_RE_ACTIVE;
+                    updateState();
+                }
             }
         });
     }
