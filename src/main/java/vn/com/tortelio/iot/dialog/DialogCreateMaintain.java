@@ -165,7 +165,7 @@ public class DialogCreateMaintain {
     private void bindView() {
         // Typed values are limited to the range 0 to 10000 given to InputFilterMinMax.
         viewbinding.kmLimitValue.setFilters(new InputFilter[]{new InputFilterMinMax(0, 10000)});
-        updateCurrentKm(AppHelper.formatDistance(this.currentKm));
+        updateCurrentKm(AppHelper.formatDistance((((double) this.currentKm) * 1000)));
         fetchData();
     }
 
