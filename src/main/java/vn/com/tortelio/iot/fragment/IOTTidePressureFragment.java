@@ -111,6 +111,9 @@ public class IOTTidePressureFragment extends BaseFragment {
     }
 
     private void registerBluetoothAdapter() {
+        if (mBluetoothReceiver != null) {
+            Objects.requireNonNull(getActivity()).unregisterReceiver(mBluetoothReceiver);
+        }
         mBluetoothReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -135,7 +138,7 @@ public class IOTTidePressureFragment extends BaseFragment {
     }
 
     private void subscribeTideOMEData() {
-        IOTStaticData.tireTopLeft.observe(this, tire -> {
+        IOTStaticData.tireTopLeft.observe(getViewLifecycleOwner(), tire -> {
             // For each slot, exactly one of the data layout and the no-result view is visible.
             viewbinding.layoutTideLeftTop.setVisibility(tire != null ? View.VISIBLE : View.GONE);
             viewbinding.tideLeftTopNoResult.setVisibility(tire == null ? View.VISIBLE : View.GONE);
@@ -167,7 +170,7 @@ public class IOTTidePressureFragment extends BaseFragment {
             }
         });
 
-        IOTStaticData.tireTopRight.observe(this, tire -> {
+        IOTStaticData.tireTopRight.observe(getViewLifecycleOwner(), tire -> {
             viewbinding.layoutTideRightTop.setVisibility(tire != null ? View.VISIBLE : View.GONE);
             viewbinding.tideRightTopNoResult.setVisibility(tire == null ? View.VISIBLE : View.GONE);
 
@@ -193,7 +196,7 @@ public class IOTTidePressureFragment extends BaseFragment {
             }
         });
 
-        IOTStaticData.tireBottomLeft.observe(this, tire -> {
+        IOTStaticData.tireBottomLeft.observe(getViewLifecycleOwner(), tire -> {
             viewbinding.layoutTideLeftBottom.setVisibility(tire != null ? View.VISIBLE : View.GONE);
             viewbinding.tideLeftBottomNoResult.setVisibility(tire == null ? View.VISIBLE : View.GONE);
 
@@ -219,7 +222,7 @@ public class IOTTidePressureFragment extends BaseFragment {
             }
         });
 
-        IOTStaticData.tireBottomRight.observe(this, tire -> {
+        IOTStaticData.tireBottomRight.observe(getViewLifecycleOwner(), tire -> {
             viewbinding.layoutTideRightBottom.setVisibility(tire != null ? View.VISIBLE : View.GONE);
             viewbinding.tideRightBottomNoResult.setVisibility(tire == null ? View.VISIBLE : View.GONE);
 
@@ -246,7 +249,7 @@ public class IOTTidePressureFragment extends BaseFragment {
         });
 
 
-        IOTStaticData.foundNoTireDevices.observe(this, item -> {
+        IOTStaticData.foundNoTireDevices.observe(getViewLifecycleOwner(), item -> {
             try {
                 // A null value counts as false.
                 if (item != null && item) {
