@@ -160,6 +160,9 @@ public class MyCarInformationFragment extends BaseFragment {
 
     @SuppressLint("CheckResult")
     private void registerBluetoothAdapter() {
+        if (mBluetoothReceiver != null) {
+            Objects.requireNonNull(getActivity()).unregisterReceiver(mBluetoothReceiver);
+        }
         mBluetoothReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -196,11 +199,11 @@ public class MyCarInformationFragment extends BaseFragment {
 
     private void subscribeTideOMEData() {
 
-        // Observed with the fragment as lifecycle owner, so updates stop when it is destroyed. A
+        // Observed with the fragment's view lifecycle owner, so updates stop when its view is destroyed. A
         // null value hides the tire card and shows the no-result placeholder. Any exception, such
         // as Float.valueOf failing on a settings string, is only printed, and the visibility
         // already set stays.
-        IOTStaticData.tireTopLeft.observe(this, o -> {
+        IOTStaticData.tireTopLeft.observe(getViewLifecycleOwner(), o -> {
             viewbinding.layoutIotTide.layoutTideLeftTop.setVisibility(o != null ? View.VISIBLE : View.GONE);
             viewbinding.layoutIotTide.tideLeftTopNoResult.setVisibility(o == null ? View.VISIBLE : View.GONE);
             if (o != null) {
@@ -259,7 +262,7 @@ public class MyCarInformationFragment extends BaseFragment {
             }
         });
 
-        IOTStaticData.tireTopRight.observe(this, o -> {
+        IOTStaticData.tireTopRight.observe(getViewLifecycleOwner(), o -> {
             viewbinding.layoutIotTide.layoutTideRightTop.setVisibility(o != null ? View.VISIBLE : View.GONE);
             viewbinding.layoutIotTide.tideRightTopNoResult.setVisibility(o == null ? View.VISIBLE : View.GONE);
             if (o != null) {
@@ -308,7 +311,7 @@ public class MyCarInformationFragment extends BaseFragment {
             }
         });
 
-        IOTStaticData.tireBottomLeft.observe(this, o -> {
+        IOTStaticData.tireBottomLeft.observe(getViewLifecycleOwner(), o -> {
             viewbinding.layoutIotTide.layoutTideLeftBottom.setVisibility(o != null ? View.VISIBLE : View.GONE);
             viewbinding.layoutIotTide.tideLeftBottomNoResult.setVisibility(o == null ? View.VISIBLE : View.GONE);
             if (o != null) {
@@ -357,7 +360,7 @@ public class MyCarInformationFragment extends BaseFragment {
             }
         });
 
-        IOTStaticData.tireBottomRight.observe(this, o -> {
+        IOTStaticData.tireBottomRight.observe(getViewLifecycleOwner(), o -> {
             viewbinding.layoutIotTide.layoutTideRightBottom.setVisibility(o != null ? View.VISIBLE : View.GONE);
             viewbinding.layoutIotTide.tideRightBottomNoResult.setVisibility(o == null ? View.VISIBLE : View.GONE);
             if (o != null) {
@@ -407,7 +410,7 @@ public class MyCarInformationFragment extends BaseFragment {
 
         // Only an explicit true sets status 3. False or null replaces the view model with a fresh
         // one built from carResponse, which drops any status set earlier.
-        IOTStaticData.foundNoTireDevices.observe(this, o -> {
+        IOTStaticData.foundNoTireDevices.observe(getViewLifecycleOwner(), o -> {
             try {
                 if (o != null && o) {
                     // 3: no tire pressure device found
