@@ -70,7 +70,7 @@ public class Temperature implements Parcelable {
     };
 
     /**
-     * value is shifted only when the unit actually changes; with the current unit this just
+     * value is converted only when the unit actually changes; with the current unit this just
      * refreshes displayUnit.
      */
     public void updateUnit(@Unit int unit) {
@@ -78,11 +78,11 @@ public class Temperature implements Parcelable {
         if (this.unit != unit) {
             switch (this.unit) {
                 case UNIT_C: {
-                    value = value + 50;
+                    value = Math.round(value * 9f / 5f) + 32;
                     break;
                 }
                 default: {
-                    value = value - 50;
+                    value = Math.round((value - 32) * 5f / 9f);
                     break;
                 }
             }
