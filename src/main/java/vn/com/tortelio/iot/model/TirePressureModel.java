@@ -49,6 +49,7 @@ public class TirePressureModel implements Parcelable, Comparable<TirePressureMod
         pressure = in.readParcelable(Pressure.class.getClassLoader());
         battery = in.readInt();
         hasValue = in.readByte() != 0;
+        macAdress = in.readString();
     }
 
 
@@ -83,6 +84,7 @@ public class TirePressureModel implements Parcelable, Comparable<TirePressureMod
         dest.writeParcelable(pressure, flags);
         dest.writeInt(battery);
         dest.writeByte((byte) (hasValue ? 1 : 0));
+        dest.writeString(macAdress);
     }
 
     @Override
