@@ -303,7 +303,7 @@ public class ScanTirePressureService extends LifecycleService {
                     for (TireDeviceResponse deviceResponse : tireDeviceResponseList) {
                         OEMDataModel oemDataModelScanned = null;
                         for (OEMDataModel scannedDevice : scannedDevices) {
-                            if (scannedDevice.macAddress.equals(deviceResponse.mac_address_sensor)) {
+                            if (scannedDevice.macAddress.toLowerCase().trim().equals(deviceResponse.mac_address_sensor.toLowerCase().trim())) {
                                 oemDataModelScanned = scannedDevice;
                                 break;
                             }
