@@ -13,7 +13,6 @@ import io.bave.car.R;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import vn.com.tortelio.core.util.TimeUtil;
 import vn.com.tortelio.iot.model.response.CarErrorResponse;
 
 public class CarErrorViewModel extends BaseObservable {
@@ -79,14 +78,14 @@ public class CarErrorViewModel extends BaseObservable {
 
                 // A null date leaves the previous date text in place.
                 if (errorResponse.date != null) {
-                    // errorResponse.date is compared with now after convertLocalTimeToUTC, so both
-                    // must be in the same time base.
-                    long now = TimeUtil.convertLocalTimeToUTC(System.currentTimeMillis());
-                    // Older than one day: show the date, otherwise the time of today
-                    if (now - errorResponse.date > 86400000L) {
+                    // errorResponse.date is shown as a local date and time, so today is taken from
+                    // the same clock without any shift.
+                    long now = System.currentTimeMillis();
+                    // Not on the same calendar day as now: show the date, otherwise the time of today
+                    if (!simpleDateDateComponent.format(new Date(now)).equals(simpleDateDateComponent.format(new Date(errorResponse.date)))) {
 
-                        // 86400000 ms is 24 hours counted back from now, not from midnight. An
-                        // error from late yesterday therefore still shows its time with "today".
+                        // Days are compared by their formatted date, so an error from late
+                        // yesterday shows its date rather than "today".
                         date.set(simpleDateDateComponent.format(new Date(errorResponse.date)));
                     } else {
 
