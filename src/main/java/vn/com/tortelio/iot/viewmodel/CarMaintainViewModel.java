@@ -89,9 +89,9 @@ public class CarMaintainViewModel extends BaseObservable {
             }
 
 
-            // The detail text is built from the raw count. The zero fallback below applies only to
-            // the count field.
-            String needRepairDetailText = String.format(mContext.getString(R.string.you_have_s_category_need_to_be_repair), maintainResponse.need_fix_categories);
+            // The detail text is built from the count, falling back to zero like the count field
+            // below.
+            String needRepairDetailText = String.format(mContext.getString(R.string.you_have_s_category_need_to_be_repair), maintainResponse.need_fix_categories != null ? maintainResponse.need_fix_categories : 0);
             maintenance_need_to_repair_detail.set(needRepairDetailText);
 
             if (maintainResponse.need_fix_categories != null) {
