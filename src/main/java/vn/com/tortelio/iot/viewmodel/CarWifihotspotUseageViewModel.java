@@ -29,9 +29,8 @@ public class CarWifihotspotUseageViewModel extends BaseObservable {
             // Sizes are truncated by intValue and passed to CapacityUtil as megabytes.
             used_data.set(CapacityUtil.format(response.used_data.intValue()) + " " + mContext.getString(R.string.used_data));
             // The percentage is written back into the response. For example, 512 used of 2048
-            // gives 25.0. Float division by a zero capacity gives Infinity or NaN, not an
-            // exception.
-            response.used_percentage = response.used_data.intValue() * 100.0F / response.data_capacity.intValue();
+            // gives 25.0. A zero capacity gives 0 rather than Infinity or NaN.
+            response.used_percentage = response.data_capacity.intValue() == 0 ? 0 : response.used_data.intValue() * 100.0F / response.data_capacity.intValue();
             used_percentage.set(Math.round(response.used_percentage));
             used_percentage_label.set(String.valueOf(Math.round(response.used_percentage)));
             data_capacity.set(mContext.getString(R.string.capacity) + ": " + CapacityUtil.format(response.data_capacity.intValue()));
