@@ -35,7 +35,7 @@ public class MaintainResponseViewModel extends BaseObservable {
             int remainDistance = response.maintenance_kilometre - currentKm;
             if (remainDistance < 0) {
                 String distance = String.format(mContext.getString(R.string.maintain_over_distance),
-                        AppHelper.formatDistance(remainDistance));
+                        AppHelper.formatDistance(Math.abs(remainDistance)));
                 maintenance_kilometre.set(distance);
             } else {
                 String distance = String.format(mContext.getString(R.string.maintain_remaining_distance),
