@@ -165,6 +165,8 @@ public class TirePressureViewModel extends BaseObservable {
                 // Normal means the temperature is at or below the alert value and the pressure is
                 // within min and max, with both bounds inclusive.
                 bgColor.set(R.drawable.bg_tide_normal);
+                errTemperature.set(false);
+                errPressure.set(false);
                 pressureColor.set(R.color.primary_1);
                 pressureUnitColor.set(R.color.primary_2);
 
