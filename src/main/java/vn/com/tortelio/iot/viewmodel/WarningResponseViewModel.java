@@ -34,7 +34,7 @@ public class WarningResponseViewModel extends BaseObservable {
                 value.set(warningResponse.valueAlert+warningResponse.unit);
                 // A statusAlert of 0 shows the "off" text in place of the value. Any other status
                 // shows the value with its unit.
-                if (warningResponse.statusAlert==0){
+                if (warningResponse.statusAlert!=null && warningResponse.statusAlert==0){
                     valueIfOff.set(context.getString(R.string.off));
                 } else {
                     valueIfOff.set(warningResponse.valueAlert+warningResponse.unit);
