@@ -55,6 +55,8 @@ public class PeriodView extends AppCompatTextView {
                 public void onClick(LabelValue labelValue) {
                     super.onClick(labelValue);
                     idPickDate = labelValue.id;
+                    mFromDate = null;
+                    mToDate = null;
                     dialogPickDateTime.dismiss();
                     try {
                         setText(labelValue.label);
