@@ -23,12 +23,23 @@ import vn.com.tortelio.iot.viewmodel.ItemFilterRevenueViewModel;
  */
 public class TimeAdapter extends BaseRecyclerAdapter<LabelValue, TimeAdapter.ViewHolder> {
     /**
-     * Starts at 0, so item 0 counts as selected until another is chosen.
+     * Starts at 0; addAll moves it to the item flagged as selected, if any.
      */
     private int positionOld = 0;
 
     public TimeAdapter(Context context, List<LabelValue> list) {
         super(context, list);
+    }
+
+    @Override
+    public void addAll(List<LabelValue> items) {
+        super.addAll(items);
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).isSelected) {
+                positionOld = i;
+                break;
+            }
+        }
     }
 
     @Override
