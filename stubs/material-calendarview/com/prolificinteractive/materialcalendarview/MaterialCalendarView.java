@@ -27,6 +27,10 @@ public class MaterialCalendarView extends FrameLayout {
     public void setSelectedDate(CalendarDay date) {
     }
 
+    /** With no day tiles there is nothing to decorate. */
+    public void addDecorator(DayViewDecorator decorator) {
+    }
+
     public void invalidateDecorators() {
         invalidate();
     }

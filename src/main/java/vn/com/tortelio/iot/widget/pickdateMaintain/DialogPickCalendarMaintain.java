@@ -83,6 +83,7 @@ public class DialogPickCalendarMaintain implements OnDateSelectedListener {
         setSelectDate();
         viewBinding.calendarView.setTileHeightDp(35);
         viewBinding.calendarView.setOnDateChangedListener(this);
+        viewBinding.calendarView.addDecorator(oneDayDecorator);
     }
 
     private void setSelectDate() {
