@@ -80,10 +80,10 @@ public class MyFireBaseMessageService extends FirebaseMessagingService {
     @Override
     public void handleIntent(Intent intent) {
         try {
-            if (intent.getExtras() != null) {
-                // Every intent with extras is rebuilt as a data-only message and sent to
-                // onMessageReceived instead of the default handling. Each extra becomes its string
-                // form.
+            if (intent.getExtras() != null && !"com.google.firebase.messaging.NEW_TOKEN".equals(intent.getAction())) {
+                // Every intent with extras, other than a token refresh, is rebuilt as a data-only
+                // message and sent to onMessageReceived instead of the default handling. Each extra
+                // becomes its string form.
                 RemoteMessage.Builder builder = new RemoteMessage.Builder("MyFirebaseMessagingService");
                 for (String key : intent.getExtras().keySet()) {
                     builder.addData(key, intent.getExtras().get(key).toString());
