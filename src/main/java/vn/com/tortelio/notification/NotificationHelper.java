@@ -140,7 +140,7 @@ public class NotificationHelper {
         Uri soundFile;
         // The literal "default" selects the system notification tone; any other value is taken as
         // a raw resource name under this app's package.
-        if (!"default".equals(notification.getSound())) {
+        if (notification.getSound() != null && !"default".equals(notification.getSound())) {
             soundFile = Uri.parse("android.resource://" + context.getPackageName() + "/raw/" + notification.getSound());
         } else {
             soundFile = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
@@ -281,7 +281,7 @@ public class NotificationHelper {
                     try {
                         bundleData = new Bundle();
                         RepairHistoryResponse repairHistoryResponse = new RepairHistoryResponse(notificationResponse.reference_id);
-                        repairHistoryResponse.domain = notificationResponse.member_name;
+                        repairHistoryResponse.domain = notificationResponse.service_provide_code;
                         bundleData.putParcelable("BUNDLE_REPAIR_HISTORY", repairHistoryResponse);
                         activity.openNewActivity(bundleData, CarCareRepairHistoryDetailActivity.class);
                     } catch (Exception ex) {
@@ -471,8 +471,12 @@ public class NotificationHelper {
             notificationResponse.banner = bundleData.getString("banner");
             notificationResponse.data_ref_id = bundleData.getString("data_ref_id");
             // Integer.parseInt(null) throws NumberFormatException as well, so a missing member_id
-            // leaves reference_id and notify_code at their defaults.
-            notificationResponse.member_id = Integer.parseInt(bundleData.getString("member_id"));
+            // leaves only member_id at its default.
+            try {
+                notificationResponse.member_id = Integer.parseInt(bundleData.getString("member_id"));
+            } catch (NumberFormatException nfe) {
+                nfe.printStackTrace();
+            }
             notificationResponse.reference_id = Integer.parseInt(bundleData.getString("data_ref_id"));
             notificationResponse.notify_code = Integer.parseInt(bundleData.getString("notify_code"));
         } catch (NumberFormatException nfe) {
