@@ -58,20 +58,22 @@ object PrilaBexHelper {
             openHomePage(activity, position)
 
         } else {
-            // On success the page opens even when result.result is null, using whatever token is
-            // already stored. Errors are only logged, so nothing opens and the user sees no
-            // message.
+            // On success the page opens only when result.result holds a token; otherwise, and on
+            // errors, an error toast is shown and nothing opens. goToHistory does the same.
             MyApi(MyApplication.with(activity).apiService.fetchPrilaBexToken(RealmUser.getInstance().user.mobilePhone)).call(object : MyApi.RequestCallBack<BaseObjectResult<String>>() {
                 override fun onSuccess(result: BaseObjectResult<String>) {
                     if (result.result != null) {
                         SPUtils.getInstance().put("token.life.card", result.result)
                         SPUtils.getInstance().put("token.life.card.expired.time", TimeUtils.getNowMills() + TimeConstants.HOUR)
+                        openHomePage(activity, position)
+                    } else {
+                        ToastUtil.toastError(activity, result.message)
                     }
-                    openHomePage(activity, position)
                 }
 
                 override fun onError(e: Throwable) {
                     e.printStackTrace()
+                    ToastUtil.toastError(activity, e.localizedMessage ?: e.toString())
                 }
             })
         }
@@ -87,12 +89,15 @@ object PrilaBexHelper {
                     if (result.result != null) {
                         SPUtils.getInstance().put("token.life.card", result.result)
                         SPUtils.getInstance().put("token.life.card.expired.time", TimeUtils.getNowMills() + TimeConstants.HOUR)
+                        openHistoryPage(activity)
+                    } else {
+                        ToastUtil.toastError(activity, result.message)
                     }
-                    openHistoryPage(activity)
                 }
 
                 override fun onError(e: Throwable) {
                     e.printStackTrace()
+                    ToastUtil.toastError(activity, e.localizedMessage ?: e.toString())
                 }
             })
         }
