@@ -104,7 +104,7 @@ public class ItemGaraViewModel extends BaseObservable {
         if (response.coin != null)
             coin.set("+ " + myFormatter.format(response.coin) + " điểm");
         else
-            coin.set("+ " + String.format("%.1f", response.coin) + " điểm");
+            coin.set("");
         // A status other than "active" or "onlyView" leaves both visibilities at their GONE
         // default.
         if (TextUtils.isEmpty(response.status)) {
