@@ -219,6 +219,7 @@ class GarageViewModel : ViewModel() {
                 )
 
                 // A closing time before the opening time lies on the next day
+                var overnight = false
                 try {
                     val compareResult = CarCareUtil.compareTimeString(closeTime, openTime)
                     // Holds when closeTime is earlier than openTime. Adding 24 hours keeps the
@@ -232,6 +233,7 @@ class GarageViewModel : ViewModel() {
                             closeTime.split(":")
                                 .toTypedArray()[1].toInt()
                         closeTime = "$tempHour:$tempMinute"
+                        overnight = true
                     }
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
@@ -240,9 +242,15 @@ class GarageViewModel : ViewModel() {
 
                 // The current time is read from the device clock as "HH:mm" to match the format of
                 // the converted times.
-                val currentHour =
+                var currentHour =
                     TimeUtils.date2String(Date(), "HH:mm")
                 try {
+                    // Past midnight in an overnight window, the current hour is shifted by 24 as
+                    // the closing hour was.
+                    if (overnight && CarCareUtil.compareTimeString(currentHour, openTime) == -1) {
+                        val n = currentHour.split(":")
+                        currentHour = "${n[0].toInt() + 24}:${n[1].toInt()}"
+                    }
                     val compareResult1 = CarCareUtil.compareTimeString(currentHour, openTime)
                     val compareResult2 = CarCareUtil.compareTimeString(currentHour, closeTime)
 
