@@ -257,14 +257,15 @@ public class DialogTireErrorNotification {
                 viewbinding.pressureUnit.setTextColor(ContextCompat.getColor(context, R.color.tire_error_color));
 
                 break;
-            // Produces the same title, detail and colors as case 4. Replacing errorTitle here has
-            // the same effect as appending, because it is still empty at this point.
+            // Produces the same detail and colors as case 4, with the pressure low. Replacing
+            // errorTitle here has the same effect as appending, because it is still empty at this
+            // point.
             case 5:
                 StringBuilder title5 = new StringBuilder();
                 title5
                         .append(context.getString(R.string.pressure))
                         .append(" ")
-                        .append(context.getString(R.string.high).toLowerCase());
+                        .append(context.getString(R.string.low).toLowerCase());
                 errorTitle = new StringBuilder(title5.toString());
                 String textTemperatue1 = context.getString(R.string.temperature);
                 String temperatureHigh1 = context.getString(R.string.high).toLowerCase();
