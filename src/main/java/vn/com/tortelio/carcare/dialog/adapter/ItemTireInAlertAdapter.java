@@ -33,7 +33,7 @@ public class ItemTireInAlertAdapter extends BaseRecyclerAdapter<TirePressureMode
     private static final int STATUS_PRESSURE_HIGH = 2;
     private static final int STATUS_PRESSURE_LOW = 3;
     private static final int STATUS_TEMPERATURE_HIGH_PRESSURE_HIGH = 4;
-    private static final int STATUS_TEMPERATURE_LOW_PRESSURE_HIGH = 5;
+    private static final int STATUS_TEMPERATURE_HIGH_PRESSURE_LOW = 5;
 
     private List<Integer> tireStatusList = new ArrayList<>();
 
@@ -50,8 +50,8 @@ public class ItemTireInAlertAdapter extends BaseRecyclerAdapter<TirePressureMode
         int status = tireStatusList.get(position);
         // INVISIBLE keeps the space so rows line up. Temperature shows for codes 1, 4 and 5,
         // pressure for 2, 3, 4 and 5.
-        holder.viewBinding.layoutTempValue.setVisibility((status == STATUS_TEMPERATURE_HIGH || status == STATUS_TEMPERATURE_HIGH_PRESSURE_HIGH || status == STATUS_TEMPERATURE_LOW_PRESSURE_HIGH) ? View.VISIBLE : View.INVISIBLE);
-        holder.viewBinding.layoutPressureValue.setVisibility((status == STATUS_PRESSURE_HIGH || status == STATUS_PRESSURE_LOW || status == STATUS_TEMPERATURE_LOW_PRESSURE_HIGH || status == STATUS_TEMPERATURE_HIGH_PRESSURE_HIGH) ? View.VISIBLE : View.INVISIBLE);
+        holder.viewBinding.layoutTempValue.setVisibility((status == STATUS_TEMPERATURE_HIGH || status == STATUS_TEMPERATURE_HIGH_PRESSURE_HIGH || status == STATUS_TEMPERATURE_HIGH_PRESSURE_LOW) ? View.VISIBLE : View.INVISIBLE);
+        holder.viewBinding.layoutPressureValue.setVisibility((status == STATUS_PRESSURE_HIGH || status == STATUS_PRESSURE_LOW || status == STATUS_TEMPERATURE_HIGH_PRESSURE_LOW || status == STATUS_TEMPERATURE_HIGH_PRESSURE_HIGH) ? View.VISIBLE : View.INVISIBLE);
         if (status == STATUS_PRESSURE_LOW)
             holder.viewBinding.pressureWarning.setText(mContext.getString(R.string.warning_tire_pressure_low_message));
         else
@@ -93,9 +93,9 @@ public class ItemTireInAlertAdapter extends BaseRecyclerAdapter<TirePressureMode
                 pressureTitle = mContext.getString(R.string.warning_tire_temper_high_pressure_high_message).toLowerCase();
                 faleTitle = mContext.getString(R.string.err_result_high_temperature);
                 break;
-            case STATUS_TEMPERATURE_LOW_PRESSURE_HIGH:
-                pressureTitle = mContext.getString(R.string.warning_tire_temper_low_pressure_high_message).toLowerCase();
-                faleTitle = mContext.getString(R.string.err_result_high_pressure);
+            case STATUS_TEMPERATURE_HIGH_PRESSURE_LOW:
+                pressureTitle = (mContext.getString(R.string.high_temperature) + ", " + mContext.getString(R.string.err_result_low_pressure)).toLowerCase();
+                faleTitle = mContext.getString(R.string.err_result_low_pressure);
                 break;
         }
         // For example, with a tire name "T", status title "s" and fault "F", the text is "T s F".
