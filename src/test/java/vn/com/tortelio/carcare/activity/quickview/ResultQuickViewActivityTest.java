@@ -52,6 +52,7 @@ public class ResultQuickViewActivityTest {
         int member = server.backend.store.vehicles.get(557).get("member_id").getAsInt();
         int id = GarageSide.post(server, "garage/diagnose/create", "{\"member_id\":" + member + ",\"service_provider_id\":1,\"vehicle_id\":557,"
                 + "\"packages\":[1,5],\"media\":{\"1\":[\"/img/oil.png\",\"/img/filter.png\"],\"5\":[\"/img/underbody.mp4\"]}}").get("id").getAsInt();
+        server.backend.store.table("diagnoses").get(id).remove("start_rate"); // a result sent without the garage's star rating
 
         NotificationTabActivity tab = Robolectric.buildActivity(NotificationTabActivity.class).setup().get();
         RecyclerView all = null;
@@ -72,6 +73,7 @@ public class ResultQuickViewActivityTest {
         assertEquals("Bảo dưỡng cấp 5.000 km", ((TextView) GarageSide.row(screen.list, 1).findViewById(R.id.tv_name_service)).getText().toString());
         assertEquals("Rửa xe cao cấp", ((TextView) GarageSide.row(screen.list, 3).findViewById(R.id.tv_name_service)).getText().toString());
         assertEquals(View.VISIBLE, screen.llImage.getVisibility());
+        assertEquals("0", screen.rating.getText().toString());
 
         screen.llImage.performClick();
         MediaActivity media = Robolectric.buildActivity(MediaActivity.class, shadowOf(result).getNextStartedActivity()).setup().get();
