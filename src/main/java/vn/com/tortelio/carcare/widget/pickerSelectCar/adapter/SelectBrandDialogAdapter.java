@@ -82,6 +82,8 @@ public class SelectBrandDialogAdapter extends BaseRecyclerAdapter<VehicleBrandRe
                 holder.viewBinding.line.setVisibility(View.VISIBLE);
             }
         } catch (Exception ex) {
+            holder.viewBinding.tvBrandName.setTextColor(ContextCompat.getColor(mContext, R.color.car_care_text_base));
+            holder.viewBinding.imgCheck.setVisibility(View.GONE);
         }
     }
 
