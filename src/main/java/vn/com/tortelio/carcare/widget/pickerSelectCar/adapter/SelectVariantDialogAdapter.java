@@ -86,6 +86,8 @@ public class SelectVariantDialogAdapter extends BaseRecyclerAdapter<VariantCarRe
             // uses.
             holder.viewBinding.tvBrandName.setVisibility(View.GONE);
         } catch (Exception ex) {
+            holder.viewBinding.tvVehicleName.setTextColor(ContextCompat.getColor(mContext, R.color.car_care_text_base));
+            holder.viewBinding.imgCheck.setVisibility(View.GONE);
         }
     }
 
