@@ -35,11 +35,11 @@ public class MaintainResponseViewModel extends BaseObservable {
             int remainDistance = response.maintenance_kilometre - currentKm;
             if (remainDistance < 0) {
                 String distance = String.format(mContext.getString(R.string.maintain_over_distance),
-                        AppHelper.formatDistance(Math.abs(remainDistance)));
+                        AppHelper.formatDistance(Math.abs(remainDistance) * 1000.0));
                 maintenance_kilometre.set(distance);
             } else {
                 String distance = String.format(mContext.getString(R.string.maintain_remaining_distance),
-                        AppHelper.formatDistance(Math.abs(remainDistance)));
+                        AppHelper.formatDistance(Math.abs(remainDistance) * 1000.0));
                 maintenance_kilometre.set(distance);
             }
 
