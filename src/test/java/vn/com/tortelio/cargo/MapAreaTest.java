@@ -78,7 +78,12 @@ public class MapAreaTest {
             Intent intent = with(ReportEventActivity.class, ReportEventActivity.KEY_REPORT_TYPE, type);
             intent.getBundleExtra(BaseActivity.BUNDLE_KEY).putString(ReportEventActivity.KEY_REPORT_SUB_TYPE, "ENGINE_DYING");
             ReportEventActivity activity = Robolectric.buildActivity(ReportEventActivity.class, intent).setup().get();
-            activity.findViewById(R.id.btnSend).performClick();
+            android.view.View send = activity.findViewById(R.id.btnSend);
+            send.performClick();
+            // A second tap before the lookup returns is ignored.
+            if (send.isEnabled()) {
+                send.performClick();
+            }
             BackendRule.idleUntil(() -> activity.isFinishing());
         }
         BackendRule.idleUntil(() -> events().size() == before + 2);
