@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 
 import backend.BackendRule;
+import vn.com.tortelio.cargo.activity.EditPlaceSavedActivity;
 import vn.com.tortelio.cargo.activity.HomeActivity;
 import vn.com.tortelio.cargo.activity.ReportDetailActivity;
 import vn.com.tortelio.cargo.activity.ReportEventActivity;
@@ -35,9 +36,11 @@ import vn.com.tortelio.cargo.activity.RouteDetailActivity;
 import vn.com.tortelio.cargo.activity.SearchActivity;
 import vn.com.tortelio.cargo.activity.TestActivity;
 import vn.com.tortelio.cargo.fragment.GiftFragment;
+import vn.com.tortelio.cargo.model.Place;
 import vn.com.tortelio.cargo.model.PlaceCategory;
 import vn.com.tortelio.cargo.modelResult.EventResult;
 import vn.com.tortelio.cargo.realm.RealmPlaceCategory;
+import vn.com.tortelio.cargo.realm.RealmPlaceHistorySaved;
 import vn.com.tortelio.cargo.services.BaveLocationService;
 import vn.com.tortelio.cargo.util.MapApplicationData;
 import vn.com.tortelio.core.viewcomponent.BaseActivity;
@@ -110,6 +113,18 @@ public class MapAreaTest {
         Map<Integer, JsonObject> votes = server.backend.store.table("votes");
         assertEquals("like", new ArrayList<>(votes.values()).get(0).get("action").getAsString());
         assertEquals("dislike", new ArrayList<>(votes.values()).get(1).get("action").getAsString());
+    }
+
+    @Test
+    public void historyTapAfterSettingHomeKeepsHome() {
+        RealmPlaceHistorySaved.getInstanceSaved().deleteHomePlace();
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        search.findViewById(R.id.lnHomePlace).performClick();
+        search.click(new Place("h1", "placeA", "A", "Address A", 1L, false, false, 21.02, 105.85));
+        // A later ordinary history tap opens the save screen and leaves home as it is.
+        search.click(new Place("h2", "placeB", "B", "Address B", 2L, false, false, 21.03, 105.86));
+        assertEquals("placeA", RealmPlaceHistorySaved.getInstanceSaved().getHomePlace().realmGet$placeID());
+        assertEquals(EditPlaceSavedActivity.class.getName(), shadowOf(search).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
