@@ -30,6 +30,7 @@ import vn.com.tortelio.core.viewcomponent.BaseFragment;
 public class NotificationTabActivity extends BaseActivity {
     private ActivityNotificationTabBinding viewBinding;
     private RealmResults<NotificationCountResponse> notificationCountResponseRealmResults;
+    private Realm realm;
     private List<BaseFragment> fragmentList;
 
     @Override
@@ -41,6 +42,12 @@ public class NotificationTabActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        if (notificationCountResponseRealmResults != null) {
+            notificationCountResponseRealmResults.removeAllChangeListeners();
+        }
+        if (realm != null) {
+            realm.close();
+        }
         super.onDestroy();
     }
 
@@ -52,7 +59,7 @@ public class NotificationTabActivity extends BaseActivity {
 
     private void listenerLocalDataChange() {
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             notificationCountResponseRealmResults = realm.where(NotificationCountResponse.class).findAllAsync();
             notificationCountResponseRealmResults.addChangeListener(results -> {
                 try {
