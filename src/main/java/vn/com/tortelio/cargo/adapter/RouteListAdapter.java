@@ -79,7 +79,7 @@ public class RouteListAdapter extends BaseRecyclerAdapter<Route, RouteListAdapte
                 for (EventResult eventResult : o.result) {
                     // The comparison is exact and case-sensitive, so only the type string "SOS" is
                     // dropped.
-                    if (!eventResult.eventType.equals("SOS"))
+                    if (!"SOS".equals(eventResult.eventType))
                         resultList.add(eventResult);
 
                 }
