@@ -63,7 +63,8 @@ public class NavigationStepsAdapter extends BaseRecyclerAdapter<StepAndEvent, Na
     StepAndEvent stepAndEvent = list.get(position);
     final Step step = stepAndEvent.step;
     List<EventResult> eventResults = stepAndEvent.eventResults;
-    // A failure while binding one row is only printed, so the rest of the list still binds.
+    // A failure while binding one row is only printed and the row's text and events are cleared,
+    // so the rest of the list still binds.
     try {
       ManeuverTextAnalys maneuverTextAnalys = new ManeuverTextAnalys(mContext);
       String stringBuffer = maneuverTextAnalys.getDirectionFromHtmlInstructions(step.getManeuver(), step.getHtmlInstruction());
@@ -100,6 +101,10 @@ public class NavigationStepsAdapter extends BaseRecyclerAdapter<StepAndEvent, Na
       } else holder.itemNavigationViewStepsBinding.lvEvent.setVisibility(View.GONE);
     } catch (Exception e) {
       e.printStackTrace();
+      holder.itemNavigationViewStepsBinding.title.setText("");
+      holder.itemNavigationViewStepsBinding.distance.setText("");
+      holder.itemNavigationViewStepsBinding.lvEvent.removeAllViews();
+      holder.itemNavigationViewStepsBinding.lvEvent.setVisibility(View.GONE);
     }
   }
 
