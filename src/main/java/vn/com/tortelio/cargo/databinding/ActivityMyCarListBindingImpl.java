@@ -59,6 +59,7 @@ public class ActivityMyCarListBindingImpl extends ActivityMyCarListBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.noInternetLayout);
         setRootTag(root);
         invalidateAll();
     }
