@@ -48,6 +48,7 @@ public class ActivityCcRepairHistoryListBindingImpl extends ActivityCcRepairHist
             , (android.widget.TextView) bindings[8]
             );
         this.root.setTag(null);
+        setContainedBinding(this.noInternetLayout);
         setRootTag(root);
         invalidateAll();
     }
