@@ -154,6 +154,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding  
         this.rlUserInfo.setTag(null);
         this.tvEmail.setTag(null);
         this.tvName.setTag(null);
+        setContainedBinding(this.noInternetLayout);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings pass fills every bound view.
         invalidateAll();
