@@ -64,6 +64,7 @@ public class ActivityCcBookingListBindingImpl extends ActivityCcBookingListBindi
         // Clears the tags used to locate these views while mapping.
         this.mboundView1.setTag(null);
         this.root.setTag(null);
+        setContainedBinding(this.noInternetLayout);
         // Links this binding to the root view so a later bind on that view returns it.
         setRootTag(root);
         // Schedules the first binding pass; this replaces the all-ones starting value of
