@@ -142,6 +142,7 @@ public class ActivityCcRemidCalendarListBindingImpl extends ActivityCcRemidCalen
         this.mboundView29 = (vn.com.tortelio.cargo.databinding.ItemServiceForMeSkeletonBinding) bindings[12];
         setContainedBinding(this.mboundView29);
         this.root.setTag(null);
+        setContainedBinding(this.noInternetLayout);
         setRootTag(root);
         // Runs last, after every child field is set, because it calls into all of them.
         invalidateAll();
