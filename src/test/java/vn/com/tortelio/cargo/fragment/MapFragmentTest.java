@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -192,7 +193,6 @@ public class MapFragmentTest {
         JsonObject trip = trips.values().iterator().next();
         assertEquals(21.021, trip.get("start_latitude").getAsDouble(), 1e-9);
         assertEquals(MapMode.NAVIGATION_MODE, MapApplicationData.mapModeMainFragment);
-
         // Driving on the second step, the list of steps ahead starts with that step.
         Location onSecondStep = new Location(LocationManager.GPS_PROVIDER);
         onSecondStep.setLatitude(21.0226);
@@ -202,6 +202,15 @@ public class MapFragmentTest {
         List<StepAndEvent> ahead = ((HeaderView) find(R.id.headerView)).instructionListAdapter.list;
         assertEquals(map.selectedRoute.getLegList().get(0).getStepList().get(1).getHtmlInstruction(),
                 ahead.get(0).step.getHtmlInstruction());
+
+        // On Trang Tien, 104 m short of the traffic jam: the header shows it as the next event.
+        MapApplicationData.location.setLatitude(21.025);
+        MapApplicationData.location.setLongitude(105.854);
+        MapApplicationData.latitude = 21.025;
+        MapApplicationData.longitude = 105.854;
+        map.onUpdateLocation(MapApplicationData.location);
+        assertEquals(View.VISIBLE, find(R.id.clNextEvent).getVisibility());
+        assertEquals("104 m", ((TextView) find(R.id.nextEventDistance)).getText().toString());
 
         find(R.id.btnOpenNavigation).performClick();
         find(R.id.btnFinishRoute).performClick();
