@@ -232,6 +232,7 @@ public class LoginPhoneVerifyOtpActivity extends BaseActivity {
                 e.printStackTrace();
                 // The entered code is kept, so the user can tap Done again.
                 showProgress(false);
+                AppHelper.showToastMessage(LoginPhoneVerifyOtpActivity.this, getString(R.string.get_otp_fail));
             }
         });
     }
