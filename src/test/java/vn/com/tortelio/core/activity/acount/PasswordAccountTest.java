@@ -9,7 +9,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -87,11 +89,14 @@ public class PasswordAccountTest {
 
     @Test
     public void logsInWithPassword() {
-        int id = server.signIn("84912345678").memberId;
+        int id = server.signIn("8562055512345").memberId;
         RealmUser.getInstance().deleteAll();
-        server.backend.store.passwords.put(id, Store.hash("84912345678:secret1"));
+        server.backend.store.passwords.put(id, Store.hash("8562055512345:secret1"));
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.phone)).setText("0912345678");
+        // The country code picked in the spinner, not the phone's country, goes before the number.
+        ((Spinner) login.findViewById(R.id.spnCountryCode)).setSelection(1); // Lào, 856
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) login.findViewById(R.id.phone)).setText("2055512345");
         ((EditText) login.findViewById(R.id.password)).setText("wrong12");
         login.findViewById(R.id.btnLogin).performClick();
         BackendRule.idleUntil(() -> login.findViewById(R.id.btnLogin).isEnabled());
