@@ -143,6 +143,7 @@ public class PickCalendarFragment extends BaseFragment implements OnDateSelected
         setSelectDate();
         viewBinding.calendarView.setTileHeightDp(35);
         viewBinding.calendarView.setOnDateChangedListener(this);
+        viewBinding.calendarView.addDecorator(oneDayDecorator);
         viewBinding.tvFromDate.setText(TimeUtil.formatLongToDateTime(fromDate, false));
         viewBinding.tvToDate.setText(TimeUtil.formatLongToDateTime(toDate, false));
     }
