@@ -117,6 +117,8 @@ public class SplashNewActivityTest {
         Intent main = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals("42", ((NotificationResponse) main.getBundleExtra("BUNDLE_KEY").getParcelable("NOTIFICATION_BUNDLE_KEY")).data_ref_id);
+        // A push carries no member_id; reminders, promotions and repair history open by this id.
+        assertEquals(42, ((NotificationResponse) main.getBundleExtra("BUNDLE_KEY").getParcelable("NOTIFICATION_BUNDLE_KEY")).reference_id);
     }
 
     @Test
