@@ -219,7 +219,7 @@ public class IOTMyCarDetailActivity extends BaseActivity implements PopupMenu.On
             public void onSuccess(BaseObjectResult<Boolean> response) {
                 // Only a true result counts as removed. Otherwise the server message is shown and
                 // the screen stays open.
-                if (response.result) {
+                if (Boolean.TRUE.equals(response.result)) {
                     ToastUtil.toastSuccess(IOTMyCarDetailActivity.this, getString(R.string.remove_car_success));
                     // The shared list refresh is started and the activity finishes without waiting
                     // for it.
