@@ -114,7 +114,7 @@ public class IOTDetailSettingWarningActivity extends AppCompatActivity {
         api.call(new MyApi.RequestCallBack<BaseObjectResult<Boolean>>() {
             @Override
             public void onSuccess(BaseObjectResult<Boolean> data) {
-                if (data.result) {
+                if (Boolean.TRUE.equals(data.result)) {
                     Intent resultIntent = new Intent();
                     // The edited item and its position go back to the caller only after the server
                     // accepts the change.
