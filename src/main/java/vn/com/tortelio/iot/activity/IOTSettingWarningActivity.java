@@ -86,7 +86,7 @@ public class IOTSettingWarningActivity extends AppCompatActivity {
         objectMyApi.call(new MyApi.RequestCallBack<BaseObjectResult<Boolean>>() {
             @Override
             public void onSuccess(BaseObjectResult<Boolean> result) {
-                if (!result.result) {
+                if (!Boolean.TRUE.equals(result.result)) {
                     ToastUtil.toastError(IOTSettingWarningActivity.this, result.message);
                 }
             }
