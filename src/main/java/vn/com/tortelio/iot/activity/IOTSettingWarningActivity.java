@@ -42,10 +42,10 @@ public class IOTSettingWarningActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         settingWarningBinding = DataBindingUtil.setContentView(this, R.layout.activity_setting_warning);
         vehicleId = getIntent().getIntExtra(KEY_CAR_ID, -1);
-        // -1 marks a missing car id extra. finish() does not end onCreate, so the setup below
-        // still runs.
+        // -1 marks a missing car id extra, and the screen then closes without loading.
         if (vehicleId == -1) {
             finish();
+            return;
         }
         // bindData must come before listener: it creates warningResponseAdapter, which listener
         // registers on.
