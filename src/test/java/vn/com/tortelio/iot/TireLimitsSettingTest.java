@@ -1,8 +1,12 @@
 package vn.com.tortelio.iot;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 
 
+
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -13,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendRule;
 import io.bave.car.R;
 import vn.com.tortelio.carcare.model.response.CarResponse;
+import vn.com.tortelio.cargo.databinding.ActivitySettingTireNewBinding;
 import vn.com.tortelio.iot.activity.IOTSettingTirePressureActivity;
 import vn.com.tortelio.iot.database.TireSettingDAO;
 
@@ -32,9 +37,15 @@ public class TireLimitsSettingTest {
         // The server's front recommendation (2.3 bar) differs from the app's default (2.5).
         BackendRule.idleUntil(() -> TireSettingDAO.getInstance().getFirst() != null
                 && TireSettingDAO.getInstance().getFirst().getFront_tire_recommend_pressure() == 2.3f);
+        ActivitySettingTireNewBinding binding = DataBindingUtil.getBinding(
+                ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        BackendRule.idleUntil(() -> binding.getTide() != null);
 
+        // PSI is picked, then reset brings back the defaults, which are in bar.
+        binding.unitPsi.performClick();
+        activity.findViewById(R.id.btn_reset).performClick();
         activity.findViewById(R.id.btn_save).performClick();
         BackendRule.idleUntil(activity::isFinishing);
-        assertNotNull(server.backend.store.table("tire_settings").get(500));
+        assertEquals("Bar", server.backend.store.table("tire_settings").get(500).get("tire_pressure_unit").getAsString());
     }
 }
