@@ -344,7 +344,7 @@ public class CarCareNewCarActivity extends BaseActivity implements View.OnClickL
                     // The same directory is cleared on success and on error.
                     FileUtils.deleteAllInDir(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() + "/bavecar/cache");
                     progressLoading.dismiss();
-                    if (result.result) {
+                    if (Boolean.TRUE.equals(result.result)) {
                         ToastUtil.toastSuccess(CarCareNewCarActivity.this, getString(R.string.success_create_car));
                         updateMyCarList();
                         finish();
