@@ -180,7 +180,7 @@ public class CarCareSelectOtherCarActivity extends BaseActivity {
                     @Override
                     public void onSuccess(BaseObjectResult<Boolean> result) {
                         progressLoading.dismiss();
-                        if (result.result) {
+                        if (Boolean.TRUE.equals(result.result)) {
                             ToastUtil.toastSuccess(CarCareSelectOtherCarActivity.this, getString(R.string.success_create_car));
                             Intent nextIntent = new Intent();
                             CarDetailWrapper wrapper = new CarDetailWrapper(viewbinding.carNumber.getText().toString().trim().toUpperCase(), brandResponse, carModelResponse, rangeResponse);
