@@ -720,7 +720,7 @@ public class CarCareGaraDetailActivity extends BaseActivity implements View.OnCl
                         ex.printStackTrace();
                     }
 
-                    if (response.result) {
+                    if (Boolean.TRUE.equals(response.result)) {
                         try {
                             ToastUtil.toastSuccess(CarCareGaraDetailActivity.this, "Thêm gara thành công");
                             viewBinding.btnAddGara.setVisibility(View.GONE);
@@ -833,7 +833,7 @@ public class CarCareGaraDetailActivity extends BaseActivity implements View.OnCl
             public void onSuccess(BaseObjectResult<Boolean> response) {
                 // The local flag flips only when the server returns true. The event lets other
                 // subscribers refresh their copy of this garage.
-                if (response.result) {
+                if (Boolean.TRUE.equals(response.result)) {
                     garaResponse.memberLiked = !garaResponse.memberLiked;
                     viewBinding.btnFav.setImageResource(garaResponse.memberLiked ? R.drawable.ic_cc_toolbar_favorite_active : !isExpandCollapsing ? R.drawable.ic_cc_toolbar_favorite : R.drawable.ic_cc_toolbar_favorite_white);
                     EventBus.getDefault().post(new ListenerOnChangeGaraDetailEvent(garaResponse));
