@@ -295,7 +295,7 @@ public class SuggestGaraActivity extends BaseActivity {
                     public void onSuccess(BaseObjectResult<Boolean> result) {
                         viewbinding.btnSend.setEnabled(true);
 
-                        if (result.result) {
+                        if (Boolean.TRUE.equals(result.result)) {
                             // Posted before finish() so screens subscribed to RefreshMyGaraEvent
                             // reload their garage lists.
                             EventBusUtil.post(new RefreshMyGaraEvent());
@@ -355,7 +355,7 @@ public class SuggestGaraActivity extends BaseActivity {
                             e.printStackTrace();
                         }
 
-                        if (result.result) {
+                        if (Boolean.TRUE.equals(result.result)) {
                             try {
                                 EventBusUtil.post(new RefreshMyGaraEvent());
 
