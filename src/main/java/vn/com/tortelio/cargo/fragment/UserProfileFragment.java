@@ -523,7 +523,7 @@ public class UserProfileFragment extends BaseFragment implements View.OnClickLis
                     // On true, the invite code is saved to the stored user, the invite-code
                     // section is hidden and InviteCodeEvent is posted. Otherwise the server
                     // message is shown.
-                    if (result.result) {
+                    if (Boolean.TRUE.equals(result.result)) {
                         ToastUtil.toastSuccess(getContext(), getString(R.string.invite_code_success));
                         try {
                             UserResponse user = RealmUser.getInstance().getUser();
@@ -562,7 +562,7 @@ public class UserProfileFragment extends BaseFragment implements View.OnClickLis
             public void onSuccess(BaseObjectResult<Boolean> result) {
                 progressLoading.dismiss();
                 viewBinding.edtInvitePhone.clearFocus();
-                if (result.result) {
+                if (Boolean.TRUE.equals(result.result)) {
                     ToastUtil.toastSuccess(getContext(), getString(R.string.invite_phone_success));
                     try {
                         UserResponse user = RealmUser.getInstance().getUser();
