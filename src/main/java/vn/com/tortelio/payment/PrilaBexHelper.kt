@@ -188,7 +188,7 @@ object PrilaBexHelper {
             override fun onSuccess(result: BaseObjectResult<Boolean>?) {
                 activity.progressLoading.dismiss()
                 result?.let {
-                    if (it.result) {
+                    if (it.result == true) {
                         ToastUtil.toastError(activity, it.message)
                     } else {
                         ToastUtil.toastError(activity, it.message)
