@@ -41,7 +41,7 @@ public class DirectionsRepository implements MapRouteContract.MapRouteView {
                 if (body == null || body.getRoutes() == null || body.getRoutes().isEmpty()
                         || body.getRoutes().get(0).getLegs() == null
                         || body.getRoutes().get(0).getLegs().isEmpty()) {
-                    presenter.showLoading();
+                    presenter.hideLoading();
                     return;
                 }
 
@@ -64,12 +64,12 @@ public class DirectionsRepository implements MapRouteContract.MapRouteView {
                 // Zooms to fit on every route shown.
                 presenter.showRoute(startPoint, endPoint, StartAdd, EndAdd, polylineData, true);
 
-                presenter.showLoading();
+                presenter.hideLoading();
             }
 
             @Override
             public void onFailure(Call<DirectionsResponse> call, Throwable t) {
-                presenter.showLoading();
+                presenter.hideLoading();
                 ToastHelper.showNetworkError(t, context, "getMapDirection", "028");
             }
         });

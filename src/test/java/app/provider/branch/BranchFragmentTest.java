@@ -1,6 +1,7 @@
 package app.provider.branch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -208,6 +209,9 @@ public class BranchFragmentTest {
         }
         assertTrue(ends.contains(new LatLng(21.0362, 105.7906)));
         assertEquals("21.0362,105.7906", route.endLocationText.getText().toString());
+        // The loading dialog shown for the request is gone once the route is drawn.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(route.loadingDialog.isAdded());
     }
 
     @Test
