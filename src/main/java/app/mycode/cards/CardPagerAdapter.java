@@ -81,19 +81,16 @@ public class CardPagerAdapter extends PagerAdapter {
             nameCardTextView.setText(cards.get(position).getCustomerName());
             AutofitHelper.applyStyle(numberCardTextView, context, cards.get(position).getStyleDto().getFontFamily(), cards.get(position).getStyleDto().getFontColor());
             tvName.setText(cards.get(position).getName());
-            // ViewPager places a page by its position, not by child index, so inserting at 0 does
-            // not reorder pages.
-            container.addView(itemView, 0);
         } else if ((cards.get(position).getStatus().equalsIgnoreCase("A")) || (cards.get(position).getStatus().equalsIgnoreCase("O"))) {
             ImageLoader.loadImage(imageView, cards.get(position).getImage(), context, "background_card");
             numberCardTextView.setText(cards.get(position).getCardNoDisplay());
             nameCardTextView.setText(cards.get(position).getCustomerName());
             AutofitHelper.applyStyle(numberCardTextView, context, cards.get(position).getStyleDto().getFontFamily(), cards.get(position).getStyleDto().getFontColor());
             tvName.setText(cards.get(position).getName());
-            container.addView(itemView, 0);
-        } else {
-            container.addView(itemView, 0);
         }
+        // ViewPager places a page by its position, not by child index, so inserting at 0 does
+        // not reorder pages.
+        container.addView(itemView, 0);
 
         return itemView;
     }
