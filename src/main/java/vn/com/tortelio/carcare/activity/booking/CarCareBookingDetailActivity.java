@@ -2,7 +2,6 @@ package vn.com.tortelio.carcare.activity.booking;
 
 import android.os.Bundle;
 import android.os.Handler;
-import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -139,7 +138,7 @@ public class CarCareBookingDetailActivity extends BaseActivity implements BaseRe
                     public void onError(Throwable e) {
                         e.printStackTrace();
                         String msg = e.getLocalizedMessage();
-                        Toast.makeText(CarCareBookingDetailActivity.this, msg != null ? msg : e.toString(), Toast.LENGTH_SHORT).show();
+                        ToastUtil.toastError(CarCareBookingDetailActivity.this, msg != null ? msg : e.toString());
                     }
                 });
     }
