@@ -1,11 +1,5 @@
 package app.card.qr;
 
-import a.a.a.i.t.j.b.BinaryBitmap;
-import a.a.a.i.t.j.b.RGBLuminanceSource;
-import a.a.a.i.t.j.b.k;
-import a.a.a.i.t.j.b.m;
-import a.a.a.i.t.j.d.j;
-
 import app.card.model.BillQueryResponse;
 import app.card.model.PurchaseResult;
 import app.common.RequestBuilder2;
@@ -23,6 +17,11 @@ import android.net.Uri;
 import android.util.Base64;
 
 import com.google.gson.Gson;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.melsavex.lifecardsdk.R;
 
 import java.io.FileNotFoundException;
@@ -172,12 +171,12 @@ public class CardQrPresenter implements CardQrContract.PresenterCallback {
             bitmap.recycle();
 
             RGBLuminanceSource source = new RGBLuminanceSource(width, height, pixels);
-            BinaryBitmap bBitmap = new BinaryBitmap(new j(source));
+            BinaryBitmap bBitmap = new BinaryBitmap(new HybridBinarizer(source));
 
-            k reader = new k();
+            QRCodeReader reader = new QRCodeReader();
             try {
                 return  reader.decode(bBitmap).getText();
-            } catch (m e) {
+            } catch (ReaderException e) {
                 e.printStackTrace();
             }
         } catch (FileNotFoundException e) {

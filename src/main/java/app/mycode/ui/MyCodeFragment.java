@@ -32,6 +32,11 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.journeyapps.barcodescanner.BarcodeEncoder;
 import com.melsavex.lifecardsdk.constant.LCConfig;
 import com.melsavex.lifecardsdk.ui.facedetector.FaceDetectorActivity;
 import com.melsavex.lifecardsdk.ui.home.LCHomeActivity;
@@ -42,9 +47,6 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import a.a.a.i.t.j.b.l;
-import a.a.a.i.t.j.b.w;
-import a.a.a.i.t.j.d.b;
 
 public class MyCodeFragment extends BaseFragment2<MyCodePresenter> implements MyCodeContract.MyCodeView {
     private TextView phoneText;
@@ -241,14 +243,14 @@ public class MyCodeFragment extends BaseFragment2<MyCodePresenter> implements My
     }
 
     private void showQrCode(String qrContent) {
-        l qrWriter = new l();
+        QRCodeWriter qrWriter = new QRCodeWriter();
         try {
             // The QR bitmap is drawn at 600 by 600.
-            b bitMatrix = qrWriter.a(qrContent, a.a.a.i.t.j.b.a_2.QR_CODE, 600, 600);
-            a.a.a.i.t.a_2 bitmapConverter = new a.a.a.i.t.a_2();
-            Bitmap bitmapQR = bitmapConverter.a(bitMatrix);
+            BitMatrix bitMatrix = qrWriter.encode(qrContent, BarcodeFormat.QR_CODE, 600, 600);
+            BarcodeEncoder bitmapConverter = new BarcodeEncoder();
+            Bitmap bitmapQR = bitmapConverter.createBitmap(bitMatrix);
             qrImage.setImageBitmap(bitmapQR);
-        } catch (w e) {
+        } catch (WriterException e) {
             e.printStackTrace();
         }
     }

@@ -1,9 +1,0 @@
-// Stand-in for a.a.a (an obfuscated copy of ZXing, not in the tree): hands on to com.google.zxing:core.
-package a.a.a.i.t.j.b;
-
-/** WriterException. */
-public class w extends Exception {
-    w(Throwable cause) {
-        super(cause);
-    }
-}
