@@ -6,7 +6,7 @@ cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
-# 0. Jetified AARs (h-stubs2): support-library AARs that Maven copied to target/jetifier-in are
+# 0. Jetified AARs: support-library AARs that Maven copied to target/jetifier-in are
 #    translated to AndroidX into target/aar-files, then unpacked like the others.
 mkdir -p "$T/aar-files"
 for f in "$T"/jetifier-in/*.aar; do

@@ -26,7 +26,7 @@ import vn.com.tortelio.MyApplication;
 import vn.com.tortelio.cargo.modelResult.BaseObjectResult;
 import vn.com.tortelio.core.network.MyApi;
 
-/** Job 83: a service package's detail tab and its transaction history tab. */
+/** A service package's detail tab and its transaction history tab. */
 @RunWith(RobolectricTestRunner.class)
 public class CardDetailFragmentTest {
     @Rule

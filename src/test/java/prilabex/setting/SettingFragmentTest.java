@@ -45,7 +45,7 @@ import vn.com.tortelio.cargo.modelResult.BaseObjectResult;
 import vn.com.tortelio.core.network.MyApi;
 
 /**
- * Job 88: the wallet's settings tab, face registration (which returns to that tab with the face
+ * The wallet's settings tab, face registration (which returns to that tab with the face
  * info) and its cancelling, and per-card authentication.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -58,7 +58,7 @@ import vn.com.tortelio.cargo.modelResult.BaseObjectResult;
 import vn.com.tortelio.core.network.MyApi;
 
 /**
- * Job 89: a provider's guide (the guide tab of a card waiting for its payment), introduction and
+ * A provider's guide (the guide tab of a card waiting for its payment), introduction and
  * branches (by area, on a map, directions to one). Nothing in the app creates the introduction and
  * branch screens (their provider screen is missing), so they are hosted over the wallet as its tabs
  * host their screens.

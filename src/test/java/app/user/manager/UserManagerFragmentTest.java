@@ -42,7 +42,7 @@ import vn.com.tortelio.MyApplication;
 import vn.com.tortelio.cargo.modelResult.BaseObjectResult;
 import vn.com.tortelio.core.network.MyApi;
 
-/** Job 84: a card's family users, and a physical card added by its number, in the my-card tab. */
+/** A card's family users, and a physical card added by its number, in the my-card tab. */
 @RunWith(RobolectricTestRunner.class)
 public class UserManagerFragmentTest {
     @Rule

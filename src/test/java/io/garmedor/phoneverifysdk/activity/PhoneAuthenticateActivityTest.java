@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import backend.BackendRule;
 
-/** Job 90: a caller verifies a phone number through the SDK's two screens. */
+/** A caller verifies a phone number through the SDK's two screens. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneAuthenticateActivityTest {
 

@@ -27,7 +27,7 @@ import vn.com.tortelio.MyApplication;
 import vn.com.tortelio.cargo.modelResult.BaseObjectResult;
 import vn.com.tortelio.core.network.MyApi;
 
-/** Job 82: an offline card purchase: the customer, the order confirmed, its cash and transfer payment notices. */
+/** An offline card purchase: the customer, the order confirmed, its cash and transfer payment notices. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmActivityTest {
     @Rule

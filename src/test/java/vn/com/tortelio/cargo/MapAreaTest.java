@@ -45,7 +45,7 @@ import vn.com.tortelio.cargo.services.BaveLocationService;
 import vn.com.tortelio.cargo.util.MapApplicationData;
 import vn.com.tortelio.core.viewcomponent.BaseActivity;
 
-/** Jobs 69–75 of the map module through its screens and service against the backend. */
+/** The map module through its screens and service against the backend. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class MapAreaTest {

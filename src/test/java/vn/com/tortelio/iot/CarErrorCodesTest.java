@@ -24,7 +24,7 @@ import io.bave.car.R;
 import vn.com.tortelio.iot.activity.IOTDetailCarErrorActivity;
 import vn.com.tortelio.iot.activity.IOTListErrorActivity;
 
-/** Job 65: the car's error codes are listed, one is opened and deleted on the server. */
+/** The car's error codes are listed, one is opened and deleted on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class CarErrorCodesTest {
     @Rule

@@ -23,7 +23,7 @@ import vn.com.tortelio.carcare.model.response.CarResponse;
 import vn.com.tortelio.iot.activity.IOTCarMaintainDetailActivity;
 import vn.com.tortelio.iot.widget.SpinnerTextView;
 
-/** Job 64: a maintenance item is created by category with a km limit and listed; an overdue one shows how far past it is. */
+/** A maintenance item is created by category with a km limit and listed; an overdue one shows how far past it is. */
 @RunWith(RobolectricTestRunner.class)
 public class MaintenanceScheduleTest {
     @Rule

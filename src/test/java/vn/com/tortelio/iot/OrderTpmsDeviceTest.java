@@ -17,7 +17,7 @@ import backend.BackendRule;
 import io.bave.car.R;
 import vn.com.tortelio.iot.activity.IOTOrderTirePressureDeviceActivity;
 
-/** Job 62: the hotline is shown and a TPMS device is ordered with the member's phone. */
+/** The hotline is shown and a TPMS device is ordered with the member's phone. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderTpmsDeviceTest {
     @Rule

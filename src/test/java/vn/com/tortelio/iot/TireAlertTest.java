@@ -37,7 +37,7 @@ import vn.com.tortelio.iot.model.Temperature;
 import vn.com.tortelio.iot.model.TirePressureModel;
 import vn.com.tortelio.iot.model.response.TirePressureSettingResponse;
 
-/** Jobs 59 and 63: one wheel's detail, its alert popup muted for an hour, and the popup for several wheels. */
+/** One wheel's detail, its alert popup muted for an hour, and the popup for several wheels. */
 @RunWith(RobolectricTestRunner.class)
 public class TireAlertTest {
     @Rule

@@ -21,7 +21,7 @@ import vn.com.tortelio.cargo.databinding.ActivitySettingTireNewBinding;
 import vn.com.tortelio.iot.activity.IOTSettingTirePressureActivity;
 import vn.com.tortelio.iot.database.TireSettingDAO;
 
-/** Job 61: the car's tire limits are read from the server, kept locally and saved back. */
+/** The car's tire limits are read from the server, kept locally and saved back. */
 @RunWith(RobolectricTestRunner.class)
 public class TireLimitsSettingTest {
     @Rule

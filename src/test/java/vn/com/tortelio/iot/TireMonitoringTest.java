@@ -35,7 +35,7 @@ import vn.com.tortelio.iot.database.TireSettingDAO;
 import vn.com.tortelio.iot.model.response.TirePressureSettingResponse;
 import vn.com.tortelio.iot.service.ScanTirePressureService;
 
-/** Job 58: the background monitor reads two sensors' advertisements and alerts only the wheel past its limit. */
+/** The background monitor reads two sensors' advertisements and alerts only the wheel past its limit. */
 @RunWith(RobolectricTestRunner.class)
 public class TireMonitoringTest {
     @Rule

@@ -17,7 +17,7 @@ import backend.BackendRule;
 import io.bave.car.R;
 import vn.com.tortelio.cargo.activity.MainActivity;
 
-/** Job 60: from the tire dashboard, a sensor advertising the TPMS service is bound to the front-left wheel. */
+/** From the tire dashboard, a sensor advertising the TPMS service is bound to the front-left wheel. */
 @RunWith(RobolectricTestRunner.class)
 public class TpmsActivationTest {
     @Rule

@@ -24,7 +24,7 @@ import vn.com.tortelio.cargo.databinding.ActivityDetailSettingWarningBinding;
 import vn.com.tortelio.iot.activity.IOTDetailSettingWarningActivity;
 import vn.com.tortelio.iot.activity.IOTSettingWarningActivity;
 
-/** Job 66: the car's speed alert is opened from the alert list and raised to 120 km/h. */
+/** The car's speed alert is opened from the alert list and raised to 120 km/h. */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleAlertSettingTest {
     @Rule

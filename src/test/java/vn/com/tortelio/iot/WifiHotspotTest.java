@@ -22,7 +22,7 @@ import vn.com.tortelio.cargo.databinding.ActivityIotWifiHostpotSettingBinding;
 import vn.com.tortelio.core.activity.InputTextActivity;
 import vn.com.tortelio.iot.activity.IOTWifiHotspotActivity;
 
-/** Job 66: the car's Wi-Fi hotspot is read, switched on and renamed. */
+/** The car's Wi-Fi hotspot is read, switched on and renamed. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiHotspotTest {
     @Rule

@@ -30,7 +30,7 @@ import vn.com.tortelio.carcare.eventbus.RefreshNotificationTabEvent;
 import vn.com.tortelio.carcare.model.response.NotificationResponse;
 import vn.com.tortelio.cargo.activity.MainActivity;
 
-/** Job 54: a push message becomes a system notification that opens the main screen on what it points to. */
+/** A push message becomes a system notification that opens the main screen on what it points to. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFireBaseMessageServiceTest {
     @Rule public BackendRule server = new BackendRule();
@@ -100,7 +100,7 @@ public class MyFireBaseMessageServiceTest {
         return shadowOf(main).getNextStartedActivity();
     }
 
-    /** Jobs 56 and 57: a tapped push opens the booking it tells of, and the garage's inspection result. */
+    /** A tapped push opens the booking it tells of, and the garage's inspection result. */
     @Test
     public void aTappedPushOpensItsBookingAndInspection() {
         GarageSide.signInWithCar(server, "0912000058", 558, "30A-558.58");

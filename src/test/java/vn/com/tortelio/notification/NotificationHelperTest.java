@@ -37,7 +37,7 @@ import vn.com.tortelio.carcare.fragment.notification.NotificationAllFragment;
 import vn.com.tortelio.carcare.model.response.BookingResponse;
 import vn.com.tortelio.carcare.model.response.NotificationResponse;
 
-/** Job 56: a tapped notification opens what it points to: the booking the garage refused, or the message alone. */
+/** A tapped notification opens what it points to: the booking the garage refused, or the message alone. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationHelperTest {
     @Rule public BackendRule server = new BackendRule();
@@ -54,7 +54,7 @@ public class NotificationHelperTest {
         return list;
     }
 
-    /** Jobs 56 and 34: a "rate garage" notice opens the garage and then its rating; a promotion notice shows the promotion. */
+    /** A "rate garage" notice opens the garage and then its rating; a promotion notice shows the promotion. */
     @Test
     public void opensTheGarageToRateAndThePromotion() {
         int member = server.signIn("0912000034").realmGet$memberId();

@@ -35,7 +35,7 @@ import vn.com.tortelio.carcare.activity.user.AboutAppActivity;
 import vn.com.tortelio.cargo.activity.MainActivity;
 
 /**
- * Issue 14: the app hands the card SDK a token that it keeps for an hour, and the SDK's presenters
+ * The app hands the card SDK a token that it keeps for an hour, and the SDK's presenters
  * reach the backend with it.
  */
 @RunWith(RobolectricTestRunner.class)

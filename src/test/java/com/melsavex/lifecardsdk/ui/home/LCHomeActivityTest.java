@@ -34,7 +34,7 @@ import vn.com.tortelio.MyApplication;
 import vn.com.tortelio.cargo.modelResult.BaseObjectResult;
 import vn.com.tortelio.core.network.MyApi;
 
-/** Jobs 76, 79, 80: the card wallet with its buy-card and my-card tabs. */
+/** The card wallet with its buy-card and my-card tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class LCHomeActivityTest {
     @Rule

@@ -53,7 +53,7 @@ import prilabex.history.stub.QrScanRouter;
 import vn.com.tortelio.carcare.activity.user.AboutAppActivity;
 import vn.com.tortelio.payment.PrilaBexHelper;
 
-/** Jobs 85 and 86: the wallet's QR tabs, my payment code and the merchant-bill scanner. */
+/** The wallet's QR tabs, my payment code and the merchant-bill scanner. */
 @RunWith(RobolectricTestRunner.class)
 public class LCHomeQrTabsTest {
     @Rule

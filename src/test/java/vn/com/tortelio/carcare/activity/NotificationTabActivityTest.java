@@ -26,7 +26,7 @@ import vn.com.tortelio.carcare.realm.dao.NotificationCountRespondeDAO;
 import vn.com.tortelio.cargo.activity.NotificationCountCallback;
 import vn.com.tortelio.core.network.MyApi;
 
-/** Job 55: the notification centre lists what the backend sent per tab, marks a tapped one seen and lowers the badges. */
+/** The notification centre lists what the backend sent per tab, marks a tapped one seen and lowers the badges. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTabActivityTest {
     @Rule public BackendRule server = new BackendRule();

@@ -30,8 +30,8 @@ import vn.com.tortelio.core.adapter.animation.BaseRecyclerAdapter;
 import vn.com.tortelio.core.viewcomponent.BaseActivity;
 
 /**
- * Job 36: the garages offering the car wash, nearest first, then cheapest first; a package no garage
- * offers shows the empty state. Job 37: roadside support near me.
+ * The garages offering the car wash, nearest first, then cheapest first; a package no garage
+ * offers shows the empty state. Roadside support near me.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyGaragesTest {

@@ -21,7 +21,7 @@ import backend.BackendRule;
 import vn.com.tortelio.payment.PrilaBexHelper;
 
 /**
- * Job 78: the wallet's scan tab (request 113) hands back a paid garage bill, which the app posts
+ * The wallet's scan tab (request 113) hands back a paid garage bill, which the app posts
  * to its server with the points it earned; the same payment handed back twice counts once.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import vn.com.tortelio.carcare.fragment.profile.AppInfoFragment;
 import vn.com.tortelio.cargo.R;
 import vn.com.tortelio.cargo.databinding.ActivityMainBinding;
 
-/** Job 12: the main shell: five tabs over stacks, back within a stack, the "no car" banner. */
+/** The main shell: five tabs over stacks, back within a stack, the "no car" banner. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Rule public BackendRule server = new BackendRule();

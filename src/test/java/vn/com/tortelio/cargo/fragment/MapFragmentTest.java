@@ -50,7 +50,7 @@ import vn.com.tortelio.cargo.modelResult.EventResult;
 import vn.com.tortelio.cargo.util.MapApplicationData;
 import vn.com.tortelio.core.viewcomponent.BaseActivity;
 
-/** Jobs 67 and 68: the live map and a planned route, on the map stand-in against the backend. */
+/** The live map and a planned route, on the map stand-in against the backend. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class MapFragmentTest {
@@ -137,7 +137,7 @@ public class MapFragmentTest {
         assertEquals(police.getTitle(), String.valueOf(event.eventId));
     }
 
-    /** Job 70: an item tapped in the map's road-event grid or its SOS grid opens the report of that kind. */
+    /** An item tapped in the map's road-event grid or its SOS grid opens the report of that kind. */
     @Test
     public void opensTheReportOfATappedEventOrSos() {
         server.signIn("0912345678");

@@ -36,8 +36,8 @@ import vn.com.tortelio.cargo.databinding.FragmentUserProfileBinding;
 import vn.com.tortelio.cargo.realm.RealmUser;
 
 /**
- * The profile tab: my card (job 6), garage invite code and inviter phone (job 8), log out to the
- * log-in prompt (job 9) and the app-info page (job 11).
+ * The profile tab: my card, garage invite code and inviter phone, log out to the
+ * log-in prompt and the app-info page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileFragmentTest {

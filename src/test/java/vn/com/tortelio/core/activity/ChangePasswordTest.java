@@ -16,7 +16,7 @@ import backend.BackendRule;
 import backend.Store;
 import io.bave.car.R;
 
-/** Job 7: change password of the signed-in member. */
+/** Change password of the signed-in member. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordTest {
     @Rule public BackendRule server = new BackendRule();

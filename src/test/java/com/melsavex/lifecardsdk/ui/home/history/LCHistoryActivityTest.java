@@ -21,7 +21,7 @@ import vn.com.tortelio.MyApplication;
 import vn.com.tortelio.cargo.modelResult.BaseObjectResult;
 import vn.com.tortelio.core.network.MyApi;
 
-/** Job 77: the member's point history, with the card token and settings PrilaBexHelper hands over. */
+/** The member's point history, with the card token and settings PrilaBexHelper hands over. */
 @RunWith(RobolectricTestRunner.class)
 public class LCHistoryActivityTest {
     @Rule

@@ -31,7 +31,7 @@ import io.bave.car.R;
 import vn.com.tortelio.carcare.model.response.BookingResponse;
 import vn.com.tortelio.cargo.databinding.ActivityCcBookingDetailBinding;
 
-/** Job 47: a booking's detail shows its services; it is cancelled with a picked reason, and one the garage started is refused. */
+/** A booking's detail shows its services; it is cancelled with a picked reason, and one the garage started is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class CarCareBookingDetailActivityTest {
     @Rule public BackendRule server = new BackendRule();

@@ -34,7 +34,7 @@ import vn.com.tortelio.carcare.model.response.GaraResponse;
 import vn.com.tortelio.core.viewcomponent.BaseActivity;
 
 /**
- * Job 45: the overview of a maintenance booking (subtotal, discount, VAT, total); an arrival after
+ * The overview of a maintenance booking (subtotal, discount, VAT, total); an arrival after
  * the garage closes fails; one after the promotion ends is booked without it when the member agrees.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import vn.com.tortelio.carcare.model.response.CarResponse;
 import vn.com.tortelio.cargo.databinding.ActivityCcCarDetailBinding;
 import vn.com.tortelio.core.viewcomponent.BaseActivity;
 
-/** Job 25: a second car gets a new plate and becomes the main car (a bad plate is refused first); the first car is deleted. */
+/** A second car gets a new plate and becomes the main car (a bad plate is refused first); the first car is deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class CarCareCarDetailActivityTest {
     @Rule public BackendRule server = new BackendRule();

@@ -21,7 +21,7 @@ import backend.Store;
 import vn.com.tortelio.carcare.model.response.CarResponse;
 
 /**
- * Job 26: a car's photos come 30 at a time; reaching the end of the list loads the next page.
+ * A car's photos come 30 at a time; reaching the end of the list loads the next page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarCareCarImageActivityTest {

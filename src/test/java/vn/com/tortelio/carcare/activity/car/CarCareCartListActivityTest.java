@@ -22,7 +22,7 @@ import vn.com.tortelio.carcare.realm.model.CartModel;
 import vn.com.tortelio.cargo.databinding.ActivityCcCartListBinding;
 import vn.com.tortelio.cargo.databinding.ItemCcCartInListBinding;
 
-/** Job 31: the local carts, newest first; removing one keeps the other, removing the last closes the list. */
+/** The local carts, newest first; removing one keeps the other, removing the last closes the list. */
 @RunWith(RobolectricTestRunner.class)
 public class CarCareCartListActivityTest {
 

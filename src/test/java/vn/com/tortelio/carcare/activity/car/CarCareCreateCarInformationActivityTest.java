@@ -21,7 +21,7 @@ import vn.com.tortelio.cargo.activity.MainActivity;
 import vn.com.tortelio.cargo.model.UserResponse;
 import vn.com.tortelio.cargo.realm.RealmUser;
 
-/** Job 21: my first car after log-in, taken over from a garage's record of my phone number. */
+/** My first car after log-in, taken over from a garage's record of my phone number. */
 @RunWith(RobolectricTestRunner.class)
 public class CarCareCreateCarInformationActivityTest {
     @Rule public BackendRule server = new BackendRule();

@@ -26,7 +26,7 @@ import vn.com.tortelio.carcare.model.response.CarResponse;
 import vn.com.tortelio.cargo.databinding.ActivityCcCarInfomationBinding;
 import vn.com.tortelio.core.viewcomponent.BaseActivity;
 
-/** Job 29: the older full car form saves name, plate and year; a blank name is refused first. */
+/** The older full car form saves name, plate and year; a blank name is refused first. */
 @RunWith(RobolectricTestRunner.class)
 public class CarCareEditCarDetailActivityTest {
     @Rule public BackendRule server = new BackendRule();

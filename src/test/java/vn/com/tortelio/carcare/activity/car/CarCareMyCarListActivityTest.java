@@ -27,7 +27,7 @@ import io.bave.car.R;
 import vn.com.tortelio.cargo.databinding.ActivityMyCarListBinding;
 import vn.com.tortelio.iot.activity.IOTMyCarDetailActivity;
 
-/** Job 28: my two cars and the garage's suggested one; a car opened in the IoT overview and deleted after a cancelled try. */
+/** My two cars and the garage's suggested one; a car opened in the IoT overview and deleted after a cancelled try. */
 @RunWith(RobolectricTestRunner.class)
 public class CarCareMyCarListActivityTest {
     @Rule public BackendRule server = new BackendRule();

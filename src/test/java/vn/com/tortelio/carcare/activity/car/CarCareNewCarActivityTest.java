@@ -48,9 +48,9 @@ import vn.com.tortelio.imagepickerlib.activity.CaptureImageViaCameraActivity;
 import vn.com.tortelio.imagepickerlib.activity.MediaPickerActivity;
 
 /**
- * Job 22: add a suggested car (Honda City) with its plate; a malformed plate is refused first.
- * Job 23: brand, model and variant picked in the bottom-sheet picker.
- * Job 24: the plate scan runs and finds no text (so the empty plate is refused) and a photo is taken.
+ * Add a suggested car (Honda City) with its plate; a malformed plate is refused first.
+ * Brand, model and variant picked in the bottom-sheet picker.
+ * The plate scan runs and finds no text (so the empty plate is refused) and a photo is taken.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarCareNewCarActivityTest {

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import backend.BackendRule;
 import vn.com.tortelio.cargo.databinding.ActivityCcRouteListBinding;
 
-/** Job 27: my driving routes are listed, and another member's route is not. */
+/** My driving routes are listed, and another member's route is not. */
 @RunWith(RobolectricTestRunner.class)
 public class CarCareRouteListActivityTest {
     @Rule public BackendRule server = new BackendRule();

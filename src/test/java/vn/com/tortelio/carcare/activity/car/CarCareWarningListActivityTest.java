@@ -24,7 +24,7 @@ import vn.com.tortelio.cargo.databinding.ActivityCcWarningDetailBinding;
 import vn.com.tortelio.cargo.databinding.ActivityCcWarningListBinding;
 import vn.com.tortelio.core.viewcomponent.BaseActivity;
 
-/** Job 30: OBD trouble codes looked up and one opened; a code the lookup does not know is left out. */
+/** OBD trouble codes looked up and one opened; a code the lookup does not know is left out. */
 @RunWith(RobolectricTestRunner.class)
 public class CarCareWarningListActivityTest {
     @Rule public BackendRule server = new BackendRule();

@@ -26,7 +26,7 @@ import vn.com.tortelio.core.viewcomponent.BaseActivity;
 
 import static backend.Store.intOf;
 
-/** Job 33: a garage liked, added to my garages and removed again; a garage that is gone closes with the server's message. */
+/** A garage liked, added to my garages and removed again; a garage that is gone closes with the server's message. */
 @RunWith(RobolectricTestRunner.class)
 public class CarCareGaraDetailActivityTest {
     @Rule public BackendRule server = new BackendRule();

@@ -24,7 +24,7 @@ import vn.com.tortelio.carcare.model.response.GaraResponse;
 import vn.com.tortelio.cargo.databinding.ActivityCcGaraListBinding;
 import vn.com.tortelio.core.adapter.animation.BaseRecyclerAdapter;
 
-/** Job 39: all garages, then the best rated first after the filter screen; a name none has shows the empty text. */
+/** All garages, then the best rated first after the filter screen; a name none has shows the empty text. */
 @RunWith(RobolectricTestRunner.class)
 public class CarCareGaraListActivityTest {
     @Rule public BackendRule server = new BackendRule();

@@ -21,7 +21,7 @@ import backend.BackendRule;
 import vn.com.tortelio.cargo.databinding.ActivityCcGaraSupportPackageBinding;
 import vn.com.tortelio.core.viewcomponent.BaseActivity;
 
-/** Job 39: the garages that support a package ("Rửa xe cao cấp" is offered by two of four). */
+/** The garages that support a package ("Rửa xe cao cấp" is offered by two of four). */
 @RunWith(RobolectricTestRunner.class)
 public class CarCareGaraSupportPackageActivityTest {
     @Rule public BackendRule server = new BackendRule();

@@ -32,7 +32,7 @@ import vn.com.tortelio.cargo.databinding.ActivityCcVideoCallBinding;
 import vn.com.tortelio.core.activity.PhotosViewActivity;
 import vn.com.tortelio.core.viewcomponent.BaseActivity;
 
-/** Job 40: a garage's running vouchers (tap opens the banner) and the video call to it. */
+/** A garage's running vouchers (tap opens the banner) and the video call to it. */
 @RunWith(RobolectricTestRunner.class)
 public class CarCarePromoteListActivityTest {
     @Rule public BackendRule server = new BackendRule();

@@ -24,7 +24,7 @@ import backend.BackendRule;
 import vn.com.tortelio.cargo.databinding.ActivityCcGaraDetailBinding;
 import vn.com.tortelio.cargo.databinding.DialogCcRatingBinding;
 
-/** Job 34: rate a garage from its detail screen on its three criteria with a comment; confirm stays off until all three are rated. */
+/** Rate a garage from its detail screen on its three criteria with a comment; confirm stays off until all three are rated. */
 @RunWith(RobolectricTestRunner.class)
 public class CarCareRatingActivityTest {
     @Rule public BackendRule server = new BackendRule();

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendRule;
 import io.bave.car.R;
 
-/** Job 35: suggest a new garage by name and phone; a 9-digit phone is refused first. */
+/** Suggest a new garage by name and phone; a 9-digit phone is refused first. */
 @RunWith(RobolectricTestRunner.class)
 public class SuggestGaraActivityTest {
     @Rule public BackendRule server = new BackendRule();

@@ -18,7 +18,7 @@ import backend.BackendRule;
 import io.bave.car.R;
 import vn.com.tortelio.cargo.databinding.ActivityCcSearchBinding;
 
-/** Job 20: the older search, by package, garage and service; a word nothing matches says so. */
+/** The older search, by package, garage and service; a word nothing matches says so. */
 @RunWith(RobolectricTestRunner.class)
 public class CarCareSearchActivityTest {
     @Rule public BackendRule server = new BackendRule();

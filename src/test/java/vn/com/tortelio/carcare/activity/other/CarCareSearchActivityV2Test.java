@@ -20,7 +20,7 @@ import vn.com.tortelio.carcare.model.response.SearchGaraServiceResponse;
 import vn.com.tortelio.carcare.realm.dao.SearchKeywordRealmDAO;
 import vn.com.tortelio.cargo.databinding.ActivityCarCareSearchV2Binding;
 
-/** Job 17: a search finds the car wash at two garages and is kept in the history; a word nothing matches says so. */
+/** A search finds the car wash at two garages and is kept in the history; a word nothing matches says so. */
 @RunWith(RobolectricTestRunner.class)
 public class CarCareSearchActivityV2Test {
     @Rule public BackendRule server = new BackendRule();

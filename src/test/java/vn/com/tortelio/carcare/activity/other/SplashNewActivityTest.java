@@ -40,8 +40,8 @@ import vn.com.tortelio.cargo.util.SharePrefUtils;
 import vn.com.tortelio.core.activity.acount.SetFullNameActivity;
 
 /**
- * Job 1: the launcher asks for location, then shows the log-in panel, or logs the stored member in
- * again and routes to create-car, set-name or the main screen. Job 4: social sign-in answers.
+ * The launcher asks for location, then shows the log-in panel, or logs the stored member in
+ * again and routes to create-car, set-name or the main screen. Social sign-in answers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashNewActivityTest {
@@ -110,7 +110,7 @@ public class SplashNewActivityTest {
     @Test
     public void storedMemberRoutedByCarAndName() {
         stored("An", true);
-        // Opened by tapping a push the system showed: its data go on to the main screen (job 56).
+        // Opened by tapping a push the system showed: its data go on to the main screen.
         launch = new Intent().putExtra("title", "Booking confirmed").putExtra("action", "booking_detail").putExtra("data_ref_id", "42");
         SplashNewActivity splash = start(true);
         BackendRule.idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
@@ -141,7 +141,7 @@ public class SplashNewActivityTest {
         assertEquals(SetFullNameActivity.class.getName(), next(start(true)));
     }
 
-    /** Job 4: a Google or a Facebook sign-in that ends cancelled leaves the log-in panel with a note. */
+    /** A Google or a Facebook sign-in that ends cancelled leaves the log-in panel with a note. */
     @Test
     public void cancelledSocialSignIn() {
         SplashNewActivity splash = start(true);

@@ -26,7 +26,7 @@ import vn.com.tortelio.carcare.activity.quickview.media.ViewMediaActivity;
 import vn.com.tortelio.core.viewcomponent.BaseActivity;
 
 /**
- * Job 18: two consulting offers; the cross-sale one shows its photo and video and its suggested
+ * Two consulting offers; the cross-sale one shows its photo and video and its suggested
  * service, whose code and name go back to home. An offer that no longer exists shows the server's message.
  */
 @RunWith(RobolectricTestRunner.class)

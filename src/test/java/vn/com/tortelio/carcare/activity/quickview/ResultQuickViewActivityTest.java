@@ -39,7 +39,7 @@ import vn.com.tortelio.cargo.databinding.ActivityEvaluateBinding;
 import vn.com.tortelio.cargo.databinding.ActivityResultQuickViewBinding;
 
 /**
- * Job 57: the garage's inspection result opened from the notification centre: its packages, their
+ * The garage's inspection result opened from the notification centre: its packages, their
  * photos and video, then the rating (refused without stars, stored with four) and its dialog.
  */
 @RunWith(RobolectricTestRunner.class)

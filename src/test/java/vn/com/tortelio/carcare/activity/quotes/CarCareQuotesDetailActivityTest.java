@@ -35,7 +35,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import vn.com.tortelio.carcare.model.response.QuotesResponse;
 
-/** Job 51: a garage's reply to my request is opened from my quotes, its lines ticked and booked. */
+/** A garage's reply to my request is opened from my quotes, its lines ticked and booked. */
 @RunWith(RobolectricTestRunner.class)
 public class CarCareQuotesDetailActivityTest {
     @Rule public BackendRule server = new BackendRule();

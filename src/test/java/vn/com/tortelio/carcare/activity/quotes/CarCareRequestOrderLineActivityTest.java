@@ -25,7 +25,7 @@ import backend.BackendRule;
 import io.bave.car.R;
 import vn.com.tortelio.carcare.model.response.GaraResponse;
 
-/** Job 49: ask a garage for a quote from the request form opened by the garage detail. */
+/** Ask a garage for a quote from the request form opened by the garage detail. */
 @RunWith(RobolectricTestRunner.class)
 public class CarCareRequestOrderLineActivityTest {
     @Rule public BackendRule server = new BackendRule();

@@ -25,7 +25,7 @@ import vn.com.tortelio.cargo.databinding.ItemCcRemindCalendarBinding;
 import vn.com.tortelio.core.viewcomponent.BaseActivity;
 
 /**
- * Job 53: the car's reminders after finished work; one opened (its package, notification switched
+ * The car's reminders after finished work; one opened (its package, notification switched
  * on) and one deleted.
  */
 @RunWith(RobolectricTestRunner.class)

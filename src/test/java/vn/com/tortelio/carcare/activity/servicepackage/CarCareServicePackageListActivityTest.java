@@ -24,7 +24,7 @@ import vn.com.tortelio.carcare.activity.servicepackage.detail.DataCache;
 import vn.com.tortelio.carcare.model.response.GaraResponse;
 import vn.com.tortelio.core.viewcomponent.BaseActivity;
 
-/** Job 38: a garage's packages, searched by name; a name none has shows the empty text. */
+/** A garage's packages, searched by name; a name none has shows the empty text. */
 @RunWith(RobolectricTestRunner.class)
 public class CarCareServicePackageListActivityTest {
     @Rule public BackendRule server = new BackendRule();

@@ -19,7 +19,7 @@ import java.util.List;
 
 import vn.com.tortelio.carcare.activity.other.SplashNewActivity;
 
-/** Job 11: the intro slide; Skip goes on to the launcher screen. */
+/** The intro slide; Skip goes on to the launcher screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CarCareIntroActivityTest {
     private static void collect(View v, List<TextView> out) {

@@ -22,7 +22,7 @@ import vn.com.tortelio.carcare.model.response.MediaResponse;
 import vn.com.tortelio.core.activity.PhotosViewActivity;
 import vn.com.tortelio.core.viewcomponent.BaseActivity;
 
-/** Job 38: a garage's photos and video in the gallery; a photo opens the viewer, the video does not. */
+/** A garage's photos and video in the gallery; a photo opens the viewer, the video does not. */
 @RunWith(RobolectricTestRunner.class)
 public class CarCareMediaListActivityTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendRule;
 import io.bave.car.R;
 
-/** Job 3: log-in by phone and the code the backend sends. */
+/** Log-in by phone and the code the backend sends. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginPhoneTest {
     @Rule public BackendRule server = new BackendRule();

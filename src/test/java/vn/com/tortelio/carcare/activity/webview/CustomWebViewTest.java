@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import io.bave.car.R;
 
-/** Job 2: the terms page the log-in panel opens. */
+/** The terms page the log-in panel opens. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomWebViewTest {
     @Test

@@ -26,7 +26,7 @@ import vn.com.tortelio.carcare.model.response.GaraResponse;
 import vn.com.tortelio.cargo.databinding.ActivityCcGaraListBinding;
 import vn.com.tortelio.core.viewcomponent.BaseActivity;
 
-/** Job 32: my two garages, searched by name, opened and shown on the map; a name none has shows the empty text. */
+/** My two garages, searched by name, opened and shown on the map; a name none has shows the empty text. */
 @RunWith(RobolectricTestRunner.class)
 public class CarCareGaraListFragmentTest {
     @Rule public BackendRule server = new BackendRule();

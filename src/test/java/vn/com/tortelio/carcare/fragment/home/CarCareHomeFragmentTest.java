@@ -26,8 +26,8 @@ import vn.com.tortelio.core.adapter.animation.BaseRecyclerAdapter;
 import vn.com.tortelio.cargo.activity.MainActivity;
 
 /**
- * Job 13: the home tab shows the highlighted catalogue, the consulting offers and the services for
- * my car. Job 15: the "check car" entry opens its page.
+ * The home tab shows the highlighted catalogue, the consulting offers and the services for
+ * my car. The "check car" entry opens its page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarCareHomeFragmentTest {

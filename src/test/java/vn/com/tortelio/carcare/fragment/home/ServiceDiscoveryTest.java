@@ -33,8 +33,8 @@ import vn.com.tortelio.carcare.model.response.ServicePackResponse;
 import vn.com.tortelio.core.viewcomponent.BaseActivity;
 
 /**
- * Job 14: a catalogue entry lists the packages for my car, one with none says so. Job 16: the services
- * recommended for my car; without location permission a tap asks for it. Job 19: the hot-trend
+ * A catalogue entry lists the packages for my car, one with none says so. The services
+ * recommended for my car; without location permission a tap asks for it. The hot-trend
  * services, one opened.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import vn.com.tortelio.carcare.activity.booking.CarCareBookingDetailActivity;
 import vn.com.tortelio.carcare.model.response.BookingResponse;
 import vn.com.tortelio.core.viewcomponent.BaseActivity;
 
-/** Job 46: my bookings, newest first, each opening its detail. */
+/** My bookings, newest first, each opening its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingListFragmentTest {
     @Rule public BackendRule server = new BackendRule();

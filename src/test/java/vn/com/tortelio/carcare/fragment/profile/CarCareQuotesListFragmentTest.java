@@ -30,7 +30,7 @@ import vn.com.tortelio.carcare.eventbus.QuotationSuccessEvent;
 import vn.com.tortelio.carcare.model.response.QuotesResponse;
 import vn.com.tortelio.core.viewcomponent.BaseActivity;
 
-/** Job 50: my quotes in the profile tab, empty at first, reloaded when a quotation event comes. */
+/** My quotes in the profile tab, empty at first, reloaded when a quotation event comes. */
 @RunWith(RobolectricTestRunner.class)
 public class CarCareQuotesListFragmentTest {
     @Rule public BackendRule server = new BackendRule();

@@ -21,7 +21,7 @@ import vn.com.tortelio.carcare.activity.history.CarCareRepairHistoryDetailActivi
 import vn.com.tortelio.carcare.model.response.RepairHistoryResponse;
 import vn.com.tortelio.core.viewcomponent.BaseActivity;
 
-/** Job 52: bookings the garage finished are listed as repairs; the newest opens with its service and part lines. */
+/** Bookings the garage finished are listed as repairs; the newest opens with its service and part lines. */
 @RunWith(RobolectricTestRunner.class)
 public class RepairHistoryFragmentTest {
     @Rule public BackendRule server = new BackendRule();

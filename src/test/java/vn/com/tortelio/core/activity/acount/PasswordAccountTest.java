@@ -31,7 +31,7 @@ import vn.com.tortelio.cargo.activity.MainActivity;
 import vn.com.tortelio.cargo.model.UserResponse;
 import vn.com.tortelio.cargo.realm.RealmUser;
 
-/** Job 10: the password account: log in with phone and password, register, forgot and reset password. */
+/** The password account: log in with phone and password, register, forgot and reset password. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordAccountTest {
     @Rule public BackendRule server = new BackendRule();

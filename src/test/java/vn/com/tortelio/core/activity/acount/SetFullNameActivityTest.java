@@ -28,7 +28,7 @@ import vn.com.tortelio.cargo.activity.MainActivity;
 import vn.com.tortelio.cargo.databinding.ActivityCcSetFullnameBinding;
 import vn.com.tortelio.cargo.databinding.ActivityIntroduceBinding;
 
-/** Job 5: after the first log-in, my full name (not empty), then who invited me. */
+/** After the first log-in, my full name (not empty), then who invited me. */
 @RunWith(RobolectricTestRunner.class)
 public class SetFullNameActivityTest {
     @Rule public BackendRule server = new BackendRule();

@@ -21,7 +21,7 @@ import backend.BackendRule;
 import io.bave.car.R;
 import vn.com.tortelio.cargo.databinding.ActivityUserInformationBinding;
 
-/** Job 7: edit my name and email; a name with digits is refused before anything is sent. */
+/** Edit my name and email; a name with digits is refused before anything is sent. */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileActivityTest {
     @Rule public BackendRule server = new BackendRule();

@@ -30,7 +30,7 @@ import vn.com.tortelio.MyApplication;
 import vn.com.tortelio.cargo.modelResult.BaseObjectResult;
 import vn.com.tortelio.core.network.MyApi;
 
-/** Job 81: an online (ViPay) card purchase: confirm, the gateway page, the result, home. */
+/** An online (ViPay) card purchase: confirm, the gateway page, the result, home. */
 @RunWith(RobolectricTestRunner.class)
 public class LCConfirmActivityTest {
     @Rule

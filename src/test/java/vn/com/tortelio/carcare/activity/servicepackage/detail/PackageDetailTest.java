@@ -56,7 +56,7 @@ import vn.com.tortelio.carcare.model.response.GaraResponse;
 import vn.com.tortelio.carcare.model.response.ServicePackResponse;
 import vn.com.tortelio.core.viewcomponent.BaseActivity;
 
-/** Jobs 41-44: a package priced at a garage for the member's car, with its promotion and VAT; tires and painted panels picked for booking. */
+/** A package priced at a garage for the member's car, with its promotion and VAT; tires and painted panels picked for booking. */
 @RunWith(RobolectricTestRunner.class)
 public class PackageDetailTest {
     @Rule public BackendRule server = new BackendRule();

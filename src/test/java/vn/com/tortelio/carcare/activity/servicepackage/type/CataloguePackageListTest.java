@@ -27,7 +27,7 @@ import vn.com.tortelio.carcare.fragment.servicepackage.listPackageByType.Service
 import vn.com.tortelio.carcare.model.response.ServiceCatalogResponse;
 import vn.com.tortelio.core.viewcomponent.BaseActivity;
 
-/** Job 48: a catalogue's intro and packages for the member's car (a tap opens the package), and the painting tabs. */
+/** A catalogue's intro and packages for the member's car (a tap opens the package), and the painting tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class CataloguePackageListTest {
     @Rule public BackendRule server = new BackendRule();

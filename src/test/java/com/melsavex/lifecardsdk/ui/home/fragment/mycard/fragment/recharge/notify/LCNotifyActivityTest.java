@@ -35,7 +35,7 @@ import vn.com.tortelio.carcare.activity.user.AboutAppActivity;
 import vn.com.tortelio.payment.PrilaBexHelper;
 
 /**
- * Job 87: recharge a card by transfer: its recharge packages, a recharge of one waiting for the
+ * Recharge a card by transfer: its recharge packages, a recharge of one waiting for the
  * transfer, and the payment notice with the bank account and the transfer content to copy.
  */
 @RunWith(RobolectricTestRunner.class)
