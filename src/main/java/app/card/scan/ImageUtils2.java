@@ -111,8 +111,7 @@ public class ImageUtils2 {
     public static byte[] toJpegBytes(Bitmap bmp) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         bmp.compress(Bitmap.CompressFormat.JPEG, 80, out);
-        byte[] byteArray = out.toByteArray();
-        return byteArray;
+        return out.toByteArray();
     }
 
     // Keeps the full width and cuts the height down to at most the width, from the top.
@@ -140,8 +139,7 @@ public class ImageUtils2 {
 
         Bitmap croppedBMP = Bitmap.createBitmap(bitmap, faceRect.left, faceRect.top,
                 cropWidth, cropHeight, null, false);
-        croppedBMP = scaleToFit(croppedBMP, 400, 400);
-        return croppedBMP;
+        return scaleToFit(croppedBMP, 400, 400);
     }
 
     // Centered crop of 400x400, or of height x height when the bitmap is lower than 400.
@@ -160,9 +158,7 @@ public class ImageUtils2 {
         left = (w - max) / 2;
         top = (h - min) / 2;
 
-        Bitmap croppedBMP = Bitmap.createBitmap(bitmap, left, top, max, min, null, false);
-
-        return croppedBMP;
+        return Bitmap.createBitmap(bitmap, left, top, max, min, null, false);
     }
 
     /**
@@ -283,7 +279,6 @@ public class ImageUtils2 {
     public static Bitmap decodeFile(String f) {
         try {
             File file = new File(f);
-            long size = file.length() / 1024; // Get size and convert bytes into Kb.
             FileInputStream in = new FileInputStream(file);
             try {
                 return BitmapFactory.decodeStream(in);
