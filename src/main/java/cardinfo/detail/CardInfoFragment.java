@@ -103,7 +103,6 @@ public class CardInfoFragment extends BaseFragment2<CardInfoPresenter> implement
         try {
             cardNumberText.setTextColor(Color.parseColor(dto.getOwnCardDto().getCardNumberStyle().getTextColor()));
         } catch (Exception e) {
-            String s = "setTextColor: " + e.toString();
         }
         customerNameText.setText(dto.getOwnCardDto().getCustomerName());
         // The content stays hidden until the card details have been filled in.

@@ -207,9 +207,7 @@ public class CardQrPresenter implements CardQrContract.PresenterCallback {
                             view.showCardInfo(false, qr);
                         if (purchaseResult.getCost() != null){
                             view.showCardInfo(true, qr);
-                            String res = "onResponse: TRUE" + purchaseResult.getCost();
                         }
-                        String cost = "" + purchaseResult.getCost();
                     } catch (Exception e){
                         view.hideLoading();
                         ToastHelper.showNetworkError(e, context, "cardInformationQr", "014");

@@ -12,7 +12,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.melsavex.lifecardsdk.R;
 import com.melsavex.lifecardsdk.widget.CustomEditTextClearable;
@@ -31,7 +30,6 @@ public class SearchFragment extends BaseFragment2<EmptySearchPresenter> implemen
 
   @Override
   public void initViews() {
-    LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
     searchEditText = rootView.findViewById(R.id.edtSearch);
     cancelView = rootView.findViewById(R.id.tvCancel);
   }

@@ -133,8 +133,6 @@ public class CardDetailsAdapter extends RecyclerView.Adapter<CardDetailsAdapter.
               "<b>" + serviceOrderDetail.getExpirationDate()+ "</b>", context));
     }
 
-    String idCard = "ID: "+serviceOrderDetail.getId();
-
     // status "A"/"O": still valid, "E"/"C": expired
     if (serviceOrderDetail.getStatus().equals("A") || serviceOrderDetail.getStatus().equals("O")) {
       holder.expiredLayout.setVisibility(View.GONE);
@@ -165,7 +163,6 @@ public class CardDetailsAdapter extends RecyclerView.Adapter<CardDetailsAdapter.
         if (itemListener != null) {
           itemListener.onItemClick(serviceOrderDetail);
         }
-        String idCard = "ID Card: "+serviceOrderDetail.getId();
       }
     });
 
