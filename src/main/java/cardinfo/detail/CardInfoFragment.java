@@ -96,7 +96,6 @@ public class CardInfoFragment extends BaseFragment2<CardInfoPresenter> implement
     @Override
     public void showCardInfo(ListCardNoAppResponse dto) {
         ImageLoader.loadImage(backgroundImage, dto.getOwnCardDto().getBackgroundUrl(), activity, "background_card");
-        dto.getOwnCardDto().getBackgroundUrl();
         cardNumberText.setText(dto.getOwnCardDto().getCardNumber());
         // parseColor throws on a malformed string, and a missing style throws too. Either way the
         // number keeps its default color.

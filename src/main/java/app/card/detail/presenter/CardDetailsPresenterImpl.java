@@ -39,7 +39,6 @@ public class CardDetailsPresenterImpl implements CardDetailsContract.CardDetails
     String data = StringUtils2.toJson(cardPaymentRequest);
     RequestBase64 requestBase64 = RequestBuilder2.buildRequest(data, "getCardDetailsMyCard", context);
     Call<Base64Response> call =  ApiClient.getService().getCardDetailsMyCard(requestBase64);
-    data.toString();
 
     call.enqueue(new Callback<Base64Response>() {
       @Override
