@@ -142,8 +142,8 @@ public class LivenessDetector {
         if (faceSteps != null && faceSteps.size() > 0) {
             List<String> pickedSteps = pickRandomItems(faceSteps, number);
             if (pickedSteps.size() > 0) {
-                for (String str : pickedSteps) {
-                    steps.add(new LivenessStep(str, LivenessAction.valueOf(str).getType()));
+                for (String stepName : pickedSteps) {
+                    steps.add(new LivenessStep(stepName, LivenessAction.valueOf(stepName).getType()));
                 }
             }
         }
@@ -276,13 +276,13 @@ public class LivenessDetector {
                                             } else {
                                                 LivenessStep currentLivenessStep = currentStep();
                                                 if (currentLivenessStep != null) {
-                                                    int type = checkStep(face, currentStep().getType());
+                                                    int result = checkStep(face, currentStep().getType());
 
                                                     // On a pass, ready stays false until onStepDone, so
                                                     // frames are ignored meanwhile. Passing the last
                                                     // step fires onCapture instead of onStepPassed. With
                                                     // no callback, the index never advances.
-                                                    if (type == 1) {
+                                                    if (result == 1) {
                                                         if (callback != null) {
                                                             ready = false;
                                                             stepIndex++;
