@@ -103,22 +103,22 @@ public class CardQrPresenter implements CardQrContract.PresenterCallback {
      * the URI cannot be opened.
      */
     private Bitmap loadBitmap(Uri url) throws FileNotFoundException {
-        BitmapFactory.Options options1 = new BitmapFactory.Options();
+        BitmapFactory.Options boundsOptions = new BitmapFactory.Options();
         // The first pass only fills outWidth and outHeight and returns no bitmap. The stream is
         // consumed, so a second one is opened below.
-        options1.inJustDecodeBounds = true;
+        boundsOptions.inJustDecodeBounds = true;
 
         InputStream boundsStream = context.getContentResolver().openInputStream(url);
         try {
-            BitmapFactory.decodeStream(boundsStream, null, options1);
+            BitmapFactory.decodeStream(boundsStream, null, boundsOptions);
         } finally {
             closeQuietly(boundsStream);
         }
 
         // Double the sample size while both halved sides stay at least 200 px
         int scale = 1;
-        int width = options1.outWidth;
-        int height = options1.outHeight;
+        int width = boundsOptions.outWidth;
+        int height = boundsOptions.outHeight;
         // Example: a 1000x800 image gives scale 2, then 4, and stops when the width halves to 125.
         // It decodes at about 250x200.
         while(true){
@@ -188,9 +188,9 @@ public class CardQrPresenter implements CardQrContract.PresenterCallback {
     @Override
     public void loadCardInformation(final String qr) {
         PackageDetailRequest packageDetailRequest = new PackageDetailRequest(qr);
-        RequestBase64 request1 = RequestBuilder2.buildRequest(StringUtils2.encodeRequest(packageDetailRequest), "cardInformationQr", context);
+        RequestBase64 request = RequestBuilder2.buildRequest(StringUtils2.encodeRequest(packageDetailRequest), "cardInformationQr", context);
 
-        Call<Base64Response> call = ApiClient.getService().getCardInformationQr(request1);
+        Call<Base64Response> call = ApiClient.getService().getCardInformationQr(request);
         call.enqueue(new Callback<Base64Response>() {
             @Override
             public void onResponse(Call<Base64Response> call, Response<Base64Response> response) {
