@@ -39,7 +39,7 @@ public class FaceCamera {
     }
 
     public CameraMode2 getMode() {
-        return options.getCallback();
+        return options.getMode();
     }
 
     public CameraMode2 getCameraMode() {

@@ -6,14 +6,14 @@ package app.card.scan;
 public class ScanOptions {
     public FaceCamera.Listener listener;
     public boolean isEnabledFlag;
-    public FaceCamera.CameraMode2 callback;
+    public FaceCamera.CameraMode2 mode;
     public boolean debug;
     public FaceCamera.CameraFacing facing;
 
     public ScanOptions(Builder builder){
         this.isEnabledFlag = Builder.readEnabled(builder);
         this.listener = Builder.readListener(builder);
-        this.callback = Builder.readCallback(builder);
+        this.mode = Builder.readMode(builder);
         this.debug = Builder.readDebug(builder);
         this.facing = builder.facing;
     }
@@ -30,8 +30,8 @@ public class ScanOptions {
         return isEnabledFlag;
     }
 
-    public FaceCamera.CameraMode2 getCallback() {
-        return callback;
+    public FaceCamera.CameraMode2 getMode() {
+        return mode;
     }
 
     public boolean isDebug() {
@@ -39,7 +39,7 @@ public class ScanOptions {
     }
 
     /**
-     * Defaults are disabled, debug off, and no listener or callback.
+     * Defaults are disabled, debug off, and no listener or mode.
      */
     public static class Builder{
         /**
@@ -47,7 +47,7 @@ public class ScanOptions {
          */
         public Boolean enabled = false;
         public FaceCamera.Listener listener;
-        public FaceCamera.CameraMode2 callback;
+        public FaceCamera.CameraMode2 mode;
         public boolean debug = false;
         public FaceCamera.CameraFacing facing;
 
@@ -63,14 +63,9 @@ public class ScanOptions {
             return this;
         }
 
-        public Builder setCallback(FaceCamera.CameraMode2 callback){
-            this.callback = callback;
-            return this;
-        }
-
-        /** The camera mode; kept in the callback field. */
         public Builder setMode(FaceCamera.CameraMode2 mode){
-            return setCallback(mode);
+            this.mode = mode;
+            return this;
         }
 
         public Builder setFacing(FaceCamera.CameraFacing facing){
@@ -94,8 +89,8 @@ public class ScanOptions {
             return builder.listener;
         }
 
-        public static FaceCamera.CameraMode2 readCallback(Builder builder) {
-            return builder.callback;
+        public static FaceCamera.CameraMode2 readMode(Builder builder) {
+            return builder.mode;
         }
 
         public static boolean readDebug(Builder builder) {
