@@ -24,15 +24,15 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Requests the formatted mobile number and reports the outcome to presenter.
+ * Requests the formatted mobile number and reports the outcome to the view.
  */
 public class PhoneCardPresenterImpl implements PhoneContract.Presenter {
-    public PhoneCardContract.PhoneCardPresenter presenter;
+    public PhoneCardContract.PhoneCardPresenter view;
     public Context context;
 
-    public PhoneCardPresenterImpl(Context context, PhoneCardContract.PhoneCardPresenter presenter) {
+    public PhoneCardPresenterImpl(Context context, PhoneCardContract.PhoneCardPresenter view) {
         this.context = context;
-        this.presenter = presenter;
+        this.view = view;
     }
 
     @Override
@@ -58,28 +58,28 @@ public class PhoneCardPresenterImpl implements PhoneContract.Presenter {
                         Gson gson = new Gson();
                         MobilePhoneFormat dataMobile = gson.fromJson(dataResult, MobilePhoneFormat.class);
 
-                        presenter.onPhoneFormatted(dataMobile.getMobilePhoneFormat());
+                        view.onPhoneFormatted(dataMobile.getMobilePhoneFormat());
                     } catch (Exception e) {
-                        presenter.showLoading();
+                        view.showLoading();
                         ToastHelper.showRealtimeError(e, context, "FormatMobilePhone", "");
-                        presenter.onRequestFinished();
+                        view.onRequestFinished();
                     }
                 } else if (resultcode.equals(ToastHelper.ResultCode.known)) {
 
                     // The server's own description and code are passed on unchanged.
                     Base64Response body = response.body();
-                    presenter.showLoading();
+                    view.showLoading();
 
-                    presenter.showError(body.getResultDesc(), body.getResultCode());
-                    presenter.onRequestFinished();
+                    view.showError(body.getResultDesc(), body.getResultCode());
+                    view.onRequestFinished();
                 } else if (resultcode.equals(ToastHelper.ResultCode.unknown)) {
-                    presenter.showLoading();
-                    presenter.showError(context.getString(R.string.lifecardsdk_unknown_error), "");
-                    presenter.onRequestFinished();
+                    view.showLoading();
+                    view.showError(context.getString(R.string.lifecardsdk_unknown_error), "");
+                    view.onRequestFinished();
                 } else if (resultcode.equals(ToastHelper.ResultCode.sever)) {
-                    presenter.showLoading();
-                    presenter.showError(context.getString(R.string.lifecardsdk_sever_error), "");
-                    presenter.onRequestFinished();
+                    view.showLoading();
+                    view.showError(context.getString(R.string.lifecardsdk_sever_error), "");
+                    view.onRequestFinished();
                 }
             }
 
@@ -87,9 +87,9 @@ public class PhoneCardPresenterImpl implements PhoneContract.Presenter {
             public void onFailure(Call<Base64Response> call, Throwable t) {
 
                 // Reached when no HTTP response arrives at all.
-                presenter.showLoading();
+                view.showLoading();
                 ToastHelper.showNetworkError(t, context, "FormatMobilePhone", "");
-                presenter.onRequestFinished();
+                view.onRequestFinished();
             }
         });
     }
