@@ -560,7 +560,7 @@ public class CardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     public interface ServiceClickListener {
-        void onServiceClick(String url, String reMind, int serviceNumberOfAuth);
+        void onServiceClick(String cardNo, String cardNoDisplay, int position);
     }
 
 

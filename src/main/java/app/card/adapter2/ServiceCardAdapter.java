@@ -23,15 +23,15 @@ public class ServiceCardAdapter extends RecyclerView.Adapter<ServiceCardAdapter.
     public Context context;
     public List<CardListResponse2.ServiceCatalogItem> items;
     public CardAdapter.ServiceClickListener listener;
-    public String cardId;
-    public String cardName;
+    public String cardNo;
+    public String cardNoDisplay;
 
-    public ServiceCardAdapter(Context context, List<CardListResponse2.ServiceCatalogItem> items, String id, String name, CardAdapter.ServiceClickListener listener) {
+    public ServiceCardAdapter(Context context, List<CardListResponse2.ServiceCatalogItem> items, String cardNo, String cardNoDisplay, CardAdapter.ServiceClickListener listener) {
         this.items = items;
         this.context = context;
         this.listener = listener;
-        this.cardId = id;
-        this.cardName = name;
+        this.cardNo = cardNo;
+        this.cardNoDisplay = cardNoDisplay;
     }
 
     @Override
@@ -57,7 +57,7 @@ public class ServiceCardAdapter extends RecyclerView.Adapter<ServiceCardAdapter.
                 if (listener != null) {
                     // Reports the card and the row index, so the listener must look up the same
                     // items list to resolve the service.
-                    listener.onServiceClick(cardId, cardName, position);
+                    listener.onServiceClick(cardNo, cardNoDisplay, position);
                 }
             }
         });
