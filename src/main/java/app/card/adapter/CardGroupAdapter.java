@@ -328,6 +328,6 @@ public class CardGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     public interface OnTagClickListener {
-        void onTagClick(String url);
+        void onTagClick(String cardCode);
     }
 }

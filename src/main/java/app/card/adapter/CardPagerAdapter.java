@@ -36,16 +36,16 @@ public class CardPagerAdapter extends PagerAdapter {
     private LayoutInflater inflater;
     private Context context;
     private OnCardDetailClickListener clickListener;
-    private OnCardClickListener promotionListener;
+    private OnCardClickListener logoListener;
     private OnTagClickListener promotionClickListener;
     private boolean showLogos;
 
-    public CardPagerAdapter(List<CardProduct> items, Context context, OnCardDetailClickListener clickListener, OnCardClickListener promotionListener, OnTagClickListener promotionClickListener, boolean showLogos) {
+    public CardPagerAdapter(List<CardProduct> items, Context context, OnCardDetailClickListener clickListener, OnCardClickListener logoListener, OnTagClickListener promotionClickListener, boolean showLogos) {
         this.items = items;
         this.inflater = LayoutInflater.from(context);
         this.context = context;
         this.clickListener = clickListener;
-        this.promotionListener = promotionListener;
+        this.logoListener = logoListener;
         this.promotionClickListener = promotionClickListener;
         this.showLogos = showLogos;
     }
@@ -176,7 +176,7 @@ public class CardPagerAdapter extends PagerAdapter {
                 layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                 rvLogo.setLayoutParams(layoutParams);
             }
-            LogoAdapter logoAdapter = new LogoAdapter(context, cardProduct.getProviderDtos(), promotionListener);
+            LogoAdapter logoAdapter = new LogoAdapter(context, cardProduct.getProviderDtos(), logoListener);
             rvLogo.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
             // Nested scrolling is turned off because this list sits inside nsvLogo.
             rvLogo.setNestedScrollingEnabled(false);
@@ -233,8 +233,8 @@ public class CardPagerAdapter extends PagerAdapter {
         notifyDataSetChanged();
     }
 
-    public void setPromotionListener(OnCardClickListener promotionListener) {
-        this.promotionListener = promotionListener;
+    public void setLogoListener(OnCardClickListener logoListener) {
+        this.logoListener = logoListener;
     }
 
     /**
