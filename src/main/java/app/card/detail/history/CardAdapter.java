@@ -301,6 +301,6 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
         /**
          * Receives the row position sent by the expiry tap.
          */
-        void onHistoryModeChanged(int mode);
+        void onHistoryModeChanged(int position);
     }
 }
