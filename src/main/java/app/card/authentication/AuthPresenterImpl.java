@@ -106,8 +106,8 @@ public class AuthPresenterImpl implements AuthContract.AuthPresenter {
     }
 
     @Override
-    public void requestCardsPage(final String action, String otherAuthRequire, final String cardNo, String phoneNumber,final Integer pageInde, Integer pageSize) {
-        String json = StringUtils2.toJson(new ActionCardRequest(action, otherAuthRequire,cardNo, phoneNumber, pageInde, pageSize));
+    public void requestCardsPage(final String action, String otherAuthRequire, final String cardNo, String phoneNumber,final Integer pageIndex, Integer pageSize) {
+        String json = StringUtils2.toJson(new ActionCardRequest(action, otherAuthRequire,cardNo, phoneNumber, pageIndex, pageSize));
         RequestBase64 requestBase64 = RequestBuilder2.buildRequest(json,"CardAuthConfig", context);
 
         Call<Base64Response> call = ApiClient.getApi().getCardAuth(requestBase64);
@@ -121,7 +121,7 @@ public class AuthPresenterImpl implements AuthContract.AuthPresenter {
                     try {
                         String text = new String(data, "UTF-8");
                         CardListResponse responses = new Gson().fromJson(text, CardListResponse.class);
-                        if(pageInde == 0) {
+                        if(pageIndex == 0) {
                             view.onAuthSwitch(responses);
                         }else {
                             view.onAuthSuccess(responses);
