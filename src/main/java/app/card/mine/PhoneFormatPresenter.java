@@ -44,13 +44,13 @@ public class PhoneFormatPresenter implements MyCardContract.Presenter {
     }
     @Override
     public void fetchHistory(String phoneNumber) {
-        String url = "FormatMobilePhone";
-        RequestBase64 requestBase64 = RequestBuilder2.buildRequest(StringUtils2.toJson(new MobilePhoneFormatRequest(phoneNumber)), url, context);
+        String functionName = "FormatMobilePhone";
+        RequestBase64 requestBase64 = RequestBuilder2.buildRequest(StringUtils2.toJson(new MobilePhoneFormatRequest(phoneNumber)), functionName, context);
         Call<Base64Response> call = ApiClient.getService().getPointHistory(requestBase64);
         call.enqueue(new Callback<Base64Response>() {
             @Override
             public void onResponse(Call<Base64Response> call, Response<Base64Response> response) {
-                String status = ToastHelper.resolveResult(response, url, "057");
+                String status = ToastHelper.resolveResult(response, functionName, "057");
                 if (status.equals(ToastHelper.ResultCode.success)) {
                     // The response body is Base64 text that decodes to UTF-8 JSON for
                     // LoyaltyResponse.
@@ -65,7 +65,7 @@ public class PhoneFormatPresenter implements MyCardContract.Presenter {
                         view.showPoint(loyaltyDetailResponses);
                     } catch (Exception e) {
                         view.hideLoading();
-                        ToastHelper.showRealtimeError(e, context, url, "057");
+                        ToastHelper.showRealtimeError(e, context, functionName, "057");
                     }
                 } else if (status.equals(ToastHelper.ResultCode.known)) {
                     view.hideLoading();
@@ -82,7 +82,7 @@ public class PhoneFormatPresenter implements MyCardContract.Presenter {
             public void onFailure(Call<Base64Response> call, Throwable t) {
                 // Transport failures report with an empty code instead of "057".
                 view.hideLoading();
-                ToastHelper.showNetworkError(t, context, url, "");
+                ToastHelper.showNetworkError(t, context, functionName, "");
             }
         });
     }
