@@ -52,8 +52,8 @@ public class SearchPresenterImpl implements SearchContract.SearchPresenter {
     }
 
     @Override
-    public void loadCategories(String processId) {
-        CategoryRequest category = new CategoryRequest(processId, "PKG");
+    public void loadCategories(String providerId) {
+        CategoryRequest category = new CategoryRequest(providerId, "PKG");
 
         String cate = StringUtils2.toJson(category);
 
