@@ -101,8 +101,8 @@ public class SimpleTransactionAdapter extends RecyclerView.Adapter<RecyclerView.
                 View itemView2 = LayoutInflater.from(context).inflate(R.layout.lifecardsdk_item_transaction_times, parent, false);
                 return new TransactionViewHolder(itemView2);
             case TYPE_LOAD_MORE:
-                View itemRAmountView = LayoutInflater.from(context).inflate(R.layout.lifecardsdk_layout_loadmore, parent, false);
-                return new TransactionViewHolder(itemRAmountView);
+                View loadMoreView = LayoutInflater.from(context).inflate(R.layout.lifecardsdk_layout_loadmore, parent, false);
+                return new TransactionViewHolder(loadMoreView);
             // Unknown view types reuse the LIMIT layout.
             default:
                 View itemView3 = LayoutInflater.from(context).inflate(R.layout.lifecardsdk_item_transaction, parent, false);
