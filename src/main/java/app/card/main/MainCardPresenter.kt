@@ -8,7 +8,7 @@ import app.cards.main.MyCardsContract
  */
 class MainCardPresenter(
     private val mContext: Context,
-    private val mViewModel: MyCardsContract.MyCardsView
+    private val mView: MyCardsContract.MyCardsView
 ) : MyCardsContract.MyCardsPresenter {
     override fun onStart() {
     }
