@@ -168,7 +168,7 @@ public class LCHomeActivity extends BasePresenterActivity<PhonePresenter> implem
         inflater.setupWithBottomNavigation(bottomNav);
 
         bottomNav.setTitleState(AHBottomNavigation.TitleState.ALWAYS_SHOW);
-        bottomNav.a(getResources().getDimensionPixelSize(R.dimen.lifecardsdk_sp_14), getResources().getDimensionPixelSize(R.dimen.lifecardsdk_sp_12));
+        bottomNav.setTitleTextSize(getResources().getDimensionPixelSize(R.dimen.lifecardsdk_sp_14), getResources().getDimensionPixelSize(R.dimen.lifecardsdk_sp_12));
 
         // When the intent names a tab, the bottom nav starts hidden with that tab marked as
         // current.

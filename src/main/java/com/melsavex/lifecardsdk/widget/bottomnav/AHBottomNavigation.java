@@ -12,7 +12,7 @@ import android.widget.TextView;
 /**
  * Bottom tab bar: one icon-and-title cell per item, the current one in the accent colour. A tap
  * (and setCurrentItem) reports the position to the listener, with wasSelected when it was already
- * current. a(active, inactive) sets the title sizes in px.
+ * current. setTitleTextSize(active, inactive) sets the title sizes in px.
  */
 public class AHBottomNavigation extends LinearLayout {
 
@@ -72,7 +72,7 @@ public class AHBottomNavigation extends LinearLayout {
     }
 
     /** Title text sizes in px of the current tab and of the others. */
-    public void a(int activeSize, int inactiveSize) {
+    public void setTitleTextSize(int activeSize, int inactiveSize) {
         this.activeTextSize = activeSize;
         this.inactiveTextSize = inactiveSize;
         refresh();
