@@ -77,8 +77,8 @@ public class CardPagerAdapter extends PagerAdapter {
         if (cards.get(position).getCardStyleDto() != null) {
             AutofitHelper.applyStyle(tvNumberCard, context, null, cards.get(position).getCardStyleDto().getCardNoFont());
         }
-        tvNumberCard.a(0, context.getResources().getDimensionPixelSize(R.dimen.lifecardsdk_sp_22));
-        tvNumberCard.b(0, context.getResources().getDimensionPixelSize(R.dimen.lifecardsdk_sp_18));
+        tvNumberCard.setMaxTextSize(0, context.getResources().getDimensionPixelSize(R.dimen.lifecardsdk_sp_22));
+        tvNumberCard.setMinTextSize(0, context.getResources().getDimensionPixelSize(R.dimen.lifecardsdk_sp_18));
         tvContent.setText(cards.get(position).getName());
         container.addView(imageLayout, 0);
         return imageLayout;

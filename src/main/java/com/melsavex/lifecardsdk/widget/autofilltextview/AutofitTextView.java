@@ -9,7 +9,7 @@ import androidx.core.widget.TextViewCompat;
 
 /**
  * TextView whose text shrinks to fit its width, between a minimum and a maximum size.
- * a(unit, size) sets the maximum, b(unit, size) the minimum.
+ * setMaxTextSize(unit, size) sets the maximum, setMinTextSize(unit, size) the minimum.
  */
 public class AutofitTextView extends AppCompatTextView {
     private float maxSizePx;
@@ -23,12 +23,12 @@ public class AutofitTextView extends AppCompatTextView {
         super(context, attrs);
     }
 
-    public void a(int unit, float size) {
+    public void setMaxTextSize(int unit, float size) {
         maxSizePx = TypedValue.applyDimension(unit, size, getResources().getDisplayMetrics());
         apply();
     }
 
-    public void b(int unit, float size) {
+    public void setMinTextSize(int unit, float size) {
         minSizePx = TypedValue.applyDimension(unit, size, getResources().getDisplayMetrics());
         apply();
     }
