@@ -14,6 +14,7 @@ import com.google.zxing.NotFoundException;
 import com.google.zxing.common.HybridBinarizer;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.graphics.Rect;
 import android.hardware.Camera;
 import android.os.Handler;
@@ -106,7 +107,7 @@ public class ZXingScannerView extends BarcodeScannerView {
             int height = size.height;
 
             // Rotate the frame to match the display orientation when needed
-            if (DisplayUtils.getScreenOrientation(getContext()) == 1) {
+            if (DisplayUtils.getScreenOrientation(getContext()) == Configuration.ORIENTATION_PORTRAIT) {
                 int rotationCount = getRotationCount();
                 // One or three quarter turns swap the axes, so the dimensions must follow the
                 // rotated data, e.g. a 1280x720 preview becomes 720x1280.
