@@ -118,7 +118,7 @@ public class SettingFragmentTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         face = Robolectric.buildActivity(FaceDetectorActivity.class, detector).setup().get();
         assertEquals(View.VISIBLE, face.contentLayout.getVisibility());
-        face.resultSender.setEnabled(false);
+        face.audioPlayer.setEnabled(false);
         Bitmap frame = Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888);
         List<LivenessStep> steps = face.detector.getSteps();
         assertEquals(3, steps.size());

@@ -77,7 +77,7 @@ public class FaceDetectorActivity extends BasePresenterActivity<FaceVerifyPresen
 
     public LivenessDetector detector;
     public LivenessStepsView livenessChecker;
-    public AudioPlayer resultSender;
+    public AudioPlayer audioPlayer;
     // 0 for the front camera, 1 for the back camera
     public int cameraFacing;
 
@@ -177,7 +177,7 @@ public class FaceDetectorActivity extends BasePresenterActivity<FaceVerifyPresen
 
 
     private void setupCamera() {
-        resultSender = new AudioPlayer(this, config.getAudioOption());
+        audioPlayer = new AudioPlayer(this, config.getAudioOption());
 
         initDetector();
 
@@ -211,7 +211,7 @@ public class FaceDetectorActivity extends BasePresenterActivity<FaceVerifyPresen
                     @Override
                     public void onReset() {
                         if (!hasFace) {
-                            resultSender.playRawResource(R.raw.lifecardsdk_guide);
+                            audioPlayer.playRawResource(R.raw.lifecardsdk_guide);
                         }
                     }
 
@@ -282,7 +282,7 @@ public class FaceDetectorActivity extends BasePresenterActivity<FaceVerifyPresen
 
     private void uploadResult() {
         // Plays the sound for the first step before the step view starts.
-        resultSender.playRawResource(livenessChecker.getRawResFor(detector.firstStep()));
+        audioPlayer.playRawResource(livenessChecker.getRawResFor(detector.firstStep()));
 
         livenessChecker.start();
     }
@@ -400,7 +400,7 @@ public class FaceDetectorActivity extends BasePresenterActivity<FaceVerifyPresen
             captureCountdown.cancel();
         }
         handler.removeCallbacksAndMessages(null);
-        resultSender.release();
+        audioPlayer.release();
 
         super.onDestroy();
     }
@@ -498,7 +498,7 @@ public class FaceDetectorActivity extends BasePresenterActivity<FaceVerifyPresen
                         if (!hasFace) {
                             promptText.setText("");
 
-                            resultSender.playRawResource(R.raw.lifecardsdk_weldone);
+                            audioPlayer.playRawResource(R.raw.lifecardsdk_weldone);
 
                             hasFace = true;
 
@@ -532,7 +532,7 @@ public class FaceDetectorActivity extends BasePresenterActivity<FaceVerifyPresen
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    resultSender.playRawResource(R.raw.lifecardsdk_weldone);
+                    audioPlayer.playRawResource(R.raw.lifecardsdk_weldone);
 
                     cancelTimeoutTimer();
                     livenessChecker.onStepCaptured(bitmap);
@@ -546,7 +546,7 @@ public class FaceDetectorActivity extends BasePresenterActivity<FaceVerifyPresen
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    resultSender.playRawResource(livenessChecker.getRawResFor(nextStep));
+                    audioPlayer.playRawResource(livenessChecker.getRawResFor(nextStep));
                     detector.onStepDone(nextStep);
                     beginTimeout(nextStep.getTimeoutSeconds());
                 }
