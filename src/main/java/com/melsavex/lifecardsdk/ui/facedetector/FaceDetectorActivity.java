@@ -280,7 +280,7 @@ public class FaceDetectorActivity extends BasePresenterActivity<FaceVerifyPresen
         detector.reset();
     }
 
-    private void uploadResult() {
+    private void startLivenessSteps() {
         // Plays the sound for the first step before the step view starts.
         audioPlayer.playRawResource(livenessChecker.getRawResFor(detector.firstStep()));
 
@@ -505,7 +505,7 @@ public class FaceDetectorActivity extends BasePresenterActivity<FaceVerifyPresen
                             cameraMaskBg.setImageDrawable(getResources().getDrawable(R.mipmap.lifecardsdk_bg_camera_mask));
                             cameraMask.setImageDrawable(getResources().getDrawable(R.mipmap.lifecardsdk_bg_face_border_blue));
 
-                            uploadResult();
+                            startLivenessSteps();
                         } else {
                             livenessChecker.showError("");
                         }
