@@ -57,7 +57,7 @@ public class AllBranchesActivity extends BasePresenterActivity<BranchPresenterIm
      * The info popup currently shown, or null before the first marker tap; it is replaced on every
      * tap.
      */
-    public PopupWindow mMarker = null;
+    public PopupWindow markerPopup = null;
     /**
      * A single request of up to 1000 branches; page stays 0, so there is no paging.
      */
@@ -82,7 +82,7 @@ public class AllBranchesActivity extends BasePresenterActivity<BranchPresenterIm
             View markerInfo = inflater.inflate(R.layout.lifecardsdk_popup_window_marker_info, null);
             // Not focusable, so touches outside the popup still reach the map, whose click
             // listener dismisses it.
-            mMarker = new PopupWindow(markerInfo, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, false);
+            markerPopup = new PopupWindow(markerInfo, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, false);
 
             TextView tvName, tvKm, tvAddress, tvOpen, tvClose, tvTime, tvPhoneNumber;
             ImageView imgMap;
@@ -163,7 +163,7 @@ public class AllBranchesActivity extends BasePresenterActivity<BranchPresenterIm
             });
 
             // Centered, then pushed down by the toolbar height plus 200 px.
-            mMarker.showAtLocation(infoContainer, Gravity.CENTER, 0, toolbarLayout.getHeight() + 200);
+            markerPopup.showAtLocation(infoContainer, Gravity.CENTER, 0, toolbarLayout.getHeight() + 200);
         }
     }
 
@@ -302,8 +302,8 @@ public class AllBranchesActivity extends BasePresenterActivity<BranchPresenterIm
                 ProviderPackage p = (ProviderPackage) marker.getTag();
 
                 // Dismiss first so two popups never stack.
-                if (mMarker != null) {
-                    mMarker.dismiss();
+                if (markerPopup != null) {
+                    markerPopup.dismiss();
                     showMarkerInfo(p);
                 } else {
                     showMarkerInfo(p);
@@ -316,8 +316,8 @@ public class AllBranchesActivity extends BasePresenterActivity<BranchPresenterIm
         map.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
             @Override
             public void onMapClick(LatLng latLng) {
-                if (mMarker != null && mMarker.isShowing()) {
-                    mMarker.dismiss();
+                if (markerPopup != null && markerPopup.isShowing()) {
+                    markerPopup.dismiss();
                 }
             }
         });
@@ -336,8 +336,8 @@ public class AllBranchesActivity extends BasePresenterActivity<BranchPresenterIm
     public void onPause() {
         super.onPause();
 
-        if (mMarker != null && mMarker.isShowing()) {
-            mMarker.dismiss();
+        if (markerPopup != null && markerPopup.isShowing()) {
+            markerPopup.dismiss();
         }
     }
 
