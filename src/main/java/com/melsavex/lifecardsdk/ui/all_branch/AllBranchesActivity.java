@@ -293,9 +293,9 @@ public class AllBranchesActivity extends BasePresenterActivity<BranchPresenterIm
         googleMap.getUiSettings().setMapToolbarEnabled(false);
 
         // Initial camera target at zoom 5.5, shown until branches arrive.
-        LatLng mHoChiMinh = new LatLng(16.4534699, 106.5420937);
+        LatLng initialTarget = new LatLng(16.4534699, 106.5420937);
 
-        map.animateCamera(CameraUpdateFactory.newLatLngZoom(mHoChiMinh, 5.5f));
+        map.animateCamera(CameraUpdateFactory.newLatLngZoom(initialTarget, 5.5f));
         map.setOnMarkerClickListener(new GoogleMap.OnMarkerClickListener() {
             @Override
             public boolean onMarkerClick(Marker marker) {
