@@ -35,9 +35,9 @@ public class LCVipayActivity extends BaseActivity<VipayPresenter> implements Vip
 
     public String mainParentClass = "";
     public String url = "";
-    public String successUrl = "";
-    public String failUrl = "";
+    public String returnUrl = "";
     public String cancelUrl = "";
+    public String expiredUrl = "";
     public String callbackUrl = "";
     public String cardNo = "";
     public String accountNo = "";
@@ -183,10 +183,10 @@ public class LCVipayActivity extends BaseActivity<VipayPresenter> implements Vip
 
                 pageStarted = true;
 
-                // Prefix match on each page start. The return and cancel URLs (held in successUrl
-                // and failUrl) tear down the web view and pass the full URL to the presenter. The
-                // expired URL held in cancelUrl only closes the screen.
-                if (url.startsWith(successUrl) || url.startsWith(failUrl)) {
+                // Prefix match on each page start. The return and cancel URLs tear down the web
+                // view and pass the full URL to the presenter. The expired URL only closes the
+                // screen.
+                if (url.startsWith(returnUrl) || url.startsWith(cancelUrl)) {
                     viPayLayout.setVisibility(View.GONE);
                     errorText.setVisibility(View.GONE);
                     webView.setVisibility(View.GONE);
@@ -202,7 +202,7 @@ public class LCVipayActivity extends BaseActivity<VipayPresenter> implements Vip
                     toggleLoading(true);
                     finish();
                 } else {
-                    if (url.startsWith(cancelUrl)) {
+                    if (url.startsWith(expiredUrl)) {
                         toggleLoading(true);
                         finish();
                     }
@@ -279,18 +279,16 @@ public class LCVipayActivity extends BaseActivity<VipayPresenter> implements Vip
         // A new order restarts the error count used by onReceivedError.
         retryCount = 0;
         url = saveOrderResponse.getUrl();
-        // Field names differ from the response getters: urlReturn goes to successUrl, urlCancel to
-        // failUrl and urlExpired to cancelUrl.
-        successUrl = saveOrderResponse.getUrlReturn();
-        failUrl = saveOrderResponse.getUrlCancel();
-        cancelUrl = saveOrderResponse.getUrlExpired();
+        returnUrl = saveOrderResponse.getUrlReturn();
+        cancelUrl = saveOrderResponse.getUrlCancel();
+        expiredUrl = saveOrderResponse.getUrlExpired();
         callbackUrl = saveOrderResponse.getUrlMessage();
 
         // All three prefixes must be present before loading, because onPageStarted compares every
         // page against them; only callbackUrl may be missing.
-        if (StringUtils.isNullOrEmpty(successUrl) ||
-            StringUtils.isNullOrEmpty(failUrl) ||
-            StringUtils.isNullOrEmpty(cancelUrl)) {
+        if (StringUtils.isNullOrEmpty(returnUrl) ||
+            StringUtils.isNullOrEmpty(cancelUrl) ||
+            StringUtils.isNullOrEmpty(expiredUrl)) {
             showMessage(getString(R.string.lifecardsdk_realtime_error), "");
             finish();
         } else {

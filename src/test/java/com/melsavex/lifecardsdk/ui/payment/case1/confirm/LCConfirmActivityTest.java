@@ -99,7 +99,7 @@ public class LCConfirmActivityTest {
         WebView web = vipay.webView;
         BackendRule.idleUntil(() -> shadowOf(web).getLastLoadedUrl() != null);
         assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("/files/vipay/" + pay.getStringExtra("order-no") + ".html"));
-        shadowOf(web).getWebViewClient().onPageStarted(web, vipay.successUrl + "?orderNo=" + pay.getStringExtra("order-no"), null);
+        shadowOf(web).getWebViewClient().onPageStarted(web, vipay.returnUrl + "?orderNo=" + pay.getStringExtra("order-no"), null);
         BackendRule.idleUntil(() -> shadowOf(vipay).peekNextStartedActivity() != null);
         assertTrue(vipay.isFinishing());
         return shadowOf(vipay).getNextStartedActivity();
