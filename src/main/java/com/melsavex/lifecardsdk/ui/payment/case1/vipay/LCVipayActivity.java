@@ -91,7 +91,6 @@ public class LCVipayActivity extends BaseActivity<VipayPresenter> implements Vip
         Long amountDeposit = bundle.getLong("amountDeposit");
         Long amountPayment = bundle.getLong("amountPayment");
         Long defRechargeId = bundle.getLong("defRechargeID");
-        String url2 = "initAction: 'url" + cardNo + "--" + amountDeposit + "--" + amountDeposit + "--"+amountPayment+"--"+defRechargeId;
 
         // With all three extras empty there is nothing to load from, so the screen closes with the
         // error message.
