@@ -383,7 +383,7 @@ public class LCMapActivity extends BasePresenterActivity<DirectionsRepository>
     }
 
     @Override
-    public void showRoute(LatLng startLatLng, LatLng endLatLng, String startTitle, String endTitle, String encodedPolyline, boolean justForSettings) {
+    public void showRoute(LatLng startLatLng, LatLng endLatLng, String startTitle, String endTitle, String encodedPolyline, boolean autoZoom) {
         // The arguments are kept so that onLocationChanged and the location button can redraw this
         // route after map.clear().
         routeDrawn = true;
@@ -424,14 +424,14 @@ public class LCMapActivity extends BasePresenterActivity<DirectionsRepository>
 
         // The padding argument is 0 because the margins come from map.setPadding below.
         CameraUpdate cu = CameraUpdateFactory.newLatLngBounds(bounds, displayWidth, displayHeight, 0);
-        if (justForSettings) {
+        if (autoZoom) {
             // Moving first, then padding, then animating makes the final framing respect the new
             // padding. With false the camera is not touched.
             map.moveCamera(cu);
         }
         map.setPadding(horizontalPadding, verticalPadding+selectLocationLayout.getHeight(), horizontalPadding, verticalPadding);
 
-        if (justForSettings) {
+        if (autoZoom) {
             map.animateCamera(cu);
         }
 
