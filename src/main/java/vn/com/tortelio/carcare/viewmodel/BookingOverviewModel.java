@@ -162,8 +162,7 @@ public class BookingOverviewModel extends BaseObservable {
      */
     public void updateCar(CarResponse car) {
         if (!TextUtils.isEmpty(car.realmGet$brandName())) {
-            String carInfo1 = car.realmGet$variantName();
-            carInfo.set(carInfo1);
+            carInfo.set(car.realmGet$variantName());
         } else
             carInfo.set(mContext.getString(R.string.no_information));
         carNumber.set(TextUtils.isEmpty(car.realmGet$plate()) ? mContext.getString(R.string.no_information) : CarCareUtil.displayCarPlate(car.realmGet$plate()));

@@ -177,8 +177,7 @@ public class BookingViewModel extends BaseObservable {
             // A null address keeps the previously shown address.
             if (orderItemResponse.serviceProviderAddress != null) address.set(orderItemResponse.serviceProviderAddress);
             if (!TextUtils.isEmpty(orderItemResponse.variant_name)) {
-                String carInfoValue = orderItemResponse.variant_name;
-                carInfo.set(carInfoValue);
+                carInfo.set(orderItemResponse.variant_name);
             } else if (!TextUtils.isEmpty(orderItemResponse.brand_name)) {
                 // A null model_name leaves a trailing space after the brand, as in "X ".
                 String variantName = orderItemResponse.model_name != null ? orderItemResponse.model_name : "";
