@@ -149,8 +149,7 @@ public class QuickSearchCarAdapter extends BaseRecyclerAdapter<QuickSearchCar, Q
 
             FilterResults results = new FilterResults();
             // Iterates a snapshot of originData taken here.
-            List<QuickSearchCar> origin = new ArrayList<>(originData);
-            final List<QuickSearchCar> list = origin;
+            final List<QuickSearchCar> list = new ArrayList<>(originData);
 
             int count = list.size();
             final List<QuickSearchCar> nlist = new ArrayList<>();

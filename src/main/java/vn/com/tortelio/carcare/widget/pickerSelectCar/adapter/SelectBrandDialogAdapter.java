@@ -135,8 +135,7 @@ public class SelectBrandDialogAdapter extends BaseRecyclerAdapter<VehicleBrandRe
             String filterPattern = constraint.toString().toLowerCase().trim();
 
             FilterResults results = new FilterResults();
-            List<VehicleBrandResponse> origin = new ArrayList<>(originData);
-            final List<VehicleBrandResponse> list = origin;
+            final List<VehicleBrandResponse> list = new ArrayList<>(originData);
 
             int count = list.size();
             final List<VehicleBrandResponse> nlist = new ArrayList<>();

@@ -141,8 +141,7 @@ public class SelectVariantDialogAdapter extends BaseRecyclerAdapter<VariantCarRe
             String filterPattern = constraint.toString().toLowerCase().trim();
 
             FilterResults results = new FilterResults();
-            List<VariantCarResponse> origin = new ArrayList<>(originData);
-            final List<VariantCarResponse> list = origin;
+            final List<VariantCarResponse> list = new ArrayList<>(originData);
 
             int count = list.size();
             final List<VariantCarResponse> nlist = new ArrayList<>();
