@@ -212,22 +212,22 @@ class ServiceViewModel : ViewModel() {
         // A distance needs both the response's coordinates and the coordinates in
         // MapApplicationData. If either pair is incomplete, the shown distance is zero.
         if (servicePackResponse.latitude != null && servicePackResponse.longitude != null) {
-            val distanceUniversity =
+            val distance =
                 if (MapApplicationData.latitude != null && MapApplicationData.longitude != null) {
-                    val position = LatLng(
+                    val serviceLocation = LatLng(
                         servicePackResponse.latitude!!,
                         servicePackResponse.longitude!!
                     )
-                    val universityLocation =
+                    val currentLocation =
                         com.google.android.gms.maps.model.LatLng(
                             MapApplicationData.latitude!!,
                             MapApplicationData.longitude!!
                         )
-                    GoogleMapUtil.getDistance(position, universityLocation)
+                    GoogleMapUtil.getDistance(serviceLocation, currentLocation)
                 } else {
                     0.0
                 }
-            distanceValue.value = AppHelper.formatDistance(distanceUniversity)
+            distanceValue.value = AppHelper.formatDistance(distance)
         } else {
             distanceValue.value = AppHelper.formatDistance(0L)
         }
