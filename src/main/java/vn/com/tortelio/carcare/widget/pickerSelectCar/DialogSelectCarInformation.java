@@ -185,7 +185,7 @@ public class DialogSelectCarInformation {
                 mCarModelResponse == null ? null : mCarModelResponse.name,
                 mVariantCarResponse == null ? null : mVariantCarResponse.name,
                 isFromMyCar);
-        selectCarPickerFragment.setOnListenerPickDateCallBack(new OnListenerDialogCallBack() {
+        selectCarPickerFragment.setOnListenerDialogCallBack(new OnListenerDialogCallBack() {
             @Override
             public void setCurrentPage(final int page) {
                 super.setCurrentPage(page);
@@ -412,7 +412,7 @@ public class DialogSelectCarInformation {
                 mVehicleBrandResponse == null ? null : mVehicleBrandResponse.id,
                 mCarModelResponse == null ? null : mCarModelResponse.id,
                 mVariantCarResponse == null ? null : mVariantCarResponse.id);
-        myCarDialogFragment.setOnListenerPickDateCallBack(new OnListenerDialogCallBack() {
+        myCarDialogFragment.setOnListenerDialogCallBack(new OnListenerDialogCallBack() {
             @Override
             public void selectMyCar(final MyCarAndSuggestCar myCarDialog) {
                 super.selectMyCar(myCarDialog);

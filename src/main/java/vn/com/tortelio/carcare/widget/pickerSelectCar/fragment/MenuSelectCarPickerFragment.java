@@ -295,8 +295,8 @@ public class MenuSelectCarPickerFragment extends BaseFragment {
     }
 
 
-    public void setOnListenerPickDateCallBack(OnListenerDialogCallBack onListenerPickDateCallBack) {
-        this.onListenerDialogCallBack = onListenerPickDateCallBack;
+    public void setOnListenerDialogCallBack(OnListenerDialogCallBack onListenerDialogCallBack) {
+        this.onListenerDialogCallBack = onListenerDialogCallBack;
     }
 
 

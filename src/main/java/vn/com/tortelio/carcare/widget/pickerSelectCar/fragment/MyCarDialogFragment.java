@@ -30,7 +30,7 @@ import vn.com.tortelio.core.viewcomponent.BaseFragment;
 public class MyCarDialogFragment extends BaseFragment {
 
     private FragmentMyCarBinding myCarBinding;
-    private OnListenerDialogCallBack onListenerPickDateCallBack;
+    private OnListenerDialogCallBack onListenerDialogCallBack;
     private ListMyCarDialogAdapter myCarDialogAdapter;
     private ApiService apiService;
     private static final String ARG_BRAND_ID = "ARG_BRAND_ID";
@@ -60,8 +60,8 @@ public class MyCarDialogFragment extends BaseFragment {
         return fragment;
     }
 
-    public void setOnListenerPickDateCallBack(OnListenerDialogCallBack onListenerPickDateCallBack) {
-        this.onListenerPickDateCallBack = onListenerPickDateCallBack;
+    public void setOnListenerDialogCallBack(OnListenerDialogCallBack onListenerDialogCallBack) {
+        this.onListenerDialogCallBack = onListenerDialogCallBack;
     }
 
     @Override
@@ -91,8 +91,8 @@ public class MyCarDialogFragment extends BaseFragment {
         myCarDialogAdapter.setOnItemClickListener(position -> {
             // The row is highlighted before the listener is notified.
             myCarDialogAdapter.setCheckPosition(position);
-            if(onListenerPickDateCallBack != null)
-                onListenerPickDateCallBack.selectMyCar(myCarDialogAdapter.getItembyPostion(position));
+            if(onListenerDialogCallBack != null)
+                onListenerDialogCallBack.selectMyCar(myCarDialogAdapter.getItembyPostion(position));
         });
     }
 
