@@ -271,15 +271,15 @@ public class MenuSelectCarPickerFragment extends BaseFragment {
             AppHelper.hideKeyboard(getActivity());
             // The fields must be updated before setTextDefault, which reads them to redraw the
             // labels.
-            brand = ((QuickSearchCar) quickSearchCarAdapter.getItembyPostion(position)).brandName;
-            vehicle = ((QuickSearchCar) quickSearchCarAdapter.getItembyPostion(position)).modelName;
-            variant = ((QuickSearchCar) quickSearchCarAdapter.getItembyPostion(position)).variantName;
+            brand = quickSearchCarAdapter.getItembyPostion(position).brandName;
+            vehicle = quickSearchCarAdapter.getItembyPostion(position).modelName;
+            variant = quickSearchCarAdapter.getItembyPostion(position).variantName;
             setTextDefault();
 
             if (onListenerDialogCallBack != null) {
-                onListenerDialogCallBack.selectQuickCar(new VehicleBrandResponse(((QuickSearchCar) quickSearchCarAdapter.getItembyPostion(position)).brandId.intValue(), ((QuickSearchCar) quickSearchCarAdapter.getItembyPostion(position)).brandName),
-                        new CarModelResponse(((QuickSearchCar) quickSearchCarAdapter.getItembyPostion(position)).modelId.intValue(), ((QuickSearchCar) quickSearchCarAdapter.getItembyPostion(position)).modelName),
-                        new VariantCarResponse(((QuickSearchCar) quickSearchCarAdapter.getItembyPostion(position)).variantId, ((QuickSearchCar) quickSearchCarAdapter.getItembyPostion(position)).variantName));
+                onListenerDialogCallBack.selectQuickCar(new VehicleBrandResponse(quickSearchCarAdapter.getItembyPostion(position).brandId.intValue(), quickSearchCarAdapter.getItembyPostion(position).brandName),
+                        new CarModelResponse(quickSearchCarAdapter.getItembyPostion(position).modelId.intValue(), quickSearchCarAdapter.getItembyPostion(position).modelName),
+                        new VariantCarResponse(quickSearchCarAdapter.getItembyPostion(position).variantId, quickSearchCarAdapter.getItembyPostion(position).variantName));
             }
             // Clearing the search fires the watcher, which hides the result list and shows the
             // menu with the new labels.
