@@ -24,6 +24,7 @@ import vn.com.tortelio.carcare.model.response.VariantCarResponse;
 import vn.com.tortelio.carcare.model.response.VehicleBrandResponse;
 import vn.com.tortelio.carcare.widget.MyPullToRefresh;
 import vn.com.tortelio.carcare.widget.pickerSelectCar.OnListenerDialogCallBack;
+import vn.com.tortelio.carcare.widget.pickerSelectCar.ScreenConfig;
 import vn.com.tortelio.carcare.widget.pickerSelectCar.adapter.SelectBrandDialogAdapter;
 import vn.com.tortelio.carcare.widget.pickerSelectCar.adapter.SelectVariantDialogAdapter;
 import vn.com.tortelio.carcare.widget.pickerSelectCar.adapter.SelectVehicleDialogAdapter;
@@ -233,14 +234,15 @@ public class ListBrandCarFragment extends BaseFragment {
                 e.printStackTrace();
             }
 
-            // Back sends the brand page to page 0, the vehicle page to 1 and any other type to 2.
+            // Back sends the brand page to the menu, the vehicle page to the brand page and any
+            // other type to the vehicle page.
             if (onListenerDialogCallBack != null) {
                 if (type == TYPE_BRAND) {
-                    onListenerDialogCallBack.setCurrentPage(0);
+                    onListenerDialogCallBack.setCurrentPage(ScreenConfig.MENU_SCREEN_DIALOG);
                 } else if (type == TYPE_VEHICLE) {
-                    onListenerDialogCallBack.setCurrentPage(1);
+                    onListenerDialogCallBack.setCurrentPage(ScreenConfig.BRAND_SCREEN_DIALOG);
                 } else {
-                    onListenerDialogCallBack.setCurrentPage(2);
+                    onListenerDialogCallBack.setCurrentPage(ScreenConfig.VEHICLE_SCREEN_DIALOG);
                 }
             }
         });
@@ -253,12 +255,12 @@ public class ListBrandCarFragment extends BaseFragment {
             }
 
             if (onListenerDialogCallBack != null) {
-                // Next moves brand to page 2 and vehicle to page 3; other types do nothing on
-                // Next.
+                // Next moves brand to the vehicle page and vehicle to the variant page; other
+                // types do nothing on Next.
                 if (type == TYPE_BRAND) {
-                    onListenerDialogCallBack.setCurrentPage(2);
+                    onListenerDialogCallBack.setCurrentPage(ScreenConfig.VEHICLE_SCREEN_DIALOG);
                 } else if (type == TYPE_VEHICLE) {
-                    onListenerDialogCallBack.setCurrentPage(3);
+                    onListenerDialogCallBack.setCurrentPage(ScreenConfig.VARIANT_SCREEN_DIALOG);
                 }
             }
         });

@@ -22,6 +22,7 @@ import vn.com.tortelio.carcare.model.response.CarModelResponse;
 import vn.com.tortelio.carcare.model.response.VariantCarResponse;
 import vn.com.tortelio.carcare.model.response.VehicleBrandResponse;
 import vn.com.tortelio.carcare.widget.pickerSelectCar.OnListenerDialogCallBack;
+import vn.com.tortelio.carcare.widget.pickerSelectCar.ScreenConfig;
 import vn.com.tortelio.carcare.widget.pickerSelectCar.adapter.QuickSearchCarAdapter;
 import vn.com.tortelio.carcare.widget.pickerSelectCar.model.QuickSearchCar;
 import vn.com.tortelio.cargo.config.ApiService;
@@ -190,19 +191,18 @@ public class MenuSelectCarPickerFragment extends BaseFragment {
     }
 
     private void event() {
-        // Page indices: 1 opens the brand page, 2 the vehicle page and 3 the range page.
         menuSelectCarPickerBinding.clBrand.setOnClickListener(v -> {
             if (onListenerDialogCallBack != null)
-                onListenerDialogCallBack.setCurrentPage(1);
+                onListenerDialogCallBack.setCurrentPage(ScreenConfig.BRAND_SCREEN_DIALOG);
         });
         menuSelectCarPickerBinding.clVehicles.setOnClickListener(v -> {
             if (onListenerDialogCallBack != null)
-                onListenerDialogCallBack.setCurrentPage(2);
+                onListenerDialogCallBack.setCurrentPage(ScreenConfig.VEHICLE_SCREEN_DIALOG);
         });
 
         menuSelectCarPickerBinding.clRangeCar.setOnClickListener(v -> {
             if (onListenerDialogCallBack != null)
-                onListenerDialogCallBack.setCurrentPage(3);
+                onListenerDialogCallBack.setCurrentPage(ScreenConfig.VARIANT_SCREEN_DIALOG);
         });
 
         // Checking the box shows and clears the name input, so the callback then gets empty text.
