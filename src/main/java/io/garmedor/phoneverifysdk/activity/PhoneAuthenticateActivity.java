@@ -15,6 +15,7 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import io.garmedor.phoneverifysdk.R;
 import io.garmedor.phoneverifysdk.databinding.LayoutAuthenPhoneBinding;
+import io.garmedor.phoneverifysdk.util.PhoneAuthenticateKey;
 
 public class PhoneAuthenticateActivity extends CoreActivity<LayoutAuthenPhoneBinding> {
 
@@ -56,7 +57,7 @@ public class PhoneAuthenticateActivity extends CoreActivity<LayoutAuthenPhoneBin
         phone = "+" + activityViewBinding.ccp.getSelectedCountryCodeAsInt() + phone;
         Intent intent = new Intent(this, VerifyOTPActivity.class);
         intent.putExtra("app.phone.number", phone);
-        startActivityForResult(intent, 10);
+        startActivityForResult(intent, PhoneAuthenticateKey.REQUEST_PHONE_VERIFY_CODE);
     }
 
     private boolean validatePhone() {

@@ -31,6 +31,7 @@ import com.google.firebase.auth.PhoneAuthProvider;
 
 import io.garmedor.phoneverifysdk.R;
 import io.garmedor.phoneverifysdk.databinding.LayoutOtpBinding;
+import io.garmedor.phoneverifysdk.util.PhoneAuthenticateKey;
 
 import java.util.concurrent.TimeUnit;
 
@@ -94,7 +95,7 @@ public class VerifyOTPActivity extends CoreActivity<LayoutOtpBinding> {
     protected void setupView() {
         // Resend starts disabled and is unlocked only by the countdown reaching zero.
         activityViewBinding.resend.setEnabled(false);
-        activityViewBinding.resend.setText(getString(R.string.resend_otp_after_time_s, String.valueOf(90)));
+        activityViewBinding.resend.setText(getString(R.string.resend_otp_after_time_s, String.valueOf(PhoneAuthenticateKey.OTP_EXPIRED_TIME)));
 
         bindMessageView();
 
@@ -121,7 +122,7 @@ public class VerifyOTPActivity extends CoreActivity<LayoutOtpBinding> {
         showLoading.observe(this, aBoolean -> activityViewBinding.progressBar.setVisibility(aBoolean != null && aBoolean ? View.VISIBLE : View.GONE));
     }
 
-    private int countDown = 90;
+    private int countDown = PhoneAuthenticateKey.OTP_EXPIRED_TIME;
     private CountDownTimer countDownTimer;
 
     /**
@@ -176,7 +177,7 @@ public class VerifyOTPActivity extends CoreActivity<LayoutOtpBinding> {
         showLoading.setValue(true);
         // The 90-second timeout matches the resend countdown started in onCodeSent and shown in
         // setupView. The callbacks below drive the loading indicator, toasts and resend lock.
-        PhoneAuthProvider.getInstance().verifyPhoneNumber(phone, 90L, TimeUnit.SECONDS, this, new PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
+        PhoneAuthProvider.getInstance().verifyPhoneNumber(phone, PhoneAuthenticateKey.OTP_EXPIRED_TIME, TimeUnit.SECONDS, this, new PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
             @Override
             public void onVerificationCompleted(PhoneAuthCredential phoneAuthCredential) {
                 // The number was verified without a code to enter; sign in with the given credential.
@@ -207,9 +208,9 @@ public class VerifyOTPActivity extends CoreActivity<LayoutOtpBinding> {
                     e.printStackTrace();
                     // yêu cầu SMS được gửi tới dự án đã vượt quá hạn ngạch.
                     showErrorMessage(getString(R.string.err_system_ddos_error));
-                    // On a quota error, resend stays locked for 5 * 60 = 300 seconds, even though
+                    // On a quota error, resend stays locked for 300 seconds, even though
                     // no code was sent.
-                    startCountDown(5 * 60);
+                    startCountDown(PhoneAuthenticateKey.OTP_MANY_REQUEST_TIME);
                 } else {
                     e.printStackTrace();
                     showErrorMessage(getString(R.string.err_system_error));
@@ -230,7 +231,7 @@ public class VerifyOTPActivity extends CoreActivity<LayoutOtpBinding> {
                 // Lưu xác minh ID để sử dụng sau này
                 mVerificationId = verificationId;
                 // bắt đầu đếm thời gian
-                startCountDown(90);
+                startCountDown(PhoneAuthenticateKey.OTP_EXPIRED_TIME);
             }
 
             @Override
