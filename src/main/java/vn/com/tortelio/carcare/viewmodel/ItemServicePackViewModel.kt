@@ -229,12 +229,12 @@ class ItemServicePackViewModel : BaseObservable {
             rateCount.set(StringUtils.getString(R.string.has_no_rating))
         }
         if (!TextUtils.isEmpty(service.garaName)) {
-            garaName.set(service.garaName?.let { it })
+            garaName.set(service.garaName)
         } else {
             garaName.set(StringUtils.getString(R.string.no_information))
         }
         if (!TextUtils.isEmpty(service.garaAddress)) {
-            garaAddress.set(service.garaAddress?.let { it })
+            garaAddress.set(service.garaAddress)
         } else {
             garaAddress.set(StringUtils.getString(R.string.no_information))
         }
