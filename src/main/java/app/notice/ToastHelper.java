@@ -45,9 +45,9 @@ public class ToastHelper {
             if (t instanceof SocketTimeoutException) {
                 // The code is appended only when it is not empty, for example "<time-out text>
                 // (034)".
-                StatusToast.showStatusToast(context, context.getString(R.string.lifecardsdk_time_out) + (StringUtils2.isEmpty(code) ? "" : " (" + code + ")"), toastDuration, 2);
+                StatusToast.showStatusToast(context, context.getString(R.string.lifecardsdk_time_out) + (StringUtils2.isEmpty(code) ? "" : " (" + code + ")"), toastDuration, StatusToast.TYPE_ERROR);
             } else {
-                StatusToast.showStatusToast(context, context.getString(R.string.lifecardsdk_sever_error) + (StringUtils2.isEmpty(code) ? "" : " (" + code + ")"), toastDuration, 2);
+                StatusToast.showStatusToast(context, context.getString(R.string.lifecardsdk_sever_error) + (StringUtils2.isEmpty(code) ? "" : " (" + code + ")"), toastDuration, StatusToast.TYPE_ERROR);
             }
         }
     }
@@ -58,7 +58,7 @@ public class ToastHelper {
         e.printStackTrace();
 
         if (toastEnabled && canShowToast()) {
-            StatusToast.showStatusToast(context, context.getString(R.string.lifecardsdk_realtime_error) + (StringUtils2.isEmpty(code) ? "" : " (" + code + ")"), toastDuration, 2);
+            StatusToast.showStatusToast(context, context.getString(R.string.lifecardsdk_realtime_error) + (StringUtils2.isEmpty(code) ? "" : " (" + code + ")"), toastDuration, StatusToast.TYPE_ERROR);
         }
     }
 
@@ -71,13 +71,13 @@ public class ToastHelper {
      */
     public static void showMessage(Context context, String message, String code) {
         if (toastEnabled && canShowToast()) {
-            StatusToast.showStatusToast(context, message + (StringUtils2.isEmpty(code) ? "" : " (" + code + ")"), toastDuration, 2);
+            StatusToast.showStatusToast(context, message + (StringUtils2.isEmpty(code) ? "" : " (" + code + ")"), toastDuration, StatusToast.TYPE_ERROR);
         }
     }
 
     public static void showToast(Context context, String message) {
         if (toastEnabled && canShowToast()) {
-            StatusToast.showStatusToast(context, message, toastDuration, 1);
+            StatusToast.showStatusToast(context, message, toastDuration, StatusToast.TYPE_SUCCESS);
         }
     }
 
