@@ -51,7 +51,7 @@ public class GuidePresenterImpl implements GuideContract.GuidePresenter {
                         , "getPaymentGuide", "035");
                 if (result.equals(ToastHelper.ResultCode.success)) {
                     // The response body carries Base64-encoded JSON
-                    byte[] decodedBytes = android.util.Base64.decode(response.body().getBody(), 0);
+                    byte[] decodedBytes = android.util.Base64.decode(response.body().getBody(), android.util.Base64.DEFAULT);
                     // The checked exception from the charset conversion and any Gson parse error
                     // both land in the catch, which hides loading first.
                     try {
@@ -106,7 +106,7 @@ public class GuidePresenterImpl implements GuideContract.GuidePresenter {
                         , "getPaymentGuide", "035");
                 if (result.equals(ToastHelper.ResultCode.success)) {
                     // The response body carries Base64-encoded JSON
-                    byte[] decodedBytes = android.util.Base64.decode(response.body().getBody(), 0);
+                    byte[] decodedBytes = android.util.Base64.decode(response.body().getBody(), android.util.Base64.DEFAULT);
                     try {
                         String decodedString = new String(decodedBytes, "UTF-8");
                         Gson gson = new Gson();

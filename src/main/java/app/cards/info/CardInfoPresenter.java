@@ -54,11 +54,10 @@ public class CardInfoPresenter implements CardInfoContract.Presenter {
             @Override
             public void onResponse(Call<Base64Response> call, Response<Base64Response> response) {
                 String state = ToastHelper.resolveResult(response, functionId, packageId);
-                // The success body is a Base64-encoded UTF-8 JSON string. Flag 0 is
-                // Base64.DEFAULT.
+                // The success body is a Base64-encoded UTF-8 JSON string.
                 if (state.equals(ToastHelper.ResultCode.success)) {
                     String base64 = response.body().getBody();
-                    byte[] decodedBytes = Base64.decode(base64, 0);
+                    byte[] decodedBytes = Base64.decode(base64, Base64.DEFAULT);
                     // Any decode or parse exception goes through the same error path as a network
                     // failure.
                     try {

@@ -50,7 +50,7 @@ public class PaymentC2PresenterImpl implements PaymentC2Contract.PaymentC2Presen
                         , "getDataPaymentC2", "023");
                 if (result.equals(ToastHelper.ResultCode.success)) {
                     // The response body carries Base64-encoded JSON
-                    byte[] decodedBytes = android.util.Base64.decode(response.body().getBody(), 0);
+                    byte[] decodedBytes = android.util.Base64.decode(response.body().getBody(), android.util.Base64.DEFAULT);
                     // The UTF-8 conversion declares a checked exception, and Gson throws on
                     // malformed JSON. Both end in the catch below.
                     try {

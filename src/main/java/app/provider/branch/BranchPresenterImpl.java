@@ -57,9 +57,8 @@ public class BranchPresenterImpl implements BranchContract.BranchPresenter {
                 String resultCode = ToastHelper.resolveResult(response, "getDataBranch", "034");
                 if (resultCode.equals(ToastHelper.ResultCode.success)) {
                     String text = response.body().getBody();
-                    // The success body is Base64 text holding UTF-8 JSON; flag 0 is
-                    // Base64.DEFAULT.
-                    byte[] b64 = Base64.decode(text, 0);
+                    // The success body is Base64 text holding UTF-8 JSON.
+                    byte[] b64 = Base64.decode(text, Base64.DEFAULT);
                     try {
                         String normalString = new String(b64, "UTF-8");
                         PackageListResponse branchResponse = new Gson().fromJson(normalString, PackageListResponse.class);

@@ -53,9 +53,9 @@ public class PaymentPresenter implements PaymentContract.PaymentView {
                 // the view unchanged.
                 String result = ToastHelper.resolveResult(response, "confirmPaymentWithQR", "036");
                 if (result.equals(ToastHelper.ResultCode.success)) {
-                    // Success bodies are Base64 (flag 0 is Base64.DEFAULT) wrapping the UTF-8 JSON
-                    // of a BillTransactionResponse.
-                    byte[] responseString = Base64.decode(response.body().getBody(), 0);
+                    // Success bodies are Base64 wrapping the UTF-8 JSON of a
+                    // BillTransactionResponse.
+                    byte[] responseString = Base64.decode(response.body().getBody(), Base64.DEFAULT);
                     try {
                         String json = new String(responseString, "UTF-8");
                         BillTransactionResponse billTransactionResponse = new Gson().fromJson(json, BillTransactionResponse.class);
