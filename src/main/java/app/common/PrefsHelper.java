@@ -9,8 +9,7 @@ public class PrefsHelper {
     public static String getString(Context context, String key, String defaultValue){
         String result = defaultValue;
 
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         if(settings != null)
             result = settings.getString(key, defaultValue);
         return result;
@@ -20,7 +19,7 @@ public class PrefsHelper {
      * Despite its name, defaultValue is the value stored. apply persists it asynchronously.
      */
     public static void putString(Context context, String key, String defaultValue){
-        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 
         SharedPreferences.Editor editor = settings.edit();
         editor.putString(key, defaultValue);
