@@ -1,8 +1,10 @@
 package app.checkout.sheet;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
@@ -99,14 +101,13 @@ public class CashPaymentSheet extends BottomSheetDialogFragment {
                 ds.setUnderlineText(true);
             }
         };
-        // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. The two spans split the text at length
-        // minus 13 without overlapping.
-        ss.setSpan(clickableSpan, 0, ss.length() - 13, 33);
-        ss.setSpan(clickableSpan1, ss.length() - 13, ss.length(), 33);
+        // The two spans split the text at length minus 13 without overlapping.
+        ss.setSpan(clickableSpan, 0, ss.length() - 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ss.setSpan(clickableSpan1, ss.length() - 13, ss.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         guideText.setText(ss);
         // Without LinkMovementMethod, taps never reach the ClickableSpans.
         guideText.setMovementMethod(LinkMovementMethod.getInstance());
-        // A color of 0 is transparent, so a tapped span shows no highlight.
-        guideText.setHighlightColor(0);
+        // A transparent highlight means a tapped span shows no highlight.
+        guideText.setHighlightColor(Color.TRANSPARENT);
     }
 }
