@@ -69,7 +69,7 @@ public class CashPaymentSheet extends BottomSheetDialogFragment {
         // setSpan calls must change together.
         String hidePart = "Thanh toán bằng tiền mặt theo cú pháp. Xem hướng dẫn";
         SpannableString ss = new SpannableString(hidePart);
-        ClickableSpan clickableSpan = new ClickableSpan() {
+        ClickableSpan cashSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 // Tapping the leading sentence selects the cash option.
@@ -86,7 +86,7 @@ public class CashPaymentSheet extends BottomSheetDialogFragment {
             }
         };
 
-        ClickableSpan clickableSpan1 = new ClickableSpan() {
+        ClickableSpan guideSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 // Disabled to block repeated launches of the guide until onResume runs.
@@ -102,8 +102,8 @@ public class CashPaymentSheet extends BottomSheetDialogFragment {
             }
         };
         // The two spans split the text at length minus 13 without overlapping.
-        ss.setSpan(clickableSpan, 0, ss.length() - 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ss.setSpan(clickableSpan1, ss.length() - 13, ss.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ss.setSpan(cashSpan, 0, ss.length() - 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ss.setSpan(guideSpan, ss.length() - 13, ss.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         guideText.setText(ss);
         // Without LinkMovementMethod, taps never reach the ClickableSpans.
         guideText.setMovementMethod(LinkMovementMethod.getInstance());
