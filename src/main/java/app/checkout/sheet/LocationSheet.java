@@ -5,6 +5,7 @@ import app.common.LocationHelper;
 import app.common.NetworkUtils2;
 import app.common.RequestBuilder2;
 import app.common.StringUtils2;
+import app.config.AppConfig2;
 import app.config.ConfigHolder;
 import app.model.header.Location2;
 import app.request.base.RequestBase64;
@@ -130,16 +131,17 @@ public class LocationSheet extends BottomSheetDialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // A missing "provider-id" yields -99999, which is compared here as the string "-99999".
-        providerId = String.valueOf(getArguments().getInt("provider-id", -99999));
-        if (providerId.equals(String.valueOf(-99999))) {
+        // A missing "provider-id" yields AppConfig2.INVALID_VALUE, which is compared here as a
+        // string.
+        providerId = String.valueOf(getArguments().getInt("provider-id", AppConfig2.INVALID_VALUE));
+        if (providerId.equals(String.valueOf(AppConfig2.INVALID_VALUE))) {
             ToastHelper.showMessage(getActivity(), getActivity().getString(R.string.lifecardsdk_realtime_error), "");
             // hideProgress also dismisses the sheet.
             hideProgress();
 
         } else {
             if (NetworkUtils2.isNetworkAvailable(getActivity())) {
-                if (providerId.equals(String.valueOf(-99999))) {
+                if (providerId.equals(String.valueOf(AppConfig2.INVALID_VALUE))) {
                     ToastHelper.showMessage(getActivity(), getActivity().getString(R.string.lifecardsdk_realtime_error), "");
 
                 } else {

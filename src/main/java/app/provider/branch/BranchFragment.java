@@ -158,8 +158,8 @@ public class BranchFragment extends BaseFragment2<BranchPresenterImpl> implement
         // first view or a missing provider is retried the next time the page becomes visible.
         if (isVisibleToUser && firstLoad) {
             if (NetworkUtils2.isNetworkAvailable(activity)) {
-                // -99999 is the default used when no provider id was passed
-                if (providerId.equals(String.valueOf(-99999))) {
+                // AppConfig2.INVALID_VALUE is the default used when no provider id was passed
+                if (providerId.equals(String.valueOf(AppConfig2.INVALID_VALUE))) {
                     showMessage(activity.getString(R.string.lifecardsdk_realtime_error), "");
                     return;
                 }
@@ -292,9 +292,9 @@ public class BranchFragment extends BaseFragment2<BranchPresenterImpl> implement
 
         Bundle arguments = this.getArguments();
         assert arguments != null;
-        // Falls back to -99999 when no provider-id argument was passed; setUserVisibleHint then
-        // shows an error instead of loading.
-        providerId = String.valueOf(arguments.getInt("provider-id", -99999));
+        // Falls back to AppConfig2.INVALID_VALUE when no provider-id argument was passed;
+        // setUserVisibleHint then shows an error instead of loading.
+        providerId = String.valueOf(arguments.getInt("provider-id", AppConfig2.INVALID_VALUE));
 
 
     }

@@ -27,6 +27,7 @@ import app.card.model.OrderResponse;
 import app.checkout.sheet.TermsBottomSheet;
 import app.common.NetworkUtils2;
 import app.common.StringUtils2;
+import app.config.AppConfig2;
 
 /**
  * Confirmation screen for case 2. It requests an order for the card code in the intent, shows its
@@ -151,8 +152,8 @@ public class ConfirmActivity extends BasePresenterActivity<ConfirmPresenter> imp
             public void onClick(View v) {
                 if(clickLocked) return;
                 clickLocked = true;
-                // -99999 marks a missing price
-                if (StringUtils2.isEmpty(orderNo) || StringUtils2.isEmpty(productName) || productPrice == -99999 || StringUtils2.isEmpty(productCode)) {
+                // AppConfig2.INVALID_VALUE marks a missing price
+                if (StringUtils2.isEmpty(orderNo) || StringUtils2.isEmpty(productName) || productPrice == AppConfig2.INVALID_VALUE || StringUtils2.isEmpty(productCode)) {
                     showMessage(getString(R.string.lifecardsdk_realtime_error), "");
                 } else {
                     Intent mIntent = new Intent(ConfirmActivity.this, LCNotifyActivity.class);
