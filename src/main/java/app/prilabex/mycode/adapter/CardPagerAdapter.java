@@ -6,6 +6,7 @@ import app.ui.widget.AutofitHelper;
 
 import android.content.Context;
 import android.os.Parcelable;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,8 +78,8 @@ public class CardPagerAdapter extends PagerAdapter {
         if (cards.get(position).getCardStyleDto() != null) {
             AutofitHelper.applyStyle(tvNumberCard, context, null, cards.get(position).getCardStyleDto().getCardNoFont());
         }
-        tvNumberCard.setMaxTextSize(0, context.getResources().getDimensionPixelSize(R.dimen.lifecardsdk_sp_22));
-        tvNumberCard.setMinTextSize(0, context.getResources().getDimensionPixelSize(R.dimen.lifecardsdk_sp_18));
+        tvNumberCard.setMaxTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimensionPixelSize(R.dimen.lifecardsdk_sp_22));
+        tvNumberCard.setMinTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimensionPixelSize(R.dimen.lifecardsdk_sp_18));
         tvContent.setText(cards.get(position).getName());
         container.addView(imageLayout, 0);
         return imageLayout;
