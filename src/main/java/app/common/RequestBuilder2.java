@@ -13,9 +13,9 @@ public class RequestBuilder2 {
             request.setBody(encodedParams);
 
             try {
-                // A failure here is ignored, and the header is then built from whatever password
-                // ConfigHolder already holds.
-                AppConfig2.ConfigHolder.setPassword(String.valueOf(NetworkUtils2.getPassword(context)));
+                // A failure here is ignored, and the header is then built from whatever client
+                // request id ConfigHolder already holds.
+                AppConfig2.ConfigHolder.setClientRequestId(String.valueOf(NetworkUtils2.getPassword(context)));
             } catch (Exception e) {
 
             }

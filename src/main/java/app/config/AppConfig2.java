@@ -65,97 +65,97 @@ public class AppConfig2 {
 
     // Holds the request header values and keeps the shared RequestHeader in sync
     public static class ConfigHolder {
-        public static String apiKey;
-        public static String email;
-        public static String password;
-        public static String firstName;
-        public static String lastName;
-        public static String avatarUrl;
-        public static String region;
-        public static String city;
-        public static String country;
-        public static String address;
-        public static String zipCode;
-        public static String deviceModel;
-        public static String osVersion;
-        public static String appVersion;
-        public static Long userId;
+        public static String channelCode;
+        public static String clientAddress;
+        public static String clientRequestId;
+        public static String clientSessionId;
+        public static String deviceId;
+        public static String exchangeIV;
+        public static String language;
+        public static String partnerCode;
         public static String platform;
-        public static String timezone;
-        public static Long lastLoginTime;
+        public static String platformVersion;
+        public static String sdkId;
+        public static String secretKey;
+        public static String signature;
+        public static String systemCode;
+        public static Long channelId;
+        public static String token;
+        public static String sdkVersionString;
+        public static Long sdkVersionNumber;
         public static RequestHeader builder;
-        public static Location2 locale;
+        public static Location2 location;
 
         /**
-         * Stores every value except password and locale, which keep whatever their own setters
-         * last set.
+         * Stores every value except clientRequestId and location, which keep whatever their own
+         * setters last set.
          */
-        public static void update(String apiKey, String email, String firstName, String lastName, String avatarUrl, String region, String city  ,String country, String address,
-                                  String zipCode, String deviceModel, String osVersion, String appVersion,
-                                  Long userId, String platform, String timezone, Long lastLoginTime) {
-            ConfigHolder.apiKey = apiKey;
-            ConfigHolder.email = email;
-            ConfigHolder.firstName = firstName;
-            ConfigHolder.lastName = lastName;
-            ConfigHolder.avatarUrl = avatarUrl;
-            ConfigHolder.region = region;
-            ConfigHolder.country = country;
-            ConfigHolder.city = city;
-            ConfigHolder.address = address;
-            ConfigHolder.zipCode = zipCode;
-            ConfigHolder.deviceModel = deviceModel;
-            ConfigHolder.osVersion = osVersion;
-            ConfigHolder.appVersion = appVersion;
-            ConfigHolder.userId = userId;
+        public static void update(String channelCode, String clientAddress, String clientSessionId, String deviceId, String exchangeIV, String language, String partnerCode  ,String platform, String platformVersion,
+                                  String sdkId, String secretKey, String signature, String systemCode,
+                                  Long channelId, String token, String sdkVersionString, Long sdkVersionNumber) {
+            ConfigHolder.channelCode = channelCode;
+            ConfigHolder.clientAddress = clientAddress;
+            ConfigHolder.clientSessionId = clientSessionId;
+            ConfigHolder.deviceId = deviceId;
+            ConfigHolder.exchangeIV = exchangeIV;
+            ConfigHolder.language = language;
             ConfigHolder.platform = platform;
-            ConfigHolder.timezone = timezone;
-            ConfigHolder.lastLoginTime = lastLoginTime;
+            ConfigHolder.partnerCode = partnerCode;
+            ConfigHolder.platformVersion = platformVersion;
+            ConfigHolder.sdkId = sdkId;
+            ConfigHolder.secretKey = secretKey;
+            ConfigHolder.signature = signature;
+            ConfigHolder.systemCode = systemCode;
+            ConfigHolder.channelId = channelId;
+            ConfigHolder.token = token;
+            ConfigHolder.sdkVersionString = sdkVersionString;
+            ConfigHolder.sdkVersionNumber = sdkVersionNumber;
             applyToBuilder();
         }
 
         /**
          * Creates the header on first use, then copies every field into it. Any setter therefore
-         * pushes the full set, not only the changed value. Fields go to setters in the order
-         * written here, e.g. email to setClientAddress and password to setClientRequestId.
+         * pushes the full set, not only the changed value. Each field goes to the header setter of
+         * the same name.
          */
         public static void applyToBuilder() {
             if (builder == null) {
                 builder = new RequestHeader();
             }
-            builder.setChannelCode(apiKey);
-            builder.setChannelId(userId);
-            builder.setClientAddress(email);
-            builder.setClientRequestId(password);
-            builder.setClientSessionId(firstName);
-            builder.setDeviceId(lastName);
-            builder.setExchangeIV(avatarUrl);
-            builder.setLanguage(region);
-            builder.setLocation(locale);
-            builder.setPartnerCode(city);
-            builder.setPlatform(country);
-            builder.setPlatformVersion(address);
-            builder.setSdkId(zipCode);
-            builder.setSecretKey(deviceModel);
-            builder.setSignature(osVersion);
-            builder.setSystemCode(appVersion);
-            builder.setToken(platform);
-            builder.setSdkVersionString(timezone);
-            builder.setSdkVersionNumber(lastLoginTime);
+            builder.setChannelCode(channelCode);
+            builder.setChannelId(channelId);
+            builder.setClientAddress(clientAddress);
+            builder.setClientRequestId(clientRequestId);
+            builder.setClientSessionId(clientSessionId);
+            builder.setDeviceId(deviceId);
+            builder.setExchangeIV(exchangeIV);
+            builder.setLanguage(language);
+            builder.setLocation(location);
+            builder.setPartnerCode(partnerCode);
+            builder.setPlatform(platform);
+            builder.setPlatformVersion(platformVersion);
+            builder.setSdkId(sdkId);
+            builder.setSecretKey(secretKey);
+            builder.setSignature(signature);
+            builder.setSystemCode(systemCode);
+            builder.setToken(token);
+            builder.setSdkVersionString(sdkVersionString);
+            builder.setSdkVersionNumber(sdkVersionNumber);
         }
 
         /**
          * Stores the value and immediately pushes all fields to the shared header.
          */
-        public static void setPassword(String password) {
-            ConfigHolder.password = password;
+        public static void setClientRequestId(String clientRequestId) {
+            ConfigHolder.clientRequestId = clientRequestId;
             applyToBuilder();
         }
 
         /**
          * Stores the value and immediately pushes all fields to the shared header.
          */
-        public static void setLocale(Location2 locale) {
-            ConfigHolder.locale = locale;
+        public static void setLocale(Location2 location) {
+            ConfigHolder.location = location;
             applyToBuilder();
         }
         public static void setLocation(Location2 location) {
@@ -163,7 +163,7 @@ public class AppConfig2 {
         }
 
         /**
-         * Null until update, setPassword or setLocale has run at least once.
+         * Null until update, setClientRequestId or setLocale has run at least once.
          */
         public static RequestHeader getBuilder() {
             return builder;
