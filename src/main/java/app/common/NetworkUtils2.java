@@ -143,7 +143,7 @@ public class NetworkUtils2 {
     }
 
     /** A fresh id for each request; RequestBuilder2 puts it in the header as clientRequestId. */
-    public static String getPassword(Context context) {
+    public static String newClientRequestId(Context context) {
         return UUID.randomUUID().toString();
     }
 }
