@@ -34,11 +34,11 @@ public abstract class AppFragment extends Fragment implements BaseView {
     }
 
     public void showToastRes(@StringRes int resId) {
-        showShortToast(getString(resId));
+        showLongToast(getString(resId));
     }
 
     public void showDialogRes(@StringRes int resId) {
-        showLongToast(getString(resId));
+        showShortToast(getString(resId));
     }
 
     public void setProgress(boolean key) {
@@ -49,19 +49,19 @@ public abstract class AppFragment extends Fragment implements BaseView {
         }
     }
 
-    public void showShortToast(String msg) {
-        Activity mActivity = getActivity();
-        if (mActivity != null && mActivity instanceof BaseActivity2) {
-            BaseActivity2 baseActivity = (BaseActivity2) mActivity;
-            baseActivity.showShortToast(msg);
-        }
-    }
-
     public void showLongToast(String msg) {
         Activity mActivity = getActivity();
         if (mActivity != null && mActivity instanceof BaseActivity2) {
             BaseActivity2 baseActivity = (BaseActivity2) mActivity;
             baseActivity.showLongToast(msg);
+        }
+    }
+
+    public void showShortToast(String msg) {
+        Activity mActivity = getActivity();
+        if (mActivity != null && mActivity instanceof BaseActivity2) {
+            BaseActivity2 baseActivity = (BaseActivity2) mActivity;
+            baseActivity.showShortToast(msg);
         }
     }
 

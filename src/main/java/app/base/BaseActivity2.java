@@ -58,12 +58,12 @@ public abstract class BaseActivity2 extends AppCompatActivity implements BaseVie
         }
     }
 
-    public void showShortToastRes(int resId) {
-        showShortToast(getString(resId));
-    }
-
     public void showLongToastRes(int resId) {
         showLongToast(getString(resId));
+    }
+
+    public void showShortToastRes(int resId) {
+        showShortToast(getString(resId));
     }
 
     /**
@@ -88,11 +88,11 @@ public abstract class BaseActivity2 extends AppCompatActivity implements BaseVie
         });
     }
 
-    public void showShortToast(String message) {
+    public void showLongToast(String message) {
         Toast.makeText(this, message, Toast.LENGTH_LONG).show();
     }
 
-    public void showLongToast(String message) {
+    public void showShortToast(String message) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 

@@ -27,12 +27,12 @@ public abstract class BaseDialogFragment extends DialogFragment implements BaseV
         showLoadingDialog();
     }
 
-    public void showShortToastRes(int resId) {
-        showShortToast(getString(resId));
-    }
-
     public void showLongToastRes(int resId) {
         showLongToast(getString(resId));
+    }
+
+    public void showShortToastRes(int resId) {
+        showShortToast(getString(resId));
     }
 
     public void showLoading(boolean isTouchOutside) {
@@ -41,15 +41,15 @@ public abstract class BaseDialogFragment extends DialogFragment implements BaseV
         }
     }
 
-    public void showShortToast(String message) {
-        if (getActivity() != null && getActivity() instanceof BaseActivity2) {
-            ((BaseActivity2) getActivity()).showShortToast(message);
-        }
-    }
-
     public void showLongToast(String message) {
         if (getActivity() != null && getActivity() instanceof BaseActivity2) {
             ((BaseActivity2) getActivity()).showLongToast(message);
+        }
+    }
+
+    public void showShortToast(String message) {
+        if (getActivity() != null && getActivity() instanceof BaseActivity2) {
+            ((BaseActivity2) getActivity()).showShortToast(message);
         }
     }
 
