@@ -204,11 +204,11 @@ public abstract class AppFragment extends Fragment implements BaseView {
         }
     }
 
-    public void showConfirmFull(String title, String msg, String strNo, String strCancel, boolean cancelable, DialogListener listener) {
+    public void showConfirmFull(String title, String msg, String positiveString, String negativeString, boolean cancelable, DialogListener listener) {
         Activity mActivity = getActivity();
         if (mActivity != null && mActivity instanceof BaseActivity2) {
             BaseActivity2 baseActivity = (BaseActivity2) mActivity;
-            baseActivity.showConfirm(title, msg, strNo, strCancel, cancelable, listener);
+            baseActivity.showConfirm(title, msg, positiveString, negativeString, cancelable, listener);
         }
     }
 
@@ -230,20 +230,20 @@ public abstract class AppFragment extends Fragment implements BaseView {
         }
     }
 
-    public void showOptionsDialog(String title, String body, String strYes, String strNo, final ConfirmDialogListener listener,
+    public void showOptionsDialog(String title, String body, String strClose, String strAllow, final ConfirmDialogListener listener,
                                   boolean cancelable, boolean cancelOutside) {
         Activity mActivity = getActivity();
         if (mActivity != null && mActivity instanceof BaseActivity2) {
             BaseActivity2 baseActivity = (BaseActivity2) mActivity;
-            baseActivity.showConfirmDialog(title, body, strYes, strNo, listener, cancelable, cancelOutside);
+            baseActivity.showConfirmDialog(title, body, strClose, strAllow, listener, cancelable, cancelOutside);
         }
     }
 
 
     /** The name screens use for showOptionsDialog. */
-    public void showConfirmDialog(String title, String body, String strYes, String strNo, final ConfirmDialogListener listener,
+    public void showConfirmDialog(String title, String body, String strClose, String strAllow, final ConfirmDialogListener listener,
                                   boolean cancelable, boolean cancelOutside) {
-        showOptionsDialog(title, body, strYes, strNo, listener, cancelable, cancelOutside);
+        showOptionsDialog(title, body, strClose, strAllow, listener, cancelable, cancelOutside);
     }
 
     public void showChoiceDialog(String title, String msg, String buttonTitle, boolean cancelable, boolean cancelOutside) {

@@ -351,7 +351,7 @@ public abstract class BaseActivity2 extends AppCompatActivity implements BaseVie
         dialog.setCanceledOnTouchOutside(isCancelTouchOutside);
     }
 
-    public void showConfirmDialog(String title, String detail, String textAllow, String textCancel, final ConfirmDialogListener onClick, boolean isCancelonKeyBack, boolean isCancelTouchOutside ) {
+    public void showConfirmDialog(String title, String detail, String textClose, String textAllow, final ConfirmDialogListener listener, boolean isCancelonKeyBack, boolean isCancelTouchOutside ) {
         final Context context = this;
         final android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this);
 
@@ -372,22 +372,22 @@ public abstract class BaseActivity2 extends AppCompatActivity implements BaseVie
 
 
         final TextView tvAllow = (TextView) view.findViewById(R.id.tvAllow);
-        tvAllow.setText(textCancel);
+        tvAllow.setText(textAllow);
         final TextView tvClose = (TextView) view.findViewById(R.id.tvClose);
-        tvClose.setText(textAllow);
+        tvClose.setText(textClose);
         TextView tvDescription = (TextView) view.findViewById(R.id.tvDescription);
         tvDescription.setText(StringUtils2.toStyledText(detail, this));
         TextView tvTitle = (TextView) view.findViewById(R.id.tvTitle);
         tvTitle.setText(title);
         ImageView imgClose = (ImageView) view.findViewById(R.id.imgClose);
 
-        // Each click dismisses before calling the listener, so onClick must be non-null.
+        // Each click dismisses before calling the listener, so listener must be non-null.
         tvAllow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
 
-                onClick.onAllow();
+                listener.onAllow();
 
             }
         });
@@ -396,7 +396,7 @@ public abstract class BaseActivity2 extends AppCompatActivity implements BaseVie
             public void onClick(View v) {
                 dialog.dismiss();
 
-                onClick.onClose();
+                listener.onClose();
 
             }
         });
@@ -404,7 +404,7 @@ public abstract class BaseActivity2 extends AppCompatActivity implements BaseVie
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                onClick.onClose();
+                listener.onClose();
             }
         });
         dialog.show();
