@@ -41,11 +41,11 @@ public abstract class AppFragment extends Fragment implements BaseView {
         showShortToast(getString(resId));
     }
 
-    public void setProgress(boolean key) {
+    public void setProgress(boolean isTouchOutside) {
         Activity mActivity = getActivity();
         if (mActivity != null && mActivity instanceof BaseActivity2) {
             BaseActivity2 baseActivity = (BaseActivity2) mActivity;
-            baseActivity.showLoading(key);
+            baseActivity.showLoading(isTouchOutside);
         }
     }
 
