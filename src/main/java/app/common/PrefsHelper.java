@@ -16,13 +16,13 @@ public class PrefsHelper {
     }
 
     /**
-     * Despite its name, defaultValue is the value stored. apply persists it asynchronously.
+     * apply persists the value asynchronously.
      */
-    public static void putString(Context context, String key, String defaultValue){
+    public static void putString(Context context, String key, String value){
         SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 
         SharedPreferences.Editor editor = settings.edit();
-        editor.putString(key, defaultValue);
+        editor.putString(key, value);
         editor.apply();
     }
 }
