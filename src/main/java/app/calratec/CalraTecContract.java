@@ -22,7 +22,7 @@ public interface CalraTecContract {
     }
 
     interface CalraTecPresenter extends BasePresenter {
-        void loadCardDetail(String txnUid, String ownAcctIdnt);
+        void loadCardDetail(String phoneNumber, String cardNo);
 
         void dispose();
     }

@@ -33,12 +33,12 @@ public class CalraTecPresenterImpl implements CalraTecContract.CalraTecPresenter
         this.view = view;
     }
     @Override
-    public void loadCardDetail(String txn_uid, String ownAcctIdnt) {
+    public void loadCardDetail(String phoneNumber, String cardNo) {
 
         // The request pairs the phone number with the detail id, using a fixed false flag. It is
         // serialized to JSON, then wrapped by RequestBuilder2 under the "getMyCardDetailsWait"
         // operation.
-        String plainJSON = StringUtils2.toJsonString(new CardPaymentRequest(txn_uid, ownAcctIdnt, false));
+        String plainJSON = StringUtils2.toJsonString(new CardPaymentRequest(phoneNumber, cardNo, false));
         RequestBase64 request = RequestBuilder2.buildRequest(plainJSON,"getMyCardDetailsWait",context);
         ApiClient.getInstance().postBase64(request).enqueue(new Callback<Base64Response>() {
             @Override
