@@ -288,11 +288,11 @@ public class CalraTecFragment extends BaseFragment2<CalraTecContract.CalraTecPre
 
         serviceAdapter.setProviderClickListener(new CardInfoAdapter.ProviderClickListener() {
             @Override
-            public void onProviderClick(PaymentResponse.ProviderV2 providerId) {
+            public void onProviderClick(PaymentResponse.ProviderV2 provider) {
                 Fragment fragment = new MyCardFragment();
                 Bundle b = new Bundle();
                 // The provider's numeric id is the only identifier passed to MyCardFragment.
-                b.putInt("provider-id", providerId.getId());
+                b.putInt("provider-id", provider.getId());
                 b.putString("main-parent-class", "MainMyCardFragment");
                 fragment.setArguments(b);
                 MyCardsFragment.getInstance().showFragmentHidingOther(fragment, CalraTecFragment.this);
