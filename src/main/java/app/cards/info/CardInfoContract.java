@@ -20,6 +20,6 @@ public interface CardInfoContract {
         /**
          * The card number is wrapped in a request object and sent as JSON.
          */
-        void requestCardInfo(String cardNumberRequest);
+        void requestCardInfo(String cardNumber);
     }
 }

@@ -32,10 +32,10 @@ public class CardInfoPresenter implements CardInfoContract.Presenter {
     }
 
     @Override
-    public void requestCardInfo(String cardNumberRequest) {
+    public void requestCardInfo(String cardNumber) {
         //new tao request json
-        PackageDetailRequest cardNumberRequest1 = new PackageDetailRequest(cardNumberRequest);
-        String data = StringUtils2.toJson(cardNumberRequest1);
+        PackageDetailRequest request = new PackageDetailRequest(cardNumber);
+        String data = StringUtils2.toJson(request);
 
         // These two ids tag error reports and result handling so failures can be traced to this
         // call. The same "002" is also passed as the message code below.
@@ -61,9 +61,9 @@ public class CardInfoPresenter implements CardInfoContract.Presenter {
                     // Any decode or parse exception goes through the same error path as a network
                     // failure.
                     try {
-                        String key = new String(decodedBytes, "UTF-8");
+                        String json = new String(decodedBytes, "UTF-8");
                         Gson gson = new Gson();
-                        PurchaseResult result = gson.fromJson(key, PurchaseResult.class);
+                        PurchaseResult result = gson.fromJson(json, PurchaseResult.class);
                         view.showCardInfo(result);
                         view.hideLoading();
                     } catch (Exception ex) {
