@@ -26,7 +26,7 @@ import java.util.List;
 public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardViewHolder> {
     private List<PurchaseResult.ServiceSummary> items = new ArrayList<>();
     private Context context;
-    private ItemClickListener presenter;
+    private ItemClickListener listener;
 
     public interface ItemClickListener {
         void onItemClick(PurchaseResult.ServiceSummary model);
@@ -57,8 +57,8 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
         return new CardViewHolder(view);
     }
 
-    public void setListener(ItemClickListener presenter) {
-        this.presenter = presenter;
+    public void setListener(ItemClickListener listener) {
+        this.listener = listener;
     }
 
     @Override
@@ -122,16 +122,16 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
         holder.detailsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (presenter != null) {
-                    presenter.onItemClick(model);
+                if (listener != null) {
+                    listener.onItemClick(model);
                 }
             }
         });
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (presenter != null) {
-                    presenter.onItemClick(model);
+                if (listener != null) {
+                    listener.onItemClick(model);
                 }
             }
         });
