@@ -238,11 +238,11 @@ public class LocationSheet extends BottomSheetDialogFragment {
                 String codeResult = ToastHelper.resolveResult(response, "getDataBranchBottomSheet", "039");
 
                 if (codeResult.equals(ToastHelper.ResultCode.success)) {
-                    byte[] encodeData = Base64.decode(response.body().getBody(), Base64.DEFAULT);
+                    byte[] decodedData = Base64.decode(response.body().getBody(), Base64.DEFAULT);
                     String responseData;
 
                     try {
-                        responseData = new String(encodeData, "UTF-8");
+                        responseData = new String(decodedData, "UTF-8");
                         PackageListResponse packageListResponse = new Gson().fromJson(responseData, PackageListResponse.class);
                         // A null list makes size() throw, which the catch below turns into an
                         // error and a dismissal.

@@ -138,11 +138,11 @@ public class PaymentMethodSheet extends BottomSheetDialogFragment {
 
                 if (codeResult.equals(ToastHelper.ResultCode.success)) {
                     // The envelope body is Base64 text whose decoded bytes are UTF-8 JSON.
-                    byte[] encodeData = Base64.decode(response.body().getBody(), Base64.DEFAULT);
+                    byte[] decodedData = Base64.decode(response.body().getBody(), Base64.DEFAULT);
                     String responseData;
 
                     try {
-                        responseData = new String(encodeData, "UTF-8");
+                        responseData = new String(decodedData, "UTF-8");
                         PaymentMethodResponse paymentMethodResponse = new Gson().fromJson(responseData, PaymentMethodResponse.class);
 
                         // A null or empty list shows a notice and returns before the spinner is

@@ -108,11 +108,11 @@ public class MyCodeFragment extends BaseFragment2<MyCodePresenter> implements My
                              Response<Base64Response> res) {
                        if (res.body() != null
                                && res.isSuccessful()) {
-                         byte[] text = Base64.decode(res.body()
+                         byte[] decodedBytes = Base64.decode(res.body()
                                  .getBody(), Base64.DEFAULT);
                          String json = null;
                          try {
-                           json = new String(text, StandardCharsets.UTF_8);
+                           json = new String(decodedBytes, StandardCharsets.UTF_8);
                            CardInfoResponse cardInfo =
                                    new Gson().fromJson(json,
                                            CardInfoResponse.class);

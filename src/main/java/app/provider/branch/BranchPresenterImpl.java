@@ -58,9 +58,9 @@ public class BranchPresenterImpl implements BranchContract.BranchPresenter {
                 if (resultCode.equals(ToastHelper.ResultCode.success)) {
                     String text = response.body().getBody();
                     // The success body is Base64 text holding UTF-8 JSON.
-                    byte[] b64 = Base64.decode(text, Base64.DEFAULT);
+                    byte[] decodedBytes = Base64.decode(text, Base64.DEFAULT);
                     try {
-                        String normalString = new String(b64, "UTF-8");
+                        String normalString = new String(decodedBytes, "UTF-8");
                         PackageListResponse branchResponse = new Gson().fromJson(normalString, PackageListResponse.class);
                         // the first page replaces the list, later pages are appended
                         if (page == 0)

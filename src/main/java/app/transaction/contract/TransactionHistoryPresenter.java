@@ -50,12 +50,12 @@ public class TransactionHistoryPresenter implements TransactionDetailContract.Tr
                 if (resultCode.equals(ToastHelper.ResultCode.success)) {
                     Base64Response dtoResponse64 = response.body();
                     // The payload is Base64-encoded JSON
-                    byte[] message2 = Base64.decode(dtoResponse64.getBody(), Base64.DEFAULT);
+                    byte[] decodedBytes = Base64.decode(dtoResponse64.getBody(), Base64.DEFAULT);
                     // The try covers UTF-8 decoding, JSON parsing and every view call. Any
                     // exception hides progress and is reported under the same operation name and
                     // code "013".
                     try {
-                        String dataString = new String(message2, "UTF-8");
+                        String dataString = new String(decodedBytes, "UTF-8");
                         Gson gson = new Gson();
                         OwnServiceResponse newInstance = gson.fromJson(dataString, OwnServiceResponse.class);
                         view.setUnitType(newInstance.getUnitType());

@@ -61,13 +61,13 @@ public class PackageInfoPresenterImpl implements PackageInfoContract.PackageInfo
                 String result = ToastHelper.resolveResult(response, apiName, errorCode);
                 if (result.equals(ToastHelper.ResultCode.success)) {
                     // response body carries the JSON payload Base64-encoded
-                    byte encrypt[] = Base64.decode(response.body().getBody(), Base64.DEFAULT);
-                    String decrypt;
+                    byte decodedBytes[] = Base64.decode(response.body().getBody(), Base64.DEFAULT);
+                    String json;
                     try {
                         // Decoding and parsing sit inside the try. Any exception, including one
                         // thrown by showPackageDetail, hides loading and shows a realtime error.
-                        decrypt = new String(encrypt, "UTF-8");
-                        ServiceQueryResponse serviceQueryResponse = new Gson().fromJson(decrypt, ServiceQueryResponse.class);
+                        json = new String(decodedBytes, "UTF-8");
+                        ServiceQueryResponse serviceQueryResponse = new Gson().fromJson(json, ServiceQueryResponse.class);
                         // The details are shown before loading is hidden, so the spinner stays up
                         // until the fields are bound.
                         view.showPackageDetail(serviceQueryResponse);

@@ -55,9 +55,9 @@ public class PaymentPresenter implements PaymentContract.PaymentView {
                 if (result.equals(ToastHelper.ResultCode.success)) {
                     // Success bodies are Base64 wrapping the UTF-8 JSON of a
                     // BillTransactionResponse.
-                    byte[] responseString = Base64.decode(response.body().getBody(), Base64.DEFAULT);
+                    byte[] decodedBytes = Base64.decode(response.body().getBody(), Base64.DEFAULT);
                     try {
-                        String json = new String(responseString, "UTF-8");
+                        String json = new String(decodedBytes, "UTF-8");
                         BillTransactionResponse billTransactionResponse = new Gson().fromJson(json, BillTransactionResponse.class);
                         view.showPaymentResult(billTransactionResponse);
                     } catch (Exception e) {
