@@ -216,8 +216,8 @@ public class AreaPickerFragment extends BottomSheetDialogFragment {
                     }
                 } else if (result.equals(ToastHelper.ResultCode.known)) {
                     progressBar.setVisibility(View.GONE);
-                    Base64Response result2 = response.body();
-                    ToastHelper.showMessage(getActivity(), result2.getResultDesc(), "026");
+                    Base64Response errorBody = response.body();
+                    ToastHelper.showMessage(getActivity(), errorBody.getResultDesc(), "026");
                     dismiss();
                 } else if (result.equals(ToastHelper.ResultCode.unknown)) {
                     progressBar.setVisibility(View.GONE);
