@@ -103,7 +103,7 @@ public class LocationSheet extends BottomSheetDialogFragment {
             // Only an explicit denial loads without location. An empty grantResults (length 0)
             // falls to the else branch and tries the GPS path.
             if (grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
-                // Empty latitude and longitude strings.
+                // Empty area code and area type.
                 loadBranches("", "", providerId, page, pageSize);
             } else {
                 if (!NetworkUtils2.isGpsEnabled(getActivity())) {
@@ -223,8 +223,8 @@ public class LocationSheet extends BottomSheetDialogFragment {
      * One of the callbacks below always hides the spinner, except the success path, which keeps
      * the sheet open.
      */
-    public void loadBranches(String latitude, String longitude, String partnerID, final int page, final int pageSize) {
-        BranchRequest dataRequest = new BranchRequest(latitude, longitude, partnerID, page, pageSize, true);
+    public void loadBranches(String areaCode, String areaType, String providerId, final int page, final int pageSize) {
+        BranchRequest dataRequest = new BranchRequest(areaCode, areaType, providerId, page, pageSize, true);
         RequestBase64 requestBase64 = RequestBuilder2.buildRequest(StringUtils2.toJson(dataRequest), "getDataBranchBottomSheet", getActivity());
         ApiClient.getInstance().getBranchBottomSheet(requestBase64).enqueue(new Callback<Base64Response>() {
             @Override
