@@ -28,7 +28,7 @@ public interface BranchContract {
          * The fragment passes empty coordinates and sets the location in the shared request header
          * instead.
          */
-        void requestBranches(String longitude, String latitude, String defCardId, int page, int radius);
+        void requestBranches(String longitude, String latitude, String providerId, int page, int rowCount);
 
         /**
          * Takes the JSON of a card-default request.

@@ -25,10 +25,9 @@ public class BranchPresenter implements BranchContract.Presenter {
         this.view = view;
     }
 
-    /** radius is sent as the row count of the page. */
     @Override
-    public void requestBranches(String longitude, String latitude, String defCardId, int page, int radius) {
-        String json = StringUtils2.toJson(new BranchRequest("", "", defCardId, page, radius, true));
+    public void requestBranches(String longitude, String latitude, String providerId, int page, int rowCount) {
+        String json = StringUtils2.toJson(new BranchRequest("", "", providerId, page, rowCount, true));
         ApiClient.getService().getBranch(RequestBuilder2.buildRequest(json, "getDataBranch", context))
                 .enqueue(new Base64Callback(context, "getDataBranch", "034") {
                     @Override
