@@ -80,7 +80,7 @@ public class BuyCardGuideFragment extends BaseFragment2<BranchPresenter> impleme
      */
     public String type = "Guide";
     public int page = 0;
-    public int radius = 1000;
+    public int rowCount = 1000;
     public String providerId;
     public boolean permissionRequested;
     /**
@@ -365,7 +365,7 @@ public class BuyCardGuideFragment extends BaseFragment2<BranchPresenter> impleme
                                 DisplayUtils.promptEnableLocation(activity.getApplicationContext(), activity);
                             } else {
                                 AppConfig2.header.setLocale((Location) null);
-                                presenter.requestBranches("", "", providerId, page, radius);
+                                presenter.requestBranches("", "", providerId, page, rowCount);
                             }
                         } else {
                             LocationHelper.requestLocation(activity, new LocationHelper.LocationCallback() {
@@ -374,7 +374,7 @@ public class BuyCardGuideFragment extends BaseFragment2<BranchPresenter> impleme
                                     double longitude = location.longitude;
                                     double latitude = location.latitude;
                                     AppConfig2.header.setLocale(new Location(String.valueOf(latitude), String.valueOf(longitude)));
-                                    presenter.requestBranches("", "", providerId, page, radius);
+                                    presenter.requestBranches("", "", providerId, page, rowCount);
                                 }
                             });
                         }
@@ -441,7 +441,7 @@ public class BuyCardGuideFragment extends BaseFragment2<BranchPresenter> impleme
                     DisplayUtils.promptEnableLocation(activity.getApplicationContext(), activity);
                 } else {
                     AppConfig2.header.setLocale((Location) null);
-                    presenter.requestBranches("", "", providerId, page, radius);
+                    presenter.requestBranches("", "", providerId, page, rowCount);
                 }
             } else {
                 LocationHelper.requestLocation(activity, new LocationHelper.LocationCallback() {
@@ -450,7 +450,7 @@ public class BuyCardGuideFragment extends BaseFragment2<BranchPresenter> impleme
                         double longitude = location.longitude;
                         double latitude = location.latitude;
                         AppConfig2.header.setLocale(new Location(String.valueOf(latitude), String.valueOf(longitude)));
-                        presenter.requestBranches("", "", providerId, page, radius);
+                        presenter.requestBranches("", "", providerId, page, rowCount);
                     }
                 });
             }
@@ -459,7 +459,7 @@ public class BuyCardGuideFragment extends BaseFragment2<BranchPresenter> impleme
             pendingLocationPermission = false;
             if (!NetworkUtils2.isLocationEnabled(activity)) {
                 AppConfig2.header.setLocale((Location) null);
-                presenter.requestBranches("", "", providerId, page, radius);
+                presenter.requestBranches("", "", providerId, page, rowCount);
                 AppConfig2.enabled = false;
             } else {
                 LocationHelper.requestLocation(activity, new LocationHelper.LocationCallback() {
@@ -468,7 +468,7 @@ public class BuyCardGuideFragment extends BaseFragment2<BranchPresenter> impleme
                         double longitude = location.longitude;
                         double latitude = location.latitude;
                         AppConfig2.header.setLocale(new Location(String.valueOf(latitude), String.valueOf(longitude)));
-                        presenter.requestBranches("", "", providerId, page, radius);
+                        presenter.requestBranches("", "", providerId, page, rowCount);
                     }
                 });
             }
@@ -482,7 +482,7 @@ public class BuyCardGuideFragment extends BaseFragment2<BranchPresenter> impleme
         if (requestCode == 115 && grantResults.length > 0) {
             if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 AppConfig2.header.setLocale((Location) null);
-                presenter.requestBranches("", "", providerId, page, radius);
+                presenter.requestBranches("", "", providerId, page, rowCount);
             }
         }
     }
