@@ -364,7 +364,7 @@ public class BuyCardGuideFragment extends BaseFragment2<BranchPresenter> impleme
                                 pendingLocationPermission = true;
                                 DisplayUtils.promptEnableLocation(activity.getApplicationContext(), activity);
                             } else {
-                                AppConfig2.header.setLocale((Location) null);
+                                AppConfig2.header.setLocale(null);
                                 presenter.requestBranches("", "", providerId, page, rowCount);
                             }
                         } else {
@@ -440,7 +440,7 @@ public class BuyCardGuideFragment extends BaseFragment2<BranchPresenter> impleme
                     pendingLocationPermission = true;
                     DisplayUtils.promptEnableLocation(activity.getApplicationContext(), activity);
                 } else {
-                    AppConfig2.header.setLocale((Location) null);
+                    AppConfig2.header.setLocale(null);
                     presenter.requestBranches("", "", providerId, page, rowCount);
                 }
             } else {
@@ -458,7 +458,7 @@ public class BuyCardGuideFragment extends BaseFragment2<BranchPresenter> impleme
                 NetworkUtils2.hasPermission(android.Manifest.permission.ACCESS_FINE_LOCATION, activity)) {
             pendingLocationPermission = false;
             if (!NetworkUtils2.isLocationEnabled(activity)) {
-                AppConfig2.header.setLocale((Location) null);
+                AppConfig2.header.setLocale(null);
                 presenter.requestBranches("", "", providerId, page, rowCount);
                 AppConfig2.enabled = false;
             } else {
@@ -481,7 +481,7 @@ public class BuyCardGuideFragment extends BaseFragment2<BranchPresenter> impleme
         // Only a denial is handled here. The branch list still loads, without a location.
         if (requestCode == 115 && grantResults.length > 0) {
             if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
-                AppConfig2.header.setLocale((Location) null);
+                AppConfig2.header.setLocale(null);
                 presenter.requestBranches("", "", providerId, page, rowCount);
             }
         }
