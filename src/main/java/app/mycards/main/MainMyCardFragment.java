@@ -88,8 +88,7 @@ public class MainMyCardFragment extends BaseFragment2<MainPresenterImpl> impleme
 
     public boolean isCardShown() {
         // Returns false unless findFragmentById on flContainer1 yields a MyCardFragment.
-        boolean hasDetailsShown = getChildFragmentManager().findFragmentById(R.id.flContainer1) instanceof MyCardFragment;
-        return hasDetailsShown;
+        return getChildFragmentManager().findFragmentById(R.id.flContainer1) instanceof MyCardFragment;
     }
 
     public void addFragment(Fragment fragment) {

@@ -39,8 +39,7 @@ public class TransactionHistoryPresenter implements TransactionDetailContract.Tr
         ServiceSearchRequest serviceSearchRequest = new ServiceSearchRequest(mobileNumber, alias, type, pageIndex, pageSize, startTime,endTime);
         // The operation name passed here matches the one used when reporting results and errors.
         RequestBase64 request64 = RequestBuilder2.buildRequest(StringUtils2.toJson(serviceSearchRequest), "getTransactionHistory", context);
-        ApiClient apiClient = null;
-        apiClient.getService().getTransactionHistory(request64).enqueue(new Callback<Base64Response>() {
+        ApiClient.getService().getTransactionHistory(request64).enqueue(new Callback<Base64Response>() {
             @Override
             public void onResponse(Call<Base64Response> call, Response<Base64Response> response) {
 

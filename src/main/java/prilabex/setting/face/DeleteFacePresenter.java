@@ -64,8 +64,7 @@ public class DeleteFacePresenter implements DeleteFaceContract.Presenter {
                                         // server error; the last three show a message after hiding
                                         // loading.
                                         final String resultCode = ToastHelper.resolveResult(response, "deleteFace", "047");
-                                        String sucess =        ToastHelper.ResultCode.success;
-                                        if(resultCode.equals(sucess)){
+                                        if(resultCode.equals(ToastHelper.ResultCode.success)){
                                                 ToastHelper.showToast(context, context.getString(R.string.lifecardsdk_face_detete_success));
                                                 // Opens home tab 4 after the toast.
                                                 view.navigateToTab(4);
