@@ -15,7 +15,7 @@ public class RequestBuilder2 {
             try {
                 // A failure here is ignored, and the header is then built from whatever client
                 // request id ConfigHolder already holds.
-                AppConfig2.ConfigHolder.setClientRequestId(String.valueOf(NetworkUtils2.newClientRequestId(context)));
+                AppConfig2.ConfigHolder.setClientRequestId(NetworkUtils2.newClientRequestId(context));
             } catch (Exception e) {
 
             }
