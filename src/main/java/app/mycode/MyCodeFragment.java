@@ -43,8 +43,8 @@ public class MyCodeFragment extends BaseFragment2<MyCodePresenterImpl> implement
         app.mycode.ui.MyCodeFragment defaultFragment = new app.mycode.ui.MyCodeFragment();
 
         // Set default fragment list card
-        FragmentManager fragment = getChildFragmentManager();
-        fragment.beginTransaction().add(R.id.flContainermycode, defaultFragment).commit();
+        FragmentManager fragmentManager = getChildFragmentManager();
+        fragmentManager.beginTransaction().add(R.id.flContainermycode, defaultFragment).commit();
     }
 
     /**
