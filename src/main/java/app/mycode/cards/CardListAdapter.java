@@ -78,42 +78,42 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
 
     @Override
     public void onBindViewHolder(CardViewHolder holder, int position) {
-        PaymentResponse.ServiceOrderDetail l = cards.get(position);
+        PaymentResponse.ServiceOrderDetail card = cards.get(position);
         // The provider logo loads only when provider data is present.
         if (cards.get(position).getProviderDto() != null) {
             ImageLoader.loadImage(holder.logoImage, cards.get(position).getProviderDto().getLogo(), context, "logo_provider");
         }
-        holder.nameText.setText(l.getNamDefService());
+        holder.nameText.setText(card.getNamDefService());
 
         // getOwnAccountDtos must be non-null, and only its first entry is read. A non-empty usage
         // description replaces the allocated unit as the limit text.
-        if (l.getOwnAccountDtos().size() != 0) {
-            if (StringUtils2.isEmpty(l.getUsageDescription())) {
-                holder.useLimitText.setText(TextFormatter.format(new ValueFormatter().format(l.getOwnAccountDtos().get(0).getAllocatedUnit())));
+        if (card.getOwnAccountDtos().size() != 0) {
+            if (StringUtils2.isEmpty(card.getUsageDescription())) {
+                holder.useLimitText.setText(TextFormatter.format(new ValueFormatter().format(card.getOwnAccountDtos().get(0).getAllocatedUnit())));
             } else {
-                holder.useLimitText.setText(TextFormatter.format(new ValueFormatter().format(l.getUsageDescription())));
+                holder.useLimitText.setText(TextFormatter.format(new ValueFormatter().format(card.getUsageDescription())));
 
             }
-            holder.limitRemainingText.setText(l.getOwnAccountDtos().get(0).getAvailableUnit());
+            holder.limitRemainingText.setText(card.getOwnAccountDtos().get(0).getAvailableUnit());
         } else {
             holder.useLimitText.setText("");
             holder.limitRemainingText.setText("");
         }
         // The code appears bold through HTML. When it is empty, both the label and the value are
         // hidden.
-        if (StringUtils2.isEmpty(l.getCode())) {
+        if (StringUtils2.isEmpty(card.getCode())) {
             holder.expirationText.setText("");
             holder.expirationText.setVisibility(View.GONE);
             holder.expirationLabel.setVisibility(View.GONE);
         } else {
             holder.expirationText.setVisibility(View.VISIBLE);
             holder.expirationLabel.setVisibility(View.VISIBLE);
-            holder.expirationText.setText(StringUtils2.fromHtml("<b>" + l.getCode() + "</b>", context));
+            holder.expirationText.setText(StringUtils2.fromHtml("<b>" + card.getCode() + "</b>", context));
         }
-        String str = "ID: " + l.getId();
+        String str = "ID: " + card.getId();
         // getStatus must be non-null, and the compare is case-sensitive, unlike CardPagerAdapter.
         // "A"/"O" show the valid layout, "E"/"C" the expire layout, and both show the QR entry.
-        if (l.getStatus().equals("A") || l.getStatus().equals("O")) {
+        if (card.getStatus().equals("A") || card.getStatus().equals("O")) {
             holder.expireLayout.setVisibility(View.GONE);
             holder.validLayout.setVisibility(View.VISIBLE);
             holder.expiredLayout.setVisibility(View.GONE);
@@ -124,11 +124,11 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                 @Override
                 public void onDebouncedClick(View view) {
                     if (logoClickListener != null) {
-                        logoClickListener.onDetailClick(l);
+                        logoClickListener.onDetailClick(card);
                     }
                 }
             });
-        } else if (l.getStatus().equals("E") || l.getStatus().equals("C")) {
+        } else if (card.getStatus().equals("E") || card.getStatus().equals("C")) {
             holder.expireLayout.setVisibility(View.VISIBLE);
             holder.validLayout.setVisibility(View.GONE);
             holder.expiredLayout.setVisibility(View.GONE);
@@ -137,7 +137,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                 @Override
                 public void onDebouncedClick(View view) {
                     if (logoClickListener != null) {
-                        logoClickListener.onDetailClick(l);
+                        logoClickListener.onDetailClick(card);
                     }
                 }
             });
@@ -153,9 +153,9 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
             @Override
             public void onDebouncedClick(View view) {
                 if (logoClickListener != null) {
-                    logoClickListener.onItemClick(l);
+                    logoClickListener.onItemClick(card);
                 }
-                String str = "ID Card: " + l.getId();
+                String str = "ID Card: " + card.getId();
             }
         });
         // The provider passed on a logo tap may be null, because the logo load above guards
@@ -164,7 +164,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
             @Override
             public void onDebouncedClick(View view) {
                 if (cardClickListener != null) {
-                    cardClickListener.onLogoClick(l.getProviderDto());
+                    cardClickListener.onLogoClick(card.getProviderDto());
                 }
             }
         });
