@@ -30,12 +30,10 @@ import java.util.List;
 public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardViewHolder> {
     public List<PaymentResponse.ServiceOrderDetail> cards;
     public Context context;
-    public CardDetailsAdapter.ItemListener logoClickListener;
-    /**
-     * Despite the names, this LogoClickListener gets only logo taps, while logoClickListener
-     * receives QR and whole-row taps.
-     */
-    public LogoClickListener cardClickListener;
+    /** Receives QR and whole-row taps. */
+    public CardDetailsAdapter.ItemListener itemListener;
+    /** Receives logo taps only. */
+    public LogoClickListener logoClickListener;
 
 
     public CardListAdapter(Context context) {
@@ -68,12 +66,12 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
         notifyDataSetChanged();
     }
 
-    public void setLogoClickListener(CardDetailsAdapter.ItemListener logoClickListener) {
-        this.logoClickListener = logoClickListener;
+    public void setItemListener(CardDetailsAdapter.ItemListener itemListener) {
+        this.itemListener = itemListener;
     }
 
-    public void setCardClickListener(LogoClickListener cardClickListener) {
-        this.cardClickListener = cardClickListener;
+    public void setLogoClickListener(LogoClickListener logoClickListener) {
+        this.logoClickListener = logoClickListener;
     }
 
     @Override
@@ -123,8 +121,8 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
             holder.qrLayout.setOnClickListener(new DebouncedClickListener() {
                 @Override
                 public void onDebouncedClick(View view) {
-                    if (logoClickListener != null) {
-                        logoClickListener.onDetailClick(card);
+                    if (itemListener != null) {
+                        itemListener.onDetailClick(card);
                     }
                 }
             });
@@ -136,8 +134,8 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
             holder.qrLayout.setOnClickListener(new DebouncedClickListener() {
                 @Override
                 public void onDebouncedClick(View view) {
-                    if (logoClickListener != null) {
-                        logoClickListener.onDetailClick(card);
+                    if (itemListener != null) {
+                        itemListener.onDetailClick(card);
                     }
                 }
             });
@@ -152,8 +150,8 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
         holder.itemView.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View view) {
-                if (logoClickListener != null) {
-                    logoClickListener.onItemClick(card);
+                if (itemListener != null) {
+                    itemListener.onItemClick(card);
                 }
                 String str = "ID Card: " + card.getId();
             }
@@ -163,8 +161,8 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
         holder.logoImage.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View view) {
-                if (cardClickListener != null) {
-                    cardClickListener.onLogoClick(card.getProviderDto());
+                if (logoClickListener != null) {
+                    logoClickListener.onLogoClick(card.getProviderDto());
                 }
             }
         });
