@@ -108,7 +108,6 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
             holder.expirationLabel.setVisibility(View.VISIBLE);
             holder.expirationText.setText(StringUtils2.fromHtml("<b>" + card.getCode() + "</b>", context));
         }
-        String str = "ID: " + card.getId();
         // getStatus must be non-null, and the compare is case-sensitive, unlike CardPagerAdapter.
         // "A"/"O" show the valid layout, "E"/"C" the expire layout, and both show the QR entry.
         if (card.getStatus().equals("A") || card.getStatus().equals("O")) {
@@ -153,7 +152,6 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                 if (itemListener != null) {
                     itemListener.onItemClick(card);
                 }
-                String str = "ID Card: " + card.getId();
             }
         });
         // The provider passed on a logo tap may be null, because the logo load above guards
