@@ -13,7 +13,7 @@ public interface GuideContract {
     interface GuideView extends BaseView2 {
         void showGuide(PaymentInstruction paymentInstruction);
 
-        void showGuide(PaymentGuideResponse2 as);
+        void showGuide(PaymentGuideResponse2 guide);
     }
 
     interface GuidePresenter extends BasePresenter {
