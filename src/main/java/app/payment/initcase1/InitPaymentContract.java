@@ -9,9 +9,9 @@ public interface InitPaymentContract {
     interface InitPaymentPresenter extends BasePresenter {
 
         /**
-         * Starts a payment for the given customer name, phone number and card code.
+         * Starts a payment for the given phone number, customer name and card code.
          */
-        void initPayment(String customerName, String phoneNumber, String cardCode);
+        void initPayment(String phoneNumber, String customerName, String cardCode);
 
     }
 

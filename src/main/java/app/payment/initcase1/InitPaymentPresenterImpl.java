@@ -44,9 +44,9 @@ public class InitPaymentPresenterImpl implements InitPaymentContract.InitPayment
     }
 
     @Override
-    public void initPayment(String customerName, String phoneNumber, String cardCode) {
+    public void initPayment(String phoneNumber, String customerName, String cardCode) {
 
-        InitPaymentRequest registrationRequest = new InitPaymentRequest(customerName, phoneNumber, cardCode);
+        InitPaymentRequest registrationRequest = new InitPaymentRequest(phoneNumber, customerName, cardCode);
         String clearJson = StringUtils2.toJson(registrationRequest);
         // The request builder wraps the clear JSON under "initPaymentCase1". The same name and the
         // code "012" are passed when resolving and reporting results, which ties them to this
