@@ -46,8 +46,8 @@ public class InitPaymentPresenterImpl implements InitPaymentContract.InitPayment
     @Override
     public void initPayment(String phoneNumber, String customerName, String cardCode) {
 
-        InitPaymentRequest registrationRequest = new InitPaymentRequest(phoneNumber, customerName, cardCode);
-        String clearJson = StringUtils2.toJson(registrationRequest);
+        InitPaymentRequest paymentRequest = new InitPaymentRequest(phoneNumber, customerName, cardCode);
+        String clearJson = StringUtils2.toJson(paymentRequest);
         // The request builder wraps the clear JSON under "initPaymentCase1". The same name and the
         // code "012" are passed when resolving and reporting results, which ties them to this
         // call.
@@ -68,8 +68,8 @@ public class InitPaymentPresenterImpl implements InitPaymentContract.InitPayment
                         // A decode or JSON parse failure goes to the catch, which hides loading
                         // and reports through the realtime error path.
                         String json = new String(decoded, "UTF-8");
-                        OrderResponse loginResponse = new Gson().fromJson(json, OrderResponse.class);
-                        view.showPaymentInfo(loginResponse);
+                        OrderResponse orderResponse = new Gson().fromJson(json, OrderResponse.class);
+                        view.showPaymentInfo(orderResponse);
                         view.hideLoading();
                     } catch (Exception e) {
                         view.hideLoading();

@@ -45,8 +45,8 @@ public class ResultPresenterImpl implements ResultContract.ResultPresenter {
     @Override
     public void fetchPaymentResult(String orderNo, String phoneNumber, String avenueRespCode) {
 
-        PaymentResultRequest registrationRequest = new PaymentResultRequest(orderNo, phoneNumber, avenueRespCode);
-        String clearJson = StringUtils2.toJson(registrationRequest);
+        PaymentResultRequest resultRequest = new PaymentResultRequest(orderNo, phoneNumber, avenueRespCode);
+        String clearJson = StringUtils2.toJson(resultRequest);
         // The request is tagged "getPaymentResultFailC1", and results are resolved under the same
         // name with the code "018".
         final RequestBase64 request = RequestBuilder2.buildRequest(clearJson, "getPaymentResultFailC1", context);
@@ -65,9 +65,9 @@ public class ResultPresenterImpl implements ResultContract.ResultPresenter {
                         String json = new String(decoded, "UTF-8");
                         // The parsed result is shown before loading is hidden. A decode or parse
                         // failure goes to the catch instead.
-                        OrderDetailResponse loginResponse = new Gson().fromJson(json, OrderDetailResponse.class);
+                        OrderDetailResponse orderDetailResponse = new Gson().fromJson(json, OrderDetailResponse.class);
 
-                        view.showPaymentResult(loginResponse);
+                        view.showPaymentResult(orderDetailResponse);
                         view.hideLoading();
 
 
