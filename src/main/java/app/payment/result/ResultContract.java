@@ -8,7 +8,7 @@ public interface ResultContract {
 
     interface ResultPresenter extends BasePresenter {
 
-        void fetchPaymentResult(String storeId, String orderNo, String phoneNumber);
+        void fetchPaymentResult(String mobilePhone, String orderNo, String paymentStatus);
 
     }
 

@@ -43,9 +43,9 @@ public class ResultPresenterImpl implements ResultContract.ResultPresenter {
     }
 
     @Override
-    public void fetchPaymentResult(String orderNo, String phoneNumber, String avenueRespCode) {
+    public void fetchPaymentResult(String mobilePhone, String orderNo, String paymentStatus) {
 
-        PaymentResultRequest resultRequest = new PaymentResultRequest(orderNo, phoneNumber, avenueRespCode);
+        PaymentResultRequest resultRequest = new PaymentResultRequest(mobilePhone, orderNo, paymentStatus);
         String clearJson = StringUtils2.toJson(resultRequest);
         // The request is tagged "getPaymentResultFailC1", and results are resolved under the same
         // name with the code "018".

@@ -38,8 +38,8 @@ public class PaymentResultFetcher implements PaymentResultListeners.PaymentResul
     }
 
     @Override
-    public void requestPaymentResult(String cardNo, String merchantReferenceNo, String paymentStatus) {
-        PaymentResultRequest request = new PaymentResultRequest(cardNo, merchantReferenceNo, paymentStatus);
+    public void requestPaymentResult(String mobilePhone, String orderNo, String paymentStatus) {
+        PaymentResultRequest request = new PaymentResultRequest(mobilePhone, orderNo, paymentStatus);
         String jsonString = StringUtils2.toJsonString(request);
         RequestBase64 base64Request = RequestBuilder2.buildRequest(jsonString, "getPaymentResultSuccessC1", context);
 

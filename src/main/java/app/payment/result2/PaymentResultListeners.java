@@ -15,7 +15,7 @@ public interface PaymentResultListeners {
          * Implementations send these three values in one request; the result comes back through
          * PaymentResultListener.
          */
-        void requestPaymentResult(String cardNo, String ref, String val);
+        void requestPaymentResult(String mobilePhone, String orderNo, String paymentStatus);
     }
 
     interface PaymentResultListener extends BaseView2 {
