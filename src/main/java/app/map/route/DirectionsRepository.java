@@ -16,7 +16,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Fetches driving or other directions and decodes encoded polylines into coordinates.
+ * Fetches directions and decodes encoded polylines into coordinates.
  */
 public class DirectionsRepository implements MapRouteContract.MapRouteView {
     public MapRouteContract.MapRoutePresenter presenter;
@@ -28,9 +28,9 @@ public class DirectionsRepository implements MapRouteContract.MapRouteView {
     }
 
     @Override
-    public void requestDirections(String origin, String destination, String mode) {
+    public void requestDirections(String origin, String destination, String apiKey) {
 
-        ApiClient.getDirectionsApi().getDirections(origin, destination, mode).enqueue(new Callback<DirectionsResponse>() {
+        ApiClient.getDirectionsApi().getDirections(origin, destination, apiKey).enqueue(new Callback<DirectionsResponse>() {
 
             @Override
             public void onResponse(Call<DirectionsResponse> call, Response<DirectionsResponse> response) {

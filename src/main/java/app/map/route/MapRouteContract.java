@@ -17,7 +17,7 @@ public interface MapRouteContract {
         void requestDirections(
                 String origin,
                 String destination,
-                String mode
+                String apiKey
         );
 
         List<LatLng> decodePolyline(String encoded);
