@@ -102,8 +102,8 @@ public class ToastHelper {
         showMessage(context, message, code);
     }
 
-    public static String checkResponse(Response<Base64Response> result, String methodName, String methodIndicator) {
-        return resolveResult(result, methodName, methodIndicator);
+    public static String checkResponse(Response<Base64Response> response, String methodName, String methodIndicator) {
+        return resolveResult(response, methodName, methodIndicator);
     }
 
     /**
@@ -127,13 +127,13 @@ public class ToastHelper {
      * body, success when the result code equals "0", known for any other non-null code, and
      * unknown when the code is null.
      */
-    public static String resolveResult(Response<Base64Response> result, String methodName, String methodIndicator) {
+    public static String resolveResult(Response<Base64Response> response, String methodName, String methodIndicator) {
 
-        String response = ResultCode.sever;
+        String result = ResultCode.sever;
 
-        if (result.body() != null && result.isSuccessful()) {
+        if (response.body() != null && response.isSuccessful()) {
 
-            Base64Response bResponse = result.body();
+            Base64Response bResponse = response.body();
 
             if (debug) {
                 String jsonString = methodName + "(" + methodIndicator + ") " + "*** " + bResponse;
@@ -141,7 +141,7 @@ public class ToastHelper {
 
             if (bResponse.getResultCode() != null) {
                 if (bResponse.getResultCode().equals(successCode)) {
-                    response = ResultCode.success;
+                    result = ResultCode.success;
 
                     if (debug) {
                         try {
@@ -151,15 +151,15 @@ public class ToastHelper {
                     }
 
                 } else {
-                    response = ResultCode.known;
+                    result = ResultCode.known;
                 }
             } else {
-                response = ResultCode.unknown;
+                result = ResultCode.unknown;
             }
 
         }
 
-        return response;
+        return result;
     }
 
     /**
