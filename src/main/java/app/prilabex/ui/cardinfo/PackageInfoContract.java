@@ -13,6 +13,6 @@ public interface PackageInfoContract {
     }
 
     interface PackageInfoPresenter extends BasePresenter {
-        void requestPackageDetails(String phoneNumber, String encryptedCard);
+        void requestPackageDetails(String phoneNumber, String cardNumber);
     }
 }
