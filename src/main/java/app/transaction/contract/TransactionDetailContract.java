@@ -47,13 +47,13 @@ public interface TransactionDetailContract {
         void showTransaction(OwnServiceResponse.AccountEntry entry);
 
         /**
-         * Totals are passed as Integer while the dialog shows text, so callers convert before
-         * display.
+         * Asks for one page of the history of a phone's service; the entries come back through
+         * the TransactionDetailPresenter callbacks.
          */
-        void showTransactionDetails(String amountUnit, String providerName,
-                                    String providerAddress, Integer totalAmount,
-                                    Integer availableAfter, String entryTime,
-                                    String transactionId);
+        void showTransactionDetails(String mobileNumber, String ownServiceCode,
+                                    String type, Integer pageIndex,
+                                    Integer pageSize, String startTime,
+                                    String endTime);
 
         void showPayment(OwnServiceResponse.AccountEntry payment);
 

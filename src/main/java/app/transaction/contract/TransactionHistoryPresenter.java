@@ -33,10 +33,10 @@ public class TransactionHistoryPresenter implements TransactionDetailContract.Tr
     }
 
     @Override
-    public void showTransactionDetails(final String mobileNumber, final String alias, final String type,
+    public void showTransactionDetails(final String mobileNumber, final String ownServiceCode, final String type,
                                        final Integer pageIndex, final Integer pageSize,
                                        final String startTime, final String endTime ) {
-        ServiceSearchRequest serviceSearchRequest = new ServiceSearchRequest(mobileNumber, alias, type, pageIndex, pageSize, startTime,endTime);
+        ServiceSearchRequest serviceSearchRequest = new ServiceSearchRequest(mobileNumber, ownServiceCode, type, pageIndex, pageSize, startTime,endTime);
         // The operation name passed here matches the one used when reporting results and errors.
         RequestBase64 request64 = RequestBuilder2.buildRequest(StringUtils2.toJson(serviceSearchRequest), "getTransactionHistory", context);
         ApiClient.getService().getTransactionHistory(request64).enqueue(new Callback<Base64Response>() {
