@@ -50,7 +50,7 @@ public interface TransactionDetailContract {
          * Asks for one page of the history of a phone's service; the entries come back through
          * the TransactionDetailPresenter callbacks.
          */
-        void showTransactionDetails(String mobileNumber, String ownServiceCode,
+        void loadTransactionHistory(String mobileNumber, String ownServiceCode,
                                     String type, Integer pageIndex,
                                     Integer pageSize, String startTime,
                                     String endTime);

@@ -76,7 +76,7 @@ public class TransactionHistoryFragment extends BaseFragment2<TransactionHistory
     }
 
     private void load() {
-        presenter.showTransactionDetails(LCConfig.getPhoneNumber(), codeCard, "", pageIndex, PAGE_SIZE, "", "");
+        presenter.loadTransactionHistory(LCConfig.getPhoneNumber(), codeCard, "", pageIndex, PAGE_SIZE, "", "");
     }
 
     private void showDetail(OwnServiceResponse.AccountEntry entry) {

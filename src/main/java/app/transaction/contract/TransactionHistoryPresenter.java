@@ -33,7 +33,7 @@ public class TransactionHistoryPresenter implements TransactionDetailContract.Tr
     }
 
     @Override
-    public void showTransactionDetails(final String mobileNumber, final String ownServiceCode, final String type,
+    public void loadTransactionHistory(final String mobileNumber, final String ownServiceCode, final String type,
                                        final Integer pageIndex, final Integer pageSize,
                                        final String startTime, final String endTime ) {
         ServiceSearchRequest serviceSearchRequest = new ServiceSearchRequest(mobileNumber, ownServiceCode, type, pageIndex, pageSize, startTime,endTime);
@@ -134,7 +134,7 @@ public class TransactionHistoryPresenter implements TransactionDetailContract.Tr
     }
 
     /**
-     * The remaining overrides do nothing. This class acts only through showTransactionDetails.
+     * The remaining overrides do nothing. This class acts only through loadTransactionHistory.
      */
     @Override
     public void onStart() {

@@ -122,7 +122,7 @@ public class PrilaBexHelperTest {
 
         // The first card's wash service: its two uses, the later one of two washes.
         new TransactionHistoryPresenter(host, Recorder.of(TransactionDetailContract.TransactionDetailPresenter.class, calls))
-                .showTransactionDetails(LCConfig.getPhoneNumber(), "SV-501-1", "", 0, 10, "", "");
+                .loadTransactionHistory(LCConfig.getPhoneNumber(), "SV-501-1", "", 0, 10, "", "");
         BackendRule.idleUntil(() -> calls.containsKey("showUsages"));
         List<OwnServiceResponse.AccountEntry> uses = (List<OwnServiceResponse.AccountEntry>) calls.get("showUsages")[0];
         assertEquals(2, uses.size());
