@@ -56,14 +56,14 @@ public class TransactionHistoryPresenter implements TransactionDetailContract.Tr
                     try {
                         String dataString = new String(decodedBytes, "UTF-8");
                         Gson gson = new Gson();
-                        OwnServiceResponse newInstance = gson.fromJson(dataString, OwnServiceResponse.class);
-                        view.setUnitType(newInstance.getUnitType());
-                        view.setCardHistory(newInstance);
-                        view.showMessage(newInstance.getStatus());
+                        OwnServiceResponse serviceResponse = gson.fromJson(dataString, OwnServiceResponse.class);
+                        view.setUnitType(serviceResponse.getUnitType());
+                        view.setCardHistory(serviceResponse);
+                        view.showMessage(serviceResponse.getStatus());
                         // An empty list sets loading to true. On the first page that value stays,
                         // but on later pages it is set back to false below, so an empty later page
                         // ends with loading false.
-                        if(newInstance.getAccountEntryDtos().size() == 0){
+                        if(serviceResponse.getAccountEntryDtos().size() == 0){
                             view.setLoading(true);
                         }
                         // The first page and later pages use different view methods for the same
@@ -71,34 +71,34 @@ public class TransactionHistoryPresenter implements TransactionDetailContract.Tr
                         // Unit types are matched ignoring case, and an unmatched type shows no
                         // list but still hides progress.
                         if(pageIndex == 0){
-                            if(newInstance.getUnitType().equalsIgnoreCase("DAY")){
-                                view.showTransactions(newInstance.getAccountEntryDtos());
+                            if(serviceResponse.getUnitType().equalsIgnoreCase("DAY")){
+                                view.showTransactions(serviceResponse.getAccountEntryDtos());
                             }
-                            else if(newInstance.getUnitType().equalsIgnoreCase("LIMIT")){
-                                view.showRefunds(newInstance.getAccountEntryDtos());
+                            else if(serviceResponse.getUnitType().equalsIgnoreCase("LIMIT")){
+                                view.showRefunds(serviceResponse.getAccountEntryDtos());
                             }
-                            else if(newInstance.getUnitType().equalsIgnoreCase("TIMES")
-                                    || newInstance.getUnitType().equalsIgnoreCase("MLITER")){
-                                view.showUsages(newInstance.getAccountEntryDtos());
+                            else if(serviceResponse.getUnitType().equalsIgnoreCase("TIMES")
+                                    || serviceResponse.getUnitType().equalsIgnoreCase("MLITER")){
+                                view.showUsages(serviceResponse.getAccountEntryDtos());
                             }
                             view.hideProgress();
                         }
                         else {
-                            if(newInstance.getUnitType().equalsIgnoreCase("DAY")){
-                                view.showUsedBy(newInstance.getAccountEntryDtos());
+                            if(serviceResponse.getUnitType().equalsIgnoreCase("DAY")){
+                                view.showUsedBy(serviceResponse.getAccountEntryDtos());
                             }
-                            else if(newInstance.getUnitType().equalsIgnoreCase("LIMIT")){
-                                view.showRecharges(newInstance.getAccountEntryDtos());
+                            else if(serviceResponse.getUnitType().equalsIgnoreCase("LIMIT")){
+                                view.showRecharges(serviceResponse.getAccountEntryDtos());
                             }
-                            else if(newInstance.getUnitType().equalsIgnoreCase("TIMES")
-                                    || newInstance.getUnitType().equalsIgnoreCase("MLITER")){
-                                view.showPayments(newInstance.getAccountEntryDtos());
+                            else if(serviceResponse.getUnitType().equalsIgnoreCase("TIMES")
+                                    || serviceResponse.getUnitType().equalsIgnoreCase("MLITER")){
+                                view.showPayments(serviceResponse.getAccountEntryDtos());
                             }
                              view.setLoading(false);
                             view.hideProgress();
                             }
 
-                        newInstance.getUnitType();
+                        serviceResponse.getUnitType();
                     } catch (Exception ex) {
                          view.hideProgress();
                         ToastHelper.showError(ex, context, "getTransactionHistory",
