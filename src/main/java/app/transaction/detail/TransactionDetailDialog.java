@@ -135,11 +135,11 @@ public class TransactionDetailDialog extends DialogFragment {
         entryTime.setText(getContext().getString(R.string.lifecardsdk_timet_transaction) + " " + entry.getEntryTimeDetail());
         transactionId.setText(entry.getTransactionId().toString());
         // Total amount is the amount text without its leading sign character
-        String str = entry.getAmountUnit();
-        char[] destination = new char[str.length() - 1];
+        String amountText = entry.getAmountUnit();
+        char[] destination = new char[amountText.length() - 1];
         // Copies from index 1, so the amount text must be at least 1 character; the buffer is
         // sized to the rest of the text; e.g. "-150,000" yields "150,000".
-        str.getChars(1, str.length(), destination, 0);
+        amountText.getChars(1, amountText.length(), destination, 0);
 
         totalAmount.setText(String.valueOf(destination));
         availableAfter.setText(entry.getAvailableAfterUnit());
