@@ -74,8 +74,8 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.FilterView
 
     @Override
     public void onBindViewHolder(@NonNull FilterViewHolder holder, @SuppressLint("RecyclerView") final int position) {
-        CategoryItem obj = items.get(position);
-        holder.title.setText(obj.getName());
+        CategoryItem category = items.get(position);
+        holder.title.setText(category.getName());
         // Both branches restyle the holder, because a recycled holder keeps the colours of the row
         // it showed last.
         if(selectedPositions.get(position) != null){
@@ -116,6 +116,6 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.FilterView
     }
 
     public interface ItemClickListener{
-        void onItemClick(CategoryItem obj,int position);
+        void onItemClick(CategoryItem category,int position);
     }
 }

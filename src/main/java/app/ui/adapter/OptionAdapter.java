@@ -72,8 +72,8 @@ public class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.OptionView
 
     @Override
     public void onBindViewHolder(@NonNull OptionViewHolder holder, @SuppressLint("RecyclerView") final int position) {
-        ProviderItem obj = items.get(position);
-        holder.title.setText(obj.getName());
+        ProviderItem provider = items.get(position);
+        holder.title.setText(provider.getName());
         // Both branches restyle the holder, because a recycled holder keeps the colours of the row
         // it showed last.
         if(selectedPositions.get(position) != null){
@@ -111,6 +111,6 @@ public class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.OptionView
         }
     }
     public interface OptionClickListener{
-        void onItemClick(ProviderItem obj, int position);
+        void onItemClick(ProviderItem provider, int position);
     }
 }

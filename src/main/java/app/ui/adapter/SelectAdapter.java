@@ -72,8 +72,8 @@ public class SelectAdapter extends RecyclerView.Adapter<SelectAdapter.SelectView
 
     @Override
     public void onBindViewHolder(@NonNull SelectViewHolder holder, @SuppressLint("RecyclerView") final int position) {
-        Area obj = items.get(position);
-        holder.title.setText(obj.getAreaName());
+        Area area = items.get(position);
+        holder.title.setText(area.getAreaName());
         // Both branches restyle the holder, because a recycled holder keeps the colours of the row
         // it showed last.
         if(selectedPositions.get(position) != null){
@@ -87,7 +87,7 @@ public class SelectAdapter extends RecyclerView.Adapter<SelectAdapter.SelectView
                 // Passes the Area and position captured at bind time, not a fresh lookup in the
                 // list.
                 if(listener!=null){
-                    listener.onItemClick(obj, position);
+                    listener.onItemClick(area, position);
                 }
             }
         });
@@ -111,6 +111,6 @@ public class SelectAdapter extends RecyclerView.Adapter<SelectAdapter.SelectView
         }
     }
     public interface SelectListener {
-        void onItemClick(Area obj, int position);
+        void onItemClick(Area area, int position);
     }
 }
