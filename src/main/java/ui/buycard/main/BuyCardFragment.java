@@ -43,10 +43,10 @@ public class BuyCardFragment extends BaseFragment2<BuyCardPresenter> implements 
 
     @Override
     public void initViews() {
-        Bundle bundle2 = getArguments();
+        Bundle arguments = getArguments();
         // Arguments are required. Android runs with assertions off, so a missing bundle fails
         // later at getBoolean with a NullPointerException.
-        assert bundle2 != null;
+        assert arguments != null;
         CardContractFragment cardContractFragment = new CardContractFragment();
         FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
         Bundle bundle = new Bundle();
@@ -57,12 +57,12 @@ public class BuyCardFragment extends BaseFragment2<BuyCardPresenter> implements 
         fragmentTransaction.add(R.id.flContainer, cardContractFragment).commit();
         // The provider screen is added over the contract, which is hidden until Back pops that
         // transaction.
-        if (bundle2.getBoolean("is-show-screen-provider")) {
+        if (arguments.getBoolean("is-show-screen-provider")) {
             MyCardFragment myCardFragment = new MyCardFragment();
-            Bundle bundle1 = new Bundle();
-            bundle1.putInt("provider-id", bundle2.getInt("product-id"));
-            bundle1.putString("main-parent-class","MainBuyCardFragment");
-            myCardFragment.setArguments(bundle1);
+            Bundle providerBundle = new Bundle();
+            providerBundle.putInt("provider-id", arguments.getInt("product-id"));
+            providerBundle.putString("main-parent-class","MainBuyCardFragment");
+            myCardFragment.setArguments(providerBundle);
             replaceAndHide(myCardFragment,cardContractFragment);
         }
     }
@@ -84,10 +84,10 @@ public class BuyCardFragment extends BaseFragment2<BuyCardPresenter> implements 
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
     }
-    public void replaceAndHide(Fragment fragment, Fragment fragment2) {
+    public void replaceAndHide(Fragment fragment, Fragment hideFragment) {
         FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
         fragmentTransaction.add(R.id.flContainer,fragment);
-        fragmentTransaction.hide(fragment2);
+        fragmentTransaction.hide(hideFragment);
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
     }
