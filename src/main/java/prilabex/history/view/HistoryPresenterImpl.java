@@ -76,35 +76,35 @@ public class HistoryPresenterImpl implements HistoryContract.HistoryPresenter {
 
             view.hideLoading();
 
-            // Headers are inserted into this copy, while test2 is scanned unchanged. That keeps
+            // Headers are inserted into this copy, while details is scanned unchanged. That keeps
             // the loop indices stable.
-            List<LoyaltyResponse.LoyaltyDetail> test = new ArrayList<>(responseModel.getLoyaltyDetail());
+            List<LoyaltyResponse.LoyaltyDetail> rows = new ArrayList<>(responseModel.getLoyaltyDetail());
 
-            List<LoyaltyResponse.LoyaltyDetail> test2 = responseModel.getLoyaltyDetail();
+            List<LoyaltyResponse.LoyaltyDetail> details = responseModel.getLoyaltyDetail();
 
             String date = "";
 
-            LoyaltyResponse.LoyaltyDetail object;
+            LoyaltyResponse.LoyaltyDetail header;
             int count = 0;
             // Insert a date header row before each new day
-            for (int i = 0; i < test2.size(); i++) {
+            for (int i = 0; i < details.size(); i++) {
 
-              String time = test2.get(i).getInsertTime().split(" ")[0];
+              String time = details.get(i).getInsertTime().split(" ")[0];
 
               if (!time.equals(date)) {
-                date = test2.get(i).getInsertTime().split(" ")[0];
+                date = details.get(i).getInsertTime().split(" ")[0];
 
                 // Only insertTime is set. The adapter shows rows with a null id as date headers.
-                object = new LoyaltyResponse().new LoyaltyDetail();
-                object.setInsertTime(date);
+                header = new LoyaltyResponse().new LoyaltyDetail();
+                header.setInsertTime(date);
 
                 // count is the number of headers already inserted, so each header lands just
                 // before row i. For dates A, A, B the result is hA, A, A, hB, B.
-                test.add(i + count++, object);
+                rows.add(i + count++, header);
               }
             }
 
-            view.showHistoryList(test);
+            view.showHistoryList(rows);
 
             view.showResponse(responseModel);
 
