@@ -78,16 +78,16 @@ public class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
   @Override
   public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
-    LoyaltyResponse.LoyaltyDetail object = items.get(position);
+    LoyaltyResponse.LoyaltyDetail detail = items.get(position);
 
     if (holder instanceof ItemViewHolder) {
-      ItemViewHolder hd = (ItemViewHolder) holder;
-      hd.bind(object);
+      ItemViewHolder itemHolder = (ItemViewHolder) holder;
+      itemHolder.bind(detail);
     }
 
     if (holder instanceof DateViewHolder) {
-      DateViewHolder dh = (DateViewHolder) holder;
-      dh.bind(object);
+      DateViewHolder dateHolder = (DateViewHolder) holder;
+      dateHolder.bind(detail);
     }
   }
 
@@ -142,38 +142,38 @@ public class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * whatever it showed before.
      */
     @SuppressLint("SetTextI18n")
-    public void bind(LoyaltyResponse.LoyaltyDetail object) {
+    public void bind(LoyaltyResponse.LoyaltyDetail detail) {
 
       // Type "D" gets its own icon and a point value without a plus sign. Every other type gets
       // the crown and "+ ".
-      if (!StringUtils2.isEmpty(object.getType())) {
-        if (object.getType().equals("D")) {
+      if (!StringUtils2.isEmpty(detail.getType())) {
+        if (detail.getType().equals("D")) {
           statusIcon.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_fix));
         } else {
           statusIcon.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_cc_crown));
         }
       }
 
-      if (!StringUtils2.isEmpty(object.getBranchName())) {
-        nameText.setText(object.getBranchName());
+      if (!StringUtils2.isEmpty(detail.getBranchName())) {
+        nameText.setText(detail.getBranchName());
       }
 
-      if (object.getInsertTime() != null && !StringUtils2.isEmpty(object.getInsertTime())) {
+      if (detail.getInsertTime() != null && !StringUtils2.isEmpty(detail.getInsertTime())) {
 
-        SimpleDateFormat s = new SimpleDateFormat("dd/MM/yyyy");
-        SimpleDateFormat time = new SimpleDateFormat("HH:mm");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
+        SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm");
 
         // Expects a date, a space, then a time. "05/03/2021 14:30:00" shows as "14:30
         // 05/03/2021", because parsing ignores the trailing seconds. With no time part, indexing
         // throws, the catch handles it, and timeText is left unchanged.
-        String[] arrOfDateTime = object.getInsertTime().split(" ");
+        String[] arrOfDateTime = detail.getInsertTime().split(" ");
 
         try {
-          Date date = s.parse(arrOfDateTime[0]);
-          Date hour = time.parse(arrOfDateTime[1]);
+          Date date = dateFormat.parse(arrOfDateTime[0]);
+          Date hour = timeFormat.parse(arrOfDateTime[1]);
 
           if (hour != null && date != null) {
-            timeText.setText(time.format(hour) + "  " + s.format(date));
+            timeText.setText(timeFormat.format(hour) + "  " + dateFormat.format(date));
           }
 
         } catch (Exception e) {
@@ -181,27 +181,27 @@ public class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
       }
 
-      if (object.getPoint() != null) {
+      if (detail.getPoint() != null) {
         // "0.#" keeps at most one decimal and no grouping: 12.0 gives "12", 12.34 gives "12.3",
         // 1500 gives "1500".
         DecimalFormat decimalFormat = new DecimalFormat("0.#");
 
-        if ("D".equals(object.getType())) {
-          pointText.setText(decimalFormat.format(object.getPoint()) + " điểm");
+        if ("D".equals(detail.getType())) {
+          pointText.setText(decimalFormat.format(detail.getPoint()) + " điểm");
         } else {
-          pointText.setText("+ " + decimalFormat.format(object.getPoint()) + " điểm");
+          pointText.setText("+ " + decimalFormat.format(detail.getPoint()) + " điểm");
         }
       }
 
       // Only S, F and P are mapped. Any other status leaves the text and colour unchanged.
-      if (!StringUtils2.isEmpty(object.getStatus())) {
-        if (object.getStatus().equals("S")) {
+      if (!StringUtils2.isEmpty(detail.getStatus())) {
+        if (detail.getStatus().equals("S")) {
           statusText.setTextColor(Color.parseColor("#2ebc61"));
           statusText.setText("Thành Công");
-        } else if (object.getStatus().equals("F")) {
+        } else if (detail.getStatus().equals("F")) {
           statusText.setTextColor(Color.parseColor("#ff2626"));
           statusText.setText("Thất Bại");
-        } else if (object.getStatus().equals("P")) {
+        } else if (detail.getStatus().equals("P")) {
           statusText.setTextColor(Color.parseColor("#00bfc6"));
           statusText.setText("Đang xử lý");
         }
@@ -218,9 +218,9 @@ public class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
       dateText = itemView.findViewById(R.id.tv_date);
     }
 
-    public void bind(LoyaltyResponse.LoyaltyDetail object) {
+    public void bind(LoyaltyResponse.LoyaltyDetail detail) {
       // For header rows the presenter puts only the date part here.
-      dateText.setText(object.getInsertTime());
+      dateText.setText(detail.getInsertTime());
     }
   }
 }
