@@ -10,9 +10,9 @@ public class SettingPresenter implements SettingContract.Presenter {
     public SettingContract.View2 view;
     public Context context;
 
-    public SettingPresenter(Context contextt, SettingContract.View2 viewt) {
-        context = contextt;
-        view = viewt;
+    public SettingPresenter(Context context, SettingContract.View2 view) {
+        this.context = context;
+        this.view = view;
     }
 
     @Override

@@ -22,9 +22,9 @@ public class DeleteFacePresenter implements DeleteFaceContract.Presenter {
         public DeleteFaceContract.View2 view;
         public Context context;
 
-        public DeleteFacePresenter(Context contextt, DeleteFaceContract.View2 viewt) {
-            context = contextt;
-            view = viewt;
+        public DeleteFacePresenter(Context context, DeleteFaceContract.View2 view) {
+            this.context = context;
+            this.view = view;
         }
 
         @Override
