@@ -33,13 +33,13 @@ public class ActionCardRequest {
     /**
      * Full form; pageIndex and pageSize may still be passed as null.
      */
-    public ActionCardRequest(String action2, String value2, String cardNo2, String mobilePhone2, Integer pageIndex2, Integer pageSize2) {
-        this.action = action2;
-        this.value = value2;
-        this.cardNo = cardNo2;
-        this.mobilePhone = mobilePhone2;
-        this.pageIndex = pageIndex2;
-        this.pageSize = pageSize2;
+    public ActionCardRequest(String action, String value, String cardNo, String mobilePhone, Integer pageIndex, Integer pageSize) {
+        this.action = action;
+        this.value = value;
+        this.cardNo = cardNo;
+        this.mobilePhone = mobilePhone;
+        this.pageIndex = pageIndex;
+        this.pageSize = pageSize;
     }
 
     public String getAction() {
@@ -54,8 +54,8 @@ public class ActionCardRequest {
         return this.mobilePhone;
     }
 
-    public void setValue(String value2) {
-        this.value = value2;
+    public void setValue(String value) {
+        this.value = value;
     }
 
     public Integer getPageSize() {
@@ -66,38 +66,38 @@ public class ActionCardRequest {
         return this.value;
     }
 
-    public void setAction(String action2) {
-        this.action = action2;
+    public void setAction(String action) {
+        this.action = action;
     }
 
-    public void setCardNo(String cardNo2) {
-        this.cardNo = cardNo2;
+    public void setCardNo(String cardNo) {
+        this.cardNo = cardNo;
     }
 
-    public void setMobilePhone(String mobilePhone2) {
-        this.mobilePhone = mobilePhone2;
+    public void setMobilePhone(String mobilePhone) {
+        this.mobilePhone = mobilePhone;
     }
 
     public Integer getPageIndex() {
         return this.pageIndex;
     }
 
-    public void setPageIndex(Integer pageIndex2) {
-        this.pageIndex = pageIndex2;
+    public void setPageIndex(Integer pageIndex) {
+        this.pageIndex = pageIndex;
     }
 
-    public void setPageSize(Integer pageSize2) {
-        this.pageSize = pageSize2;
+    public void setPageSize(Integer pageSize) {
+        this.pageSize = pageSize;
     }
 
     /**
      * Short form for calls without paging: pageIndex and pageSize stay null and so are not sent by
      * default.
      */
-    public ActionCardRequest(String action2, String value2, String cardNo2, String mobilePhone2) {
-        this.action = action2;
-        this.value = value2;
-        this.cardNo = cardNo2;
-        this.mobilePhone = mobilePhone2;
+    public ActionCardRequest(String action, String value, String cardNo, String mobilePhone) {
+        this.action = action;
+        this.value = value;
+        this.cardNo = cardNo;
+        this.mobilePhone = mobilePhone;
     }
 }

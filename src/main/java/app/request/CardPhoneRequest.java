@@ -14,8 +14,8 @@ public class CardPhoneRequest {
     @SerializedName("mobilePhone")
     public String mobilePhone;
 
-    public CardPhoneRequest(String cardNo, String mobilePhone2) {
+    public CardPhoneRequest(String cardNo, String mobilePhone) {
         this.cardNo = cardNo;
-        this.mobilePhone = mobilePhone2;
+        this.mobilePhone = mobilePhone;
     }
 }

@@ -11,7 +11,7 @@ public class CardRequest {
     @SerializedName("cardNo")
     public String cardNo;
 
-    public CardRequest(String cardNo2) {
-        this.cardNo = cardNo2;
+    public CardRequest(String cardNo) {
+        this.cardNo = cardNo;
     }
 }

@@ -36,15 +36,15 @@ public class CardServiceRequest {
         return this.ownServiceCode;
     }
 
-    public void setCardNo(String str) {
-        this.cardNo = str;
+    public void setCardNo(String cardNo) {
+        this.cardNo = cardNo;
     }
 
-    public void setMobilePhone(String str) {
-        this.mobilePhone = str;
+    public void setMobilePhone(String mobilePhone) {
+        this.mobilePhone = mobilePhone;
     }
 
-    public void setOwnServiceCode(String str) {
-        this.ownServiceCode = str;
+    public void setOwnServiceCode(String ownServiceCode) {
+        this.ownServiceCode = ownServiceCode;
     }
 }

@@ -44,19 +44,19 @@ public class CardTokenRequest {
     return this.token;
   }
 
-  public void setCardNo(String str) {
-    this.cardNo = str;
+  public void setCardNo(String cardNo) {
+    this.cardNo = cardNo;
   }
 
-  public void setCustomerName(String str) {
-    this.customerName = str;
+  public void setCustomerName(String customerName) {
+    this.customerName = customerName;
   }
 
-  public void setMobilePhone(String str) {
-    this.mobilePhone = str;
+  public void setMobilePhone(String mobilePhone) {
+    this.mobilePhone = mobilePhone;
   }
 
-  public void setToken(String str) {
-    this.token = str;
+  public void setToken(String token) {
+    this.token = token;
   }
 }

@@ -17,9 +17,9 @@ public class CategoryRequest {
     /**
      * Provider id first, then type.
      */
-    public CategoryRequest(String providerId2, String type2) {
-        this.providerId = providerId2;
-        this.type = type2;
+    public CategoryRequest(String providerId, String type) {
+        this.providerId = providerId;
+        this.type = type;
     }
 
     public String getProviderId() {
@@ -37,11 +37,11 @@ public class CategoryRequest {
         return "CategoryRequest{providerId='" + this.providerId + '\'' + ", type='" + this.type + '\'' + '}';
     }
 
-    public void setProviderId(String providerId2) {
-        this.providerId = providerId2;
+    public void setProviderId(String providerId) {
+        this.providerId = providerId;
     }
 
-    public void setType(String type2) {
-        this.type = type2;
+    public void setType(String type) {
+        this.type = type;
     }
 }

@@ -30,11 +30,11 @@ public class MobileCodeRequest {
         return this.mobilePhone;
     }
 
-    public void setCode(String code2) {
-        this.code = code2;
+    public void setCode(String code) {
+        this.code = code;
     }
 
-    public void setMobilePhone(String mobilePhone2) {
-        this.mobilePhone = mobilePhone2;
+    public void setMobilePhone(String mobilePhone) {
+        this.mobilePhone = mobilePhone;
     }
 }

@@ -26,7 +26,7 @@ public class MobilePhoneFormatRequest {
     return "MobilePhoneFormatRequest{mobilePhone='" + this.mobilePhone + '\'' + '}';
   }
 
-  public void setMobilePhone(String mobilePhone2) {
-    this.mobilePhone = mobilePhone2;
+  public void setMobilePhone(String mobilePhone) {
+    this.mobilePhone = mobilePhone;
   }
 }

@@ -21,10 +21,10 @@ public class PagedPhoneRequest {
   /**
    * Phone, then page index, then page size.
    */
-  public PagedPhoneRequest(String mobilePhone2, Long pageIndex2, Long pageSize2) {
-    this.mobilePhone = mobilePhone2;
-    this.pageIndex = pageIndex2;
-    this.pageSize = pageSize2;
+  public PagedPhoneRequest(String mobilePhone, Long pageIndex, Long pageSize) {
+    this.mobilePhone = mobilePhone;
+    this.pageIndex = pageIndex;
+    this.pageSize = pageSize;
   }
 
   public String getMobilePhone() {
@@ -39,15 +39,15 @@ public class PagedPhoneRequest {
     return this.pageSize;
   }
 
-  public void setMobilePhone(String mobilePhone2) {
-    this.mobilePhone = mobilePhone2;
+  public void setMobilePhone(String mobilePhone) {
+    this.mobilePhone = mobilePhone;
   }
 
-  public void setPageSize(Long pageSize2) {
-    this.pageSize = pageSize2;
+  public void setPageSize(Long pageSize) {
+    this.pageSize = pageSize;
   }
 
-  public void setPageIndex(Long pageIndex2) {
-    this.pageIndex = pageIndex2;
+  public void setPageIndex(Long pageIndex) {
+    this.pageIndex = pageIndex;
   }
 }

@@ -31,11 +31,11 @@ public class ProviderRequest {
         return "ProviderRequest{providerCode='" + this.providerCode + '\'' + ", providerId='" + this.providerId + '\'' + '}';
     }
 
-    public void setProviderCode(String str) {
-        this.providerCode = str;
+    public void setProviderCode(String providerCode) {
+        this.providerCode = providerCode;
     }
 
-    public void setProviderId(String str) {
-        this.providerId = str;
+    public void setProviderId(String providerId) {
+        this.providerId = providerId;
     }
 }

@@ -34,22 +34,22 @@ public class ServiceSearchRequest {
     @SerializedName("searchEndTime")
     public String searchEndTime;
 
-    public void setMobilePhone(String str) {
-        this.mobilePhone = str;
+    public void setMobilePhone(String mobilePhone) {
+        this.mobilePhone = mobilePhone;
     }
 
     /**
      * Seven positional arguments; the last two are start then end time, both strings, so reversing
      * them still compiles.
      */
-    public ServiceSearchRequest(String mobilePhone2, String ownServiceCode2, String searchType2, Integer pageIndex2, Integer pageSize2, String searchStartTime2, String searchEndTime2) {
-        this.mobilePhone = mobilePhone2;
-        this.ownServiceCode = ownServiceCode2;
-        this.searchType = searchType2;
-        this.pageIndex = pageIndex2;
-        this.pageSize = pageSize2;
-        this.searchStartTime = searchStartTime2;
-        this.searchEndTime = searchEndTime2;
+    public ServiceSearchRequest(String mobilePhone, String ownServiceCode, String searchType, Integer pageIndex, Integer pageSize, String searchStartTime, String searchEndTime) {
+        this.mobilePhone = mobilePhone;
+        this.ownServiceCode = ownServiceCode;
+        this.searchType = searchType;
+        this.pageIndex = pageIndex;
+        this.pageSize = pageSize;
+        this.searchStartTime = searchStartTime;
+        this.searchEndTime = searchEndTime;
     }
 
     public String getMobilePhone() {
@@ -68,8 +68,8 @@ public class ServiceSearchRequest {
         return this.pageSize;
     }
 
-    public void setSearchType(String str) {
-        this.searchType = str;
+    public void setSearchType(String searchType) {
+        this.searchType = searchType;
     }
 
     public String getSearchStartTime() {
@@ -80,27 +80,27 @@ public class ServiceSearchRequest {
         return this.searchType;
     }
 
-    public void setOwnServiceCode(String str) {
-        this.ownServiceCode = str;
+    public void setOwnServiceCode(String ownServiceCode) {
+        this.ownServiceCode = ownServiceCode;
     }
 
-    public void setSearchEndTime(String str) {
-        this.searchEndTime = str;
+    public void setSearchEndTime(String searchEndTime) {
+        this.searchEndTime = searchEndTime;
     }
 
-    public void setSearchStartTime(String str) {
-        this.searchStartTime = str;
+    public void setSearchStartTime(String searchStartTime) {
+        this.searchStartTime = searchStartTime;
     }
 
     public String getSearchEndTime() {
         return this.searchEndTime;
     }
 
-    public void setPageIndex(Integer num) {
-        this.pageIndex = num;
+    public void setPageIndex(Integer pageIndex) {
+        this.pageIndex = pageIndex;
     }
 
-    public void setPageSize(Integer num) {
-        this.pageSize = num;
+    public void setPageSize(Integer pageSize) {
+        this.pageSize = pageSize;
     }
 }

@@ -11,7 +11,7 @@ public class UniqueNameRequest {
     /**
      * The argument becomes the single JSON key "uniqueName".
      */
-    public UniqueNameRequest(String uniqueName2) {
-        this.uniqueName = uniqueName2;
+    public UniqueNameRequest(String uniqueName) {
+        this.uniqueName = uniqueName;
     }
 }
