@@ -101,7 +101,7 @@ public class BuyCardGuideFragment extends BaseFragment2<BranchPresenter> impleme
     public void initListeners() {
         extendLayout.setOnClickListener(new DebouncedClickListener() {
             @Override
-            public void onDebouncedClick(View v1) {
+            public void onDebouncedClick(View v) {
                 termsText.setMaxLines(Integer.MAX_VALUE);
                 extendLayout.setVisibility(View.GONE);
                 goneLayout.setVisibility(View.VISIBLE);
@@ -109,7 +109,7 @@ public class BuyCardGuideFragment extends BaseFragment2<BranchPresenter> impleme
         });
         goneLayout.setOnClickListener(new DebouncedClickListener() {
             @Override
-            public void onDebouncedClick(View v1) {
+            public void onDebouncedClick(View v) {
                 termsText.setMaxLines(termsMaxLines);
                 extendLayout.setVisibility(View.VISIBLE);
                 goneLayout.setVisibility(View.GONE);
@@ -272,7 +272,7 @@ public class BuyCardGuideFragment extends BaseFragment2<BranchPresenter> impleme
                 // email app is silently dropped.
                 emailLayout.setOnClickListener(new DebouncedClickListener() {
                     @Override
-                    public void onDebouncedClick(View v1) {
+                    public void onDebouncedClick(View v) {
                         try {
                             startActivity(NetworkUtils2.createEmailIntent(providerInfo.getEmail()));
                         } catch (Exception ex) {
@@ -282,7 +282,7 @@ public class BuyCardGuideFragment extends BaseFragment2<BranchPresenter> impleme
                 });
                 phoneLayout.setOnClickListener(new DebouncedClickListener() {
                     @Override
-                    public void onDebouncedClick(View v1) {
+                    public void onDebouncedClick(View v) {
                         NetworkUtils2.dialNumber(activity, providerInfo.getHeadquarterPhone());
                     }
                 });
@@ -299,7 +299,7 @@ public class BuyCardGuideFragment extends BaseFragment2<BranchPresenter> impleme
                 }
                 providerInfoLayout.setOnClickListener(new DebouncedClickListener() {
                     @Override
-                    public void onDebouncedClick(View v1) {
+                    public void onDebouncedClick(View v) {
                         Fragment detail = new MyCardFragment();
                         Bundle bundle = new Bundle();
                         bundle.putInt("provider-id", providerInfo.getId());
