@@ -10,7 +10,7 @@ public interface BranchContract {
 
     interface BranchView extends BaseView2 {
         void setRefreshing(boolean refreshing);
-        void showBranches(List<PackageListResponse.ProviderPackage> cardCategories);
+        void showBranches(List<PackageListResponse.ProviderPackage> branches);
         void hideProgress();
        /**
         * Adds a later page below the rows already shown, whereas showBranches replaces them with
