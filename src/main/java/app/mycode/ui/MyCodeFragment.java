@@ -98,8 +98,8 @@ public class MyCodeFragment extends BaseFragment2<MyCodePresenter> implements My
                     timerLayout.setVisibility(View.VISIBLE);
                     //call api to get data
                     QrRequest qrRequest = new QrRequest("NE", "PE",LCConfig.getPhoneNumber(),"");
-                    String gson = StringUtils2.toJson(qrRequest);
-                    RequestBase64 request = RequestBuilder2.buildRequest(gson,"generateQRFragment",getActivity());
+                    String requestJson = StringUtils2.toJson(qrRequest);
+                    RequestBase64 request = RequestBuilder2.buildRequest(requestJson,"generateQRFragment",getActivity());
                     request.setRestHeader(ConfigHolder.Header.getBuilder());
                     // The reply arrives asynchronously, so the text set below on this tick still
                     // shows the old count.
