@@ -50,16 +50,16 @@ public class MyCardsFragment extends BaseFragment2<MyCardsPresenterImpl>
         if (!status.isEmpty() && !cardNumber.isEmpty()) {
             if (status.equalsIgnoreCase("A")) {
                 Fragment cardInfoFragment = new CardInfoFragment();
-                Bundle bundle1 = new Bundle();
-                bundle1.putString("my-card-information", cardNumber);
-                bundle1.putString("main-parent-class", "MainMyCardFragment");
-                cardInfoFragment.setArguments(bundle1);
+                Bundle args = new Bundle();
+                args.putString("my-card-information", cardNumber);
+                args.putString("main-parent-class", "MainMyCardFragment");
+                cardInfoFragment.setArguments(args);
                 showFragmentHidingOther(cardInfoFragment, myCardFragment);
             } else {
                 Fragment calraTecFragment = new CalraTecFragment();
-                Bundle bundle1 = new Bundle();
-                bundle1.putString("my-card-information", cardNumber);
-                calraTecFragment.setArguments(bundle1);
+                Bundle args = new Bundle();
+                args.putString("my-card-information", cardNumber);
+                calraTecFragment.setArguments(args);
                 showFragmentHidingOther(calraTecFragment, myCardFragment);
             }
         }

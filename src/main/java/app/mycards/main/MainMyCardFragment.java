@@ -71,16 +71,16 @@ public class MainMyCardFragment extends BaseFragment2<MainPresenterImpl> impleme
             // waiting screen.
             if (status.equalsIgnoreCase("A")) {
                 Fragment fragment = new CardInfoFragment();
-                Bundle _bundle = new Bundle();
-                _bundle.putString("my-card-information", CardNo);
-                _bundle.putString("main-parent-class", "MainMyCardFragment");
-                fragment.setArguments(_bundle);
+                Bundle args = new Bundle();
+                args.putString("my-card-information", CardNo);
+                args.putString("main-parent-class", "MainMyCardFragment");
+                fragment.setArguments(args);
                 addAndHideFragment(fragment, paymentCardListFragment);
             } else {
                 Fragment fragment = new CalraTecFragment();
-                Bundle _bundle = new Bundle();
-                _bundle.putString("my-card-information", CardNo);
-                fragment.setArguments(_bundle);
+                Bundle args = new Bundle();
+                args.putString("my-card-information", CardNo);
+                fragment.setArguments(args);
                 addAndHideFragment(fragment, paymentCardListFragment);
             }
         }
