@@ -53,16 +53,16 @@ public class AddCardPresenterImpl implements AddCardContract.AddCardPresenter {
                     String body = res.getBody();
 
                     // The body is Base64 text that decodes to UTF-8 JSON of a CardQueryResponse.
-                    byte[] decodedBytes1 = Base64.decode(body, Base64.DEFAULT);
+                    byte[] decodedBytes = Base64.decode(body, Base64.DEFAULT);
                     String data = "";
                     // Any decode or parse failure hides loading and goes to the realtime error
                     // toast instead of showResult.
                     try {
-                        data = new String(decodedBytes1, "UTF-8");
+                        data = new String(decodedBytes, "UTF-8");
                         Gson gson = new Gson();
-                        CardQueryResponse response1 = gson.fromJson(data, CardQueryResponse.class);
+                        CardQueryResponse cardQueryResponse = gson.fromJson(data, CardQueryResponse.class);
                         view.hideLoading();
-                        view.showResult(response1.getOwnCardDto());
+                        view.showResult(cardQueryResponse.getOwnCardDto());
                     } catch (Exception e) {
                         view.hideLoading();
                         ToastHelper.showRealtimeError(e,context,"addCardPhysical", "017");
