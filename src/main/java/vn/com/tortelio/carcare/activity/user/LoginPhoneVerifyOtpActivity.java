@@ -96,7 +96,7 @@ public class LoginPhoneVerifyOtpActivity extends BaseActivity {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        countDown = 60;
+        countDown = COUNT_DOWN_TIME;
         // Total length in milliseconds: 60 * 1000 = 60000, ticking once per second.
         countDownTimer = new CountDownTimer(countDown * 1000, 1000) {
             @Override
