@@ -135,8 +135,8 @@ public class CarCareSearchActivity extends BaseActivity {
                         if (pos >= 0) garaAdapter.setData(pos, temp);
                     }
                     break;
-                // 1010 must match the request code used in gotoPickLocation().
-                case 1010:
+                // The same request code that gotoPickLocation() sends.
+                case CarCarePickLocationActivity.REQUEST_CODE:
                     // The picked province is stored first and then read back by
                     // refreshLocationSearch(), so the label shows what was stored. Any exception
                     // here, including from a null data intent, resets the label to the
@@ -184,7 +184,7 @@ public class CarCareSearchActivity extends BaseActivity {
     private void gotoPickLocation() {
         Bundle b = new Bundle();
         b.putParcelable("BUNDLE_PROVINCE", provinceResponse);
-        openNewActivityForResult(b, CarCarePickLocationActivity.class, 1010);
+        openNewActivityForResult(b, CarCarePickLocationActivity.class, CarCarePickLocationActivity.REQUEST_CODE);
     }
 
     private void getData() {

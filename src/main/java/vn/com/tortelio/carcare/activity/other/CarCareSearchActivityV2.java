@@ -82,8 +82,8 @@ public class CarCareSearchActivityV2 extends BaseActivity {
    */
   public static final int MY_PERMISSIONS_REQUEST_LOCATION = 99;
   /**
-   * Used for both the gara detail and nearest-list screens. onActivityResult only reacts to 1010,
-   * so results for this code are ignored.
+   * Used for both the gara detail and nearest-list screens. onActivityResult only reacts to the
+   * location picker's request code, so results for this code are ignored.
    */
   private static final int REQUEST_GARA = 111;
   private ActivityCarCareSearchV2Binding viewBinding;
@@ -145,8 +145,8 @@ public class CarCareSearchActivityV2 extends BaseActivity {
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    // 1010 is the request code sent by gotoPickLocation().
-    if (resultCode == RESULT_OK && requestCode == 1010) {
+    // CarCarePickLocationActivity.REQUEST_CODE is the request code sent by gotoPickLocation().
+    if (resultCode == RESULT_OK && requestCode == CarCarePickLocationActivity.REQUEST_CODE) {
       try {
         provinceResponse = data.getParcelableExtra("RESULT_DATA");
         // The picked province is saved first, because refreshLocationSearch() reads it back from
@@ -181,7 +181,7 @@ public class CarCareSearchActivityV2 extends BaseActivity {
   private void gotoPickLocation() {
     Bundle bundle = new Bundle();
     bundle.putParcelable("BUNDLE_PROVINCE", provinceResponse);
-    openNewActivityForResult(bundle, CarCarePickLocationActivity.class, 1010);
+    openNewActivityForResult(bundle, CarCarePickLocationActivity.class, CarCarePickLocationActivity.REQUEST_CODE);
   }
 
   /**
