@@ -590,8 +590,8 @@ class MaintainPackageDetailActivity : CoreActivity<ActivityCcMaintainPackageDeta
 
             bundle.putParcelable("BUNDLE_BOOKING", response)
             bundle.putParcelable("BUNDLE_CAR_RESPONSE", carResponse)
-            // A RESULT_OK with request code 9001 closes this screen in onActivityResult.
-            openNewActivityForResult(bundle, CarCareBookingOverviewActivity::class.java, 9001)
+            // A RESULT_OK for this request code closes this screen in onActivityResult.
+            openNewActivityForResult(bundle, CarCareBookingOverviewActivity::class.java, CarCareBookingOverviewActivity.REQUEST_CODE)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -607,7 +607,7 @@ class MaintainPackageDetailActivity : CoreActivity<ActivityCcMaintainPackageDeta
             PICK_CAR_REQUEST_CODE -> {
                 pairCar()
             }
-            9001 -> {
+            CarCareBookingOverviewActivity.REQUEST_CODE -> {
                 finish()
             }
         }

@@ -526,9 +526,9 @@ class ReplaceTirePackageDetailActivity : CoreActivity<ActivityCcTireReversePacka
     }
 
     /**
-     * Builds the booking overview from the package and the garage, then opens it with request code
-     * 9001. The garage passed in is required, because its id, name, address and avatar are read
-     * with !!.
+     * Builds the booking overview from the package and the garage, then opens it with its
+     * REQUEST_CODE. The garage passed in is required, because its id, name, address and avatar
+     * are read with !!.
      */
     private fun booking(currentTime: Long) {
         try {
@@ -593,7 +593,7 @@ class ReplaceTirePackageDetailActivity : CoreActivity<ActivityCcTireReversePacka
             // On RESULT_OK for this request code, onActivityResult closes this screen once the
             // booking flow completes.
             openNewActivityForResult(bundle, CarCareBookingOverviewActivity::class.java,
-                    9001)
+                    CarCareBookingOverviewActivity.REQUEST_CODE)
 
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
@@ -604,11 +604,11 @@ class ReplaceTirePackageDetailActivity : CoreActivity<ActivityCcTireReversePacka
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Other result codes are ignored. A successful car pick retries pairCar(), and a completed
-        // booking (9001) finishes this screen.
+        // booking finishes this screen.
         if (resultCode == RESULT_OK) {
             when (requestCode) {
                 PICK_CAR_REQUEST_CODE -> pairCar()
-                9001 -> finish()
+                CarCareBookingOverviewActivity.REQUEST_CODE -> finish()
             }
         }
     }

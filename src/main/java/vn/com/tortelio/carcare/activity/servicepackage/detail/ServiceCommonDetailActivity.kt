@@ -743,9 +743,9 @@ class ServiceCommonDetailActivity : CoreActivity<ActivityCcMaintainPackageDetail
             bundle.putParcelable("BUNDLE_BOOKING", bookingOverviewResponse)
             bundle.putDouble("BUNDLE_POINT", point)
             bundle.putParcelable("BUNDLE_CAR_RESPONSE", carResponse)
-            // 9001 is matched in onActivityResult; RESULT_OK from the booking overview closes this
-            // screen too.
-            openNewActivityForResult2(bundle, CarCareBookingOverviewActivity::class.java, 9001)
+            // This request code is matched in onActivityResult; RESULT_OK from the booking overview
+            // closes this screen too.
+            openNewActivityForResult2(bundle, CarCareBookingOverviewActivity::class.java, CarCareBookingOverviewActivity.REQUEST_CODE)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -757,7 +757,7 @@ class ServiceCommonDetailActivity : CoreActivity<ActivityCcMaintainPackageDetail
             when (requestCode) {
                 PICK_CAR_REQUEST_CODE -> pairCar()
                 // After a successful booking there is nothing left to do here.
-                9001 -> finish()
+                CarCareBookingOverviewActivity.REQUEST_CODE -> finish()
             }
         }
     }

@@ -224,11 +224,11 @@ class ServiceHotTrendDetailActivity : CoreActivity<ActivityHotTrendDetailBinding
             bookingResponse.service_provider_avatar = service.garaAvatar
             bundle.putParcelable("BUNDLE_BOOKING", bookingResponse)
             bundle.putParcelable("BUNDLE_CAR_RESPONSE", CarCareUtil.getCarIsActive())
-            // Request code 9001 is the one checked in onActivityResult.
+            // The same request code is checked in onActivityResult.
             openNewActivityForResult(
                 bundle,
                 CarCareBookingOverviewActivity::class.java,
-                9001
+                CarCareBookingOverviewActivity.REQUEST_CODE
             )
         } catch (e: Exception) {
             e.printStackTrace()
@@ -262,7 +262,7 @@ class ServiceHotTrendDetailActivity : CoreActivity<ActivityHotTrendDetailBinding
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // A successful booking closes this screen as well, while any other result leaves it open.
-        if (resultCode == RESULT_OK && requestCode == 9001) {
+        if (resultCode == RESULT_OK && requestCode == CarCareBookingOverviewActivity.REQUEST_CODE) {
             finish()
         }
     }
