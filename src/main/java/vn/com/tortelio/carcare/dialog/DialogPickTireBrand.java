@@ -60,12 +60,11 @@ public class DialogPickTireBrand extends BaseDialog {
 
     private void setupList() {
         tireBrandAdapter = new TireBrandAdapter(context, new ArrayList<>());
-        // The brand id comes from the adapter item at the tapped grid position, cast to
-        // TireBrandResponse.
+        // The brand id comes from the adapter item at the tapped grid position.
         tireBrandAdapter.setOnItemClickListener(position -> {
             if (callback != null) {
                 callback.onSelectBrand(itemSelectdPosition,
-                        ((TireBrandResponse) tireBrandAdapter.getItembyPostion(position)).brandId);
+                        tireBrandAdapter.getItembyPostion(position).brandId);
             }
             dismiss();
         });

@@ -59,7 +59,7 @@ public class ItemTireInAlertAdapter extends BaseRecyclerAdapter<TirePressureMode
 
         String tirePositionString = "";
         // Positions 1 to 4 map to the four corners; any other value leaves the name empty.
-        switch ((int) ((TirePressureModel) getItembyPostion(position)).position) {
+        switch (getItembyPostion(position).position) {
             case 1:
                 tirePositionString = mContext.getString(R.string.tire_top_left);
                 break;
