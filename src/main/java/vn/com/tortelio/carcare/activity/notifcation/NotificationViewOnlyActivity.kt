@@ -1,7 +1,6 @@
 package vn.com.tortelio.carcare.activity.notifcation
 
 import android.text.TextUtils
-import android.widget.TextView
 import io.bave.car.R
 import vn.com.tortelio.carcare.model.response.NotificationResponse
 import vn.com.tortelio.cargo.databinding.ActivityNotificationViewHtmlBinding
@@ -43,7 +42,7 @@ class NotificationViewOnlyActivity : CoreActivity<ActivityNotificationViewHtmlBi
      */
     override fun setupView() {
         if(!TextUtils.isEmpty(notification.message)) {
-            this.activityViewBinding.content.setHtml(notification.message, HtmlHttpImageGetter(this.activityViewBinding.content as TextView))
+            this.activityViewBinding.content.setHtml(notification.message, HtmlHttpImageGetter(this.activityViewBinding.content))
         }
     }
 }

@@ -8,7 +8,6 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import android.os.Parcelable
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.TextUtils
@@ -456,7 +455,7 @@ class SplashNewActivity : BaseActivity() {
                     val bundle = Bundle()
                     bundle.putParcelable(
                         "NOTIFICATION_BUNDLE_KEY",
-                        notificationResponse as Parcelable?
+                        notificationResponse
                     )
                     intent.putExtra("BUNDLE_KEY", bundle)
                 }

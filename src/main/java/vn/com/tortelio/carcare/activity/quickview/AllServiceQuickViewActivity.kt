@@ -44,7 +44,7 @@ class AllServiceQuickViewActivity : CoreActivity<ActivityAllServiceQuickViewBind
             val bundle = Bundle()
             // The tapped item's id goes to ConsultingInfoActivity under "affiliateId", with
             // request code 3000.
-            val data = adapterQuickView!!.getItembyPostion(position) as AffiliateMarketingResponse
+            val data = adapterQuickView!!.getItembyPostion(position)
             bundle.putInt("affiliateId", data.id)
             openNewActivityForResult(bundle, ConsultingInfoActivity::class.java, 3000)
         }

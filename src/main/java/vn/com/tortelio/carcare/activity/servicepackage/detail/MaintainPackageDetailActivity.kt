@@ -46,7 +46,6 @@ import vn.com.tortelio.carcare.viewmodel.ServiceViewModel
 import vn.com.tortelio.cargo.adapter.ViewPagerAdapter
 import vn.com.tortelio.cargo.config.ApiService
 import vn.com.tortelio.cargo.databinding.ActivityCcMaintainPackageDetailBinding
-import vn.com.tortelio.cargo.databinding.FragmentMaintainOfServicePackageBinding
 import vn.com.tortelio.cargo.modelResult.BaseObjectResult
 import vn.com.tortelio.cargo.realm.RealmUser
 import vn.com.tortelio.core.base.CoreActivity
@@ -571,7 +570,7 @@ class MaintainPackageDetailActivity : CoreActivity<ActivityCcMaintainPackageDeta
             }
             // Testing tasks are all-or-nothing. With the checkbox ticked, every testing task is
             // added and counted; without it, the count is 0.
-            if ((categoryServiceFragment.fragmentViewBinding as FragmentMaintainOfServicePackageBinding).cbTestingTask.isChecked) {
+            if (categoryServiceFragment.fragmentViewBinding.cbTestingTask.isChecked) {
                 for (responseModel in categoryServiceFragment.itemTestingJobServiceAdapter.getAllService()) {
                     response.servicePackResponseList[0].taskList.add(responseModel)
                 }

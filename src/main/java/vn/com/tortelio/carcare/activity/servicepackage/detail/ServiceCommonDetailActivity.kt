@@ -3,7 +3,6 @@ package vn.com.tortelio.carcare.activity.servicepackage.detail
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
-import android.os.Parcelable
 import android.util.Log
 import android.view.View
 import android.widget.TextView
@@ -179,7 +178,7 @@ class ServiceCommonDetailActivity : CoreActivity<ActivityCcMaintainPackageDetail
                 val bundle = Bundle()
                 bundle.putParcelable(
                     "GARA_DATA",
-                    GaraResponse(servicePackResponse!!.serviceProviderId) as Parcelable?
+                    GaraResponse(servicePackResponse!!.serviceProviderId)
                 )
                 openNewActivity(bundle, CarCareGaraDetailActivity::class.java)
             } catch (e: Exception) {

@@ -110,8 +110,8 @@ class ServiceHotTrendDetailActivity : CoreActivity<ActivityHotTrendDetailBinding
                     // keeps showing the initial data.
                     if (result.result != null) {
                         // service is replaced too, so booking and sharing use the fetched detail.
-                        service = result.result as ServiceHotTrendResponse
-                        viewModel.update(result.result as ServiceHotTrendResponse)
+                        service = result.result
+                        viewModel.update(result.result)
                     }
                 }
 
