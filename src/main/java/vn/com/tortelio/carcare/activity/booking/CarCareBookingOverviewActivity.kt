@@ -259,18 +259,18 @@ class CarCareBookingOverviewActivity :
                         bookingServicesPostParam.service_package_id = servicePack.package_price_id
                     }
 
-                    for (callBack in bookingOverviewResponse.serviceResponseList) {
+                    for (serviceResponse in bookingOverviewResponse.serviceResponseList) {
                         // Only selected services with a positive id that are not marked
                         // fakeService are posted, all under the single pack.
-                        if (callBack.selected && callBack.id > 0 && !callBack.fakeService) {
+                        if (serviceResponse.selected && serviceResponse.id > 0 && !serviceResponse.fakeService) {
                             val service =
                                 BookingPostParam.Service()
-                            service.id = callBack.id
-                            service.name = callBack.name
-                            service.discount = callBack.discount
-                            service.price = callBack.price
-                            service.sv_order = callBack.order
-                            service.replace = callBack.replace ?: ""
+                            service.id = serviceResponse.id
+                            service.name = serviceResponse.name
+                            service.discount = serviceResponse.discount
+                            service.price = serviceResponse.price
+                            service.sv_order = serviceResponse.order
+                            service.replace = serviceResponse.replace ?: ""
                             bookingServicesPostParam.servicePack[0].services.add(service)
                         }
                     }
@@ -554,12 +554,12 @@ class CarCareBookingOverviewActivity :
     }
 
     private fun showPopupFall(message: String) {
-        val dialogBookingSuccess = DialogBookingFall(this, message)
-        dialogBookingSuccess.setBaseCallback {
-            dialogBookingSuccess.dismiss()
+        val dialogBookingFall = DialogBookingFall(this, message)
+        dialogBookingFall.setBaseCallback {
+            dialogBookingFall.dismiss()
         }
-        dialogBookingSuccess.setBaseCallback2 {
-            dialogBookingSuccess.dismiss()
+        dialogBookingFall.setBaseCallback2 {
+            dialogBookingFall.dismiss()
             val bundle = Bundle()
             // When service_package_id is missing, the first pack's packagePriceId is passed instead,
             // as booking does.
@@ -570,7 +570,7 @@ class CarCareBookingOverviewActivity :
             }
             baseActivity.openNewActivity(bundle, CarCareBookingDetailActivity::class.java)
         }
-        dialogBookingSuccess.show()
+        dialogBookingFall.show()
     }
 
     private fun updatePrice() {
