@@ -83,9 +83,9 @@ class CarCareCreateCarInformationActivity : BaseActivity() {
         // AllCaps also applies to text set from code, so plates filled in by sync or by the
         // scanner are capitalised too.
         viewBinding.carNumber.filters = arrayOf<InputFilter>(InputFilter.AllCaps())
-        val integer: Int = RealmUser.getInstance().user.memberId
+        val memberId: Int = RealmUser.getInstance().user.memberId
         // Per-member flag: skip car creation and go straight to the main screen
-        val isSkipCreateCar = SPUtils.getInstance().getBoolean("sp.skip.create.car" + integer, false)
+        val isSkipCreateCar = SPUtils.getInstance().getBoolean("sp.skip.create.car" + memberId, false)
         if (!isSkipCreateCar) {
             listener()
             fetchData()
@@ -130,14 +130,14 @@ class CarCareCreateCarInformationActivity : BaseActivity() {
         try {
             // Each vehicle's id is overwritten with its list position (0, 1, 2, …) before the
             // dialog sees the list. A failure here is only logged, so the dialog still opens.
-            for ((index, i) in result.lst_vehicle.withIndex()) {
-                i.id = index
+            for ((index, vehicle) in result.lst_vehicle.withIndex()) {
+                vehicle.id = index
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        val car = DialogSyncCar(this, result)
-        car.setCallback(object : DialogSyncCar.Callback {
+        val dialogSyncCar = DialogSyncCar(this, result)
+        dialogSyncCar.setCallback(object : DialogSyncCar.Callback {
             // The chosen car's fields become brand, model and variant objects, so later validation
             // and upload treat them like a picker selection.
             override fun onSync(carResponse: CarResponse) {
@@ -157,7 +157,7 @@ class CarCareCreateCarInformationActivity : BaseActivity() {
             override fun onSkip() {
             }
         })
-        car.show()
+        dialogSyncCar.show()
         // Runs after show() so the keyboard is hidden while the dialog is on screen.
         AppHelper.hideKeyboard(this)
     }
@@ -345,11 +345,11 @@ class CarCareCreateCarInformationActivity : BaseActivity() {
     }
 
     private fun updateCarInformation() {
-        val integer = RealmUser.getInstance().user.memberId
+        val memberId = RealmUser.getInstance().user.memberId
         val apiService = MyApplication.with(this).apiService
         val builder = MultipartBody.Builder()
         builder.setType(MultipartBody.FORM)
-        builder.addFormDataPart("member_id", integer.toString())
+        builder.addFormDataPart("member_id", memberId.toString())
         // The plate is sent trimmed and uppercased in the device's default locale.
         builder.addFormDataPart("plate", viewBinding.carNumber.text.toString().trim { it <= ' ' }
             .uppercase(Locale.getDefault()))
@@ -398,7 +398,7 @@ class CarCareCreateCarInformationActivity : BaseActivity() {
     private fun loadCarList() {
         // Falls back to -1 if the cached user cannot be read, and the request is still sent with
         // that value.
-        val integer = try {
+        val memberId = try {
             RealmUser.getInstance().user.memberId
         } catch (e: Exception) {
             e.printStackTrace()
@@ -406,7 +406,7 @@ class CarCareCreateCarInformationActivity : BaseActivity() {
         }
 
         val apiService = MyApplication.with(this).apiService
-        MyApi(apiService.getMemberDetail(integer))
+        MyApi(apiService.getMemberDetail(memberId))
             .call(object : MyApi.RequestCallBack<BaseObjectResult<UserResponse>>() {
                 override fun onSuccess(result: BaseObjectResult<UserResponse>) {
                     if (result.result != null) {
@@ -524,16 +524,16 @@ class CarCareCreateCarInformationActivity : BaseActivity() {
     }
 
     private fun loadProfile() {
-        var integer: Int = try {
+        var memberId: Int = try {
             RealmUser.getInstance().user.memberId
         } catch (e: Exception) {
             CLog.d(CarCareCreateCarInformationActivity::class.java.simpleName + ": " + e.message)
             -1
         }
 
-        if (integer == -1) return
+        if (memberId == -1) return
         val apiService = MyApplication.with(this).apiService
-        MyApi(apiService.getMemberDetail(integer))
+        MyApi(apiService.getMemberDetail(memberId))
             .call(object : MyApi.RequestCallBack<BaseObjectResult<UserResponse>>() {
                 override fun onSuccess(response: BaseObjectResult<UserResponse>) {
                     if (response.result != null) {
@@ -554,10 +554,10 @@ class CarCareCreateCarInformationActivity : BaseActivity() {
         if (resultCode == RESULT_OK) {
             when (requestCode) {
                 PICK_IMAGE_REQUEST_CODE -> {
-                    val stringArrayListExtra =
+                    val imagePaths =
                         data!!.getStringArrayListExtra("RESULT_DATA")
-                    if (!CollectionUtil.isEmpty(stringArrayListExtra)) {
-                        val uri = Uri.parse(stringArrayListExtra!![0])
+                    if (!CollectionUtil.isEmpty(imagePaths)) {
+                        val uri = Uri.parse(imagePaths!![0])
 
                         // A fresh target URI is used for each crop, and it becomes the image that
                         // will be uploaded once the crop completes.
