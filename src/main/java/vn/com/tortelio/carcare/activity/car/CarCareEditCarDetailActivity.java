@@ -195,9 +195,8 @@ public class CarCareEditCarDetailActivity extends BaseActivity implements View.O
         int memberId = RealmUser.getInstance().getUser().realmGet$memberId();
         MultipartBody.Builder multipartBodyBuilder = new MultipartBody.Builder();
         multipartBodyBuilder.setType(MultipartBody.FORM);
-        // Despite the local name, the "id" part carries the car's id.
-        String userId = String.valueOf(carResponse.realmGet$id());
-        multipartBodyBuilder.addFormDataPart("id", userId);
+        String carId = String.valueOf(carResponse.realmGet$id());
+        multipartBodyBuilder.addFormDataPart("id", carId);
         String memId = String.valueOf(memberId);
         multipartBodyBuilder.addFormDataPart("member_id", memId);
         String carName = viewBinding.carName.getText().toString().trim();
