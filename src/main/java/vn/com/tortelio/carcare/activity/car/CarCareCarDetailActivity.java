@@ -312,8 +312,8 @@ public class CarCareCarDetailActivity extends BaseActivity implements PopupMenu.
             // The Uri path is used as a file path, so the picker has to return a local file path.
             File file = new File(Objects.requireNonNull(avatar.getPath()));
             CLog.d("localImageUri.getPath() exit " + file.exists());
-            File file1 = AppHelper.compressImage(this, file);
-            RequestBody fbody = RequestBody.create(MediaType.parse("image/*"), file1);
+            File compressedFile = AppHelper.compressImage(this, file);
+            RequestBody fbody = RequestBody.create(MediaType.parse("image/*"), compressedFile);
             // The part carries the compressed file's bytes but the picked file's name.
             builder.addFormDataPart("file", file.getName(), fbody);
         }
