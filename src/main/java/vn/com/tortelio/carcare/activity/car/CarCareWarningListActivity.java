@@ -49,8 +49,8 @@ public class CarCareWarningListActivity extends BaseActivity implements BaseRecy
     }
 
     private void countDTCLogs(final int size) {
-        final String str = String.format(getString(R.string.count_dtc_log), String.valueOf(size));
-        viewBinding.warningCount.setText(str);
+        final String countText = String.format(getString(R.string.count_dtc_log), String.valueOf(size));
+        viewBinding.warningCount.setText(countText);
         viewBinding.badge.setText(String.valueOf(size));
         if (size == 0){
             viewBinding.tvNoResult.setVisibility(View.VISIBLE);
@@ -166,9 +166,9 @@ public class CarCareWarningListActivity extends BaseActivity implements BaseRecy
         }
 
         @Override
-        protected void onPostExecute(Boolean isSentInViettel) {
-            super.onPostExecute(isSentInViettel);
-            if (isSentInViettel) {
+        protected void onPostExecute(Boolean isCleared) {
+            super.onPostExecute(isCleared);
+            if (isCleared) {
                 ToastUtil.toastSuccess(CarCareWarningListActivity.this, getString(R.string.clear_warning_success));
                 dtcList = new ArrayList<>();
                 adapter.clear();
