@@ -594,9 +594,9 @@ public class CarCareGaraDetailActivity extends BaseActivity implements View.OnCl
         this.viewBinding.mapOverview.setOnClickListener(this);
 
         // Switch toolbar styling between the expanded and the fully collapsed app bar
-        viewBinding.appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, i) -> {
-            CLog.d("verticalOffset: " + i);
-            if (i == 0) {
+        viewBinding.appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> {
+            CLog.d("verticalOffset: " + verticalOffset);
+            if (verticalOffset == 0) {
                 if (!isExpandCollapsing) {
                     isExpandCollapsing = true;
 
@@ -615,7 +615,7 @@ public class CarCareGaraDetailActivity extends BaseActivity implements View.OnCl
                         ex.printStackTrace();
                     }
                 }
-            } else if (Math.abs(i) >= appBarLayout.getTotalScrollRange()) {
+            } else if (Math.abs(verticalOffset) >= appBarLayout.getTotalScrollRange()) {
                 if (isExpandCollapsing) {
                     isExpandCollapsing = false;
 
