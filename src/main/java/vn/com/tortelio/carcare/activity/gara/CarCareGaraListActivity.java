@@ -80,14 +80,14 @@ public class CarCareGaraListActivity extends BaseActivity{
         // sortType to NONE and fetches again.
         viewBinding.spnPopular.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int v, long l) {
-                String selected = dataAdapter.getItem(v);
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                String selected = dataAdapter.getItem(position);
                 viewBinding.tvMenuPopular.setText(selected);
 
-                if (v == 0){
+                if (position == 0){
                     filterParam.sortType = CarCareGaraFilterActivity.FilterParam.SortType.NONE;
                 }
-                else if (v == 1){
+                else if (position == 1){
                     filterParam.sortType = CarCareGaraFilterActivity.FilterParam.SortType.TOP_POPULAR;
                 }
                 else{
