@@ -69,7 +69,7 @@ public class CarCareGaraSupportPackageActivity extends BaseActivity {
     private CarCareGaraSupportPackageFilterActivity.FilterParam filterParam
             = new CarCareGaraSupportPackageFilterActivity.FilterParam();
     private DialogSelectCarInformation dialogPickSelectCar;
-    private boolean hasFocus = true;
+    private boolean isSearchHidden = true;
 
 
     @Override
@@ -411,9 +411,9 @@ public class CarCareGaraSupportPackageActivity extends BaseActivity {
     }
 
     private void toggleSearchLayout() {
-        // hasFocus true means the search box is hidden: the 48dp filter bar collapses to 0 and
-        // then the search box fades in; false runs the reverse.
-        if (hasFocus) {
+        // While the search box is hidden, the 48dp filter bar collapses to 0 and then the search
+        // box fades in; otherwise the reverse runs.
+        if (isSearchHidden) {
             ViewAnimator
                     .animate(viewBinding.filterLayout)
                     .waitForHeight()
@@ -461,7 +461,7 @@ public class CarCareGaraSupportPackageActivity extends BaseActivity {
                     .start();
         }
         // The flag flips as soon as the animations start, not when they finish.
-        hasFocus = !hasFocus;
+        isSearchHidden = !isSearchHidden;
     }
 
     private void setupView() {
