@@ -50,16 +50,16 @@ public class CarCareGaraSupportPackageFilterActivity extends BaseActivity {
 		viewbinding.btnHome.setOnClickListener(v -> finish());
 		viewbinding.sbDistance.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 				// Only user drags update the filter. updateViewStatus calls setProgress itself,
 				// which reaches this listener with fromUser false, so the guard stops it from
 				// feeding back into itself.
-				if (!b) {
+				if (!fromUser) {
 					return;
 				}
 				// Each seek bar step is 200 distance units, so progress 3 stores 600.
-				viewbinding.distanceValue.setText(AppHelper.formatDistance(200 * i));
-				filterParam.distance = Double.valueOf(200 * i);
+				viewbinding.distanceValue.setText(AppHelper.formatDistance(200 * progress));
+				filterParam.distance = Double.valueOf(200 * progress);
 				updateViewStatus();
 			}
 
