@@ -86,16 +86,16 @@ public class CarCareRatingActivity extends BaseActivity {
 		ApiService apiService = MyApplication.with(this).getApiService();
 		int        userId     = RealmUser.getInstance().getUser().realmGet$memberId();
 		int        garaId     = garaResponse != null ? garaResponse.serviceProviderId : 0;
-		RateGaraPostParam obj = new RateGaraPostParam();
-		obj.member_id = userId;
-		obj.ref_id = garaId;
+		RateGaraPostParam param = new RateGaraPostParam();
+		param.member_id = userId;
+		param.ref_id = garaId;
 		// requireNonNull throws if the input field returns null text.
-		obj.description = Objects.requireNonNull(viewBinding.inputText.getText()).toString().trim();
+		param.description = Objects.requireNonNull(viewBinding.inputText.getText()).toString().trim();
 		// Each criterion is sent under its own key with the star value as a float.
-		obj.lst_rate.add(new RateGara("quality", rateQuality));
-		obj.lst_rate.add(new RateGara("service", rateService));
-		obj.lst_rate.add(new RateGara("time", rateTime));
-		new MyApi<>(apiService.rateGara(obj)).call(new MyApi.RequestCallBack<BaseObjectResult<RateResponse>>() {
+		param.lst_rate.add(new RateGara("quality", rateQuality));
+		param.lst_rate.add(new RateGara("service", rateService));
+		param.lst_rate.add(new RateGara("time", rateTime));
+		new MyApi<>(apiService.rateGara(param)).call(new MyApi.RequestCallBack<BaseObjectResult<RateResponse>>() {
 			@Override
 			public void onSuccess(BaseObjectResult<RateResponse> result) {
 				viewBinding.btnConfirm.setEnabled(true);
