@@ -146,9 +146,9 @@ public class CarCareRepairHistoryDetailActivity extends BaseActivity implements 
     private void showDeleteConfirmPopup(){
         String title         =getString(R.string.delete_car);
         String message       = getString(R.string.delete_history_message_confirm);
-        String textPosition  = getString(R.string.sure);
+        String textPositive  = getString(R.string.sure);
         String textNegative  = getString(R.string.cancel);
-        new DialogActionNotification(this, title, message,textPosition , textNegative, new DialogActionNotification.Callback() {
+        new DialogActionNotification(this, title, message,textPositive , textNegative, new DialogActionNotification.Callback() {
             @Override
             public void onPositiveClick(DialogPlus dialog) {
                 actionRemove();
