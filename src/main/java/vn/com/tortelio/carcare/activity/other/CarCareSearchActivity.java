@@ -270,9 +270,9 @@ public class CarCareSearchActivity extends BaseActivity {
             public void afterTextChanged(Editable s) {
                 // Non-empty text asks for suggestions; emptied text clears them and closes the
                 // dropdown.
-                String b = s.toString();
-                if (!TextUtils.isEmpty(b)) {
-                    searchPackageSuggestion(b);
+                String keyword = s.toString();
+                if (!TextUtils.isEmpty(keyword)) {
+                    searchPackageSuggestion(keyword);
                 } else {
                     searchSuggestionAdapter.clear();
                     viewBinding.edtSearch.dismissDropDown();
