@@ -70,16 +70,16 @@ public class LoginPhoneVerifyOtpActivity extends BaseActivity {
 
     private void setupView() {
         KeyboardUtils.showSoftInput(viewBinding.otpView);
-        String str = String.format(getString(R.string.verify_code_description), phoneNumber);
+        String description = String.format(getString(R.string.verify_code_description), phoneNumber);
         // The highlight runs from the first occurrence of the number to the end of the text, so
         // any text after the number is styled too.
-        int indexStartColor = str.indexOf(phoneNumber);
-        Spannable spannable = new SpannableString(str);
+        int indexStartColor = description.indexOf(phoneNumber);
+        Spannable spannable = new SpannableString(description);
         try {
             // If the number is not found, indexOf gives -1 and setSpan throws. The catch then
             // leaves the description unstyled rather than crashing.
-            spannable.setSpan(new ForegroundColorSpan(Color.parseColor("#ff5900")), indexStartColor, str.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            spannable.setSpan(new StyleSpan(Typeface.BOLD), indexStartColor, str.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannable.setSpan(new ForegroundColorSpan(Color.parseColor("#ff5900")), indexStartColor, description.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannable.setSpan(new StyleSpan(Typeface.BOLD), indexStartColor, description.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         } catch (Exception e) {
             e.printStackTrace();
         }
