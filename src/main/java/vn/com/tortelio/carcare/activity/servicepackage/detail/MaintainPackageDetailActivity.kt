@@ -437,7 +437,7 @@ class MaintainPackageDetailActivity : CoreActivity<ActivityCcMaintainPackageDeta
         val dialogPickTimeArriveToGarage: DialogPickTimeArriveToGara? = dialogPickTimeArriveToGarage
         if (dialogPickTimeArriveToGarage != null) {
             dialogPickTimeArriveToGarage.setCallback(object : DialogPickTimeArriveToGara.Callback {
-                override fun onTimeClick(dialogPlus: DialogPickTimeArriveToGara, currentTime: Long) {
+                override fun onTimeClick(picker: DialogPickTimeArriveToGara, currentTime: Long) {
                     try {
                         dialogHourPicker = DialogHourPicker(baseActivity)
                         (dialogHourPicker as DialogHourPicker).setCallback(object : DialogHourPicker.Callback {
@@ -446,18 +446,18 @@ class MaintainPackageDetailActivity : CoreActivity<ActivityCcMaintainPackageDeta
                                 // hour and minute are replaced. For example, hour 9 and minutes 5
                                 // build "9:5 " followed by the kept date, and the "HH:mm" pattern
                                 // still reads the unpadded numbers.
-                                val stringDate = TimeUtils.millis2String(dialogPlus.currentTime, "dd/MM/yyyy")
-                                dialogPlus.currentTime = TimeUtils.string2Millis(
+                                val stringDate = TimeUtils.millis2String(picker.currentTime, "dd/MM/yyyy")
+                                picker.currentTime = TimeUtils.string2Millis(
                                     "$hour:$minutes $stringDate",
                                     "HH:mm dd/MM/yyyy"
                                 )
                                 // The arrival dialog is shown again whether the hour picker saves
                                 // or is dismissed.
-                                dialogPlus.show()
+                                picker.show()
                             }
 
                             override fun onDismiss() {
-                                dialogPlus.show()
+                                picker.show()
                             }
 
                         })
@@ -472,7 +472,7 @@ class MaintainPackageDetailActivity : CoreActivity<ActivityCcMaintainPackageDeta
                     }
                 }
 
-                override fun onDateClick(dialogPlus: DialogPickTimeArriveToGara, currentTime: Long) {
+                override fun onDateClick(picker: DialogPickTimeArriveToGara, currentTime: Long) {
                     dialogPickCalendarMaintain =
                         DialogPickCalendarMaintain(baseActivity, null, object : OnListenerPickDateCallBack() {
                             override fun manualDate(sDate: String, lDate: Long) {
@@ -481,23 +481,23 @@ class MaintainPackageDetailActivity : CoreActivity<ActivityCcMaintainPackageDeta
                                     // replaces the date while the time of day from the dialog is
                                     // kept.
                                     val stringDate = TimeUtils.millis2String(lDate, "dd/MM/yyyy")
-                                    val stringTime = TimeUtils.millis2String(dialogPlus.currentTime, "HH:mm")
-                                    dialogPlus.currentTime =
+                                    val stringTime = TimeUtils.millis2String(picker.currentTime, "HH:mm")
+                                    picker.currentTime =
                                         TimeUtils.string2Millis("$stringTime $stringDate", "HH:mm dd/MM/yyyy")
-                                    dialogPlus.show()
+                                    picker.show()
                                 } catch (ex: Exception) {
                                     ex.printStackTrace()
                                 }
                             }
 
                             override fun dismiss() {
-                                dialogPlus.show()
+                                picker.show()
                             }
                         })
                     (dialogPickCalendarMaintain as DialogPickCalendarMaintain).show()
                 }
 
-                override fun onSave(dialogPlus: DialogPickTimeArriveToGara, currentTime: Long) {
+                override fun onSave(picker: DialogPickTimeArriveToGara, currentTime: Long) {
                     Log.d("MAINTAIN_PKG", "currentTime $currentTime")
                     // The millis passed here carry both the chosen date and the chosen time.
                     this@MaintainPackageDetailActivity.booking(currentTime)

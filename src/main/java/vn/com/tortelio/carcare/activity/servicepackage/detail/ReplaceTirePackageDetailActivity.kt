@@ -410,13 +410,13 @@ class ReplaceTirePackageDetailActivity : CoreActivity<ActivityCcTireReversePacka
 
     /**
      * Builds the arrival-time dialog. Its time and date sub-pickers each change only their own
-     * part of dialogPlus.currentTime, then reopen the main dialog.
+     * part of picker.currentTime, then reopen the main dialog.
      */
     private fun newPopupPickTimeArriveToGara() {
         dialogPickTimeArriveToGarage = DialogPickTimeArriveToGara(
                 this)
         dialogPickTimeArriveToGarage!!.setCallback(object : DialogPickTimeArriveToGara.Callback {
-            override fun onTimeClick(dialogPlus: DialogPickTimeArriveToGara, currentTime: Long) {
+            override fun onTimeClick(picker: DialogPickTimeArriveToGara, currentTime: Long) {
                 try {
                     dialogHourPicker = DialogHourPicker(baseActivity)
                     dialogHourPicker!!.setCallback(object : DialogHourPicker.Callback {
@@ -425,19 +425,19 @@ class ReplaceTirePackageDetailActivity : CoreActivity<ActivityCcTireReversePacka
                             // example, 14 and 30 become "14:30 " plus the date, parsed back with
                             // "HH:mm dd/MM/yyyy".
                             val sDate = TimeUtils.millis2String(
-                                    dialogPlus.currentTime,
+                                    picker.currentTime,
                                     "dd/MM/yyyy")
                             var sTime = "$hour:$minutes"
                             sTime = "$sTime $sDate"
-                            dialogPlus.currentTime = TimeUtils.string2Millis(sTime,
+                            picker.currentTime = TimeUtils.string2Millis(sTime,
                                     "HH:mm dd/MM/yyyy")
                             // The main dialog is reopened whether the hour picker saves or is
                             // dismissed, so the user always returns to it.
-                            dialogPlus.show()
+                            picker.show()
                         }
 
                         override fun onDismiss() {
-                            dialogPlus.show()
+                            picker.show()
                         }
                     })
                     val sTime = TimeUtils.millis2String(
@@ -453,7 +453,7 @@ class ReplaceTirePackageDetailActivity : CoreActivity<ActivityCcTireReversePacka
                 }
             }
 
-            override fun onDateClick(dialogPlus: DialogPickTimeArriveToGara, currentTime: Long) {
+            override fun onDateClick(picker: DialogPickTimeArriveToGara, currentTime: Long) {
                 dialogPickCalendarMaintain = DialogPickCalendarMaintain(baseActivity,
                         null, object : OnListenerPickDateCallBack() {
                     // Mirror of the hour picker: keeps the current time of day and swaps in the
@@ -463,25 +463,25 @@ class ReplaceTirePackageDetailActivity : CoreActivity<ActivityCcTireReversePacka
                             val sDateTemp = TimeUtils.millis2String(
                                     lDate, "dd/MM/yyyy")
                             var sTime = TimeUtils.millis2String(
-                                    dialogPlus.currentTime,
+                                    picker.currentTime,
                                     "HH:mm")
                             sTime = "$sTime $sDateTemp"
-                            dialogPlus.currentTime = TimeUtils.string2Millis(sTime,
+                            picker.currentTime = TimeUtils.string2Millis(sTime,
                                     "HH:mm dd/MM/yyyy")
-                            dialogPlus.show()
+                            picker.show()
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
                     }
 
                     override fun dismiss() {
-                        dialogPlus.show()
+                        picker.show()
                     }
                 })
                 dialogPickCalendarMaintain!!.show()
             }
 
-            override fun onSave(dialogPlus: DialogPickTimeArriveToGara, currentTime: Long) {
+            override fun onSave(picker: DialogPickTimeArriveToGara, currentTime: Long) {
                 Log.d("TAG_DEV", "currentTime $currentTime")
                 booking(currentTime)
             }

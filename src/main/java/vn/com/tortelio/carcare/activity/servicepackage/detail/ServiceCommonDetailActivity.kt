@@ -581,7 +581,7 @@ class ServiceCommonDetailActivity : CoreActivity<ActivityCcMaintainPackageDetail
     private fun newPopupPickTimeArriveToGara() {
         dialogPickTimeArriveToGarage = DialogPickTimeArriveToGara(this)
         dialogPickTimeArriveToGarage!!.setCallback(object : DialogPickTimeArriveToGara.Callback {
-            override fun onTimeClick(dialogPlus: DialogPickTimeArriveToGara, currentTime: Long) {
+            override fun onTimeClick(picker: DialogPickTimeArriveToGara, currentTime: Long) {
                 try {
                     dialogHourPicker = DialogHourPicker(baseActivity)
                     dialogHourPicker!!.setCallback(object : DialogHourPicker.Callback {
@@ -589,18 +589,18 @@ class ServiceCommonDetailActivity : CoreActivity<ActivityCcMaintainPackageDetail
                             // Keeps the day already chosen and replaces only the hour and minute.
                             // Neither is zero-padded, so 9 and 5 give "9:5" before the date part.
                             val date: String = TimeUtils.millis2String(
-                                dialogPlus.getCurrentTime(),
+                                picker.getCurrentTime(),
                                 "dd/MM/yyyy"
                             )
                             val s = "$hour:$minutes $date"
-                            dialogPlus.setCurrentTime(TimeUtils.string2Millis(s, "HH:mm dd/MM/yyyy"))
-                            dialogPlus.show()
+                            picker.setCurrentTime(TimeUtils.string2Millis(s, "HH:mm dd/MM/yyyy"))
+                            picker.show()
                         }
 
                         // The arrival dialog is shown again whether the hour picker is saved or
                         // dismissed.
                         override fun onDismiss() {
-                            dialogPlus.show()
+                            picker.show()
                         }
                     })
                     // Prefills the hour picker by splitting the current "HH:mm" text into hour and
@@ -614,7 +614,7 @@ class ServiceCommonDetailActivity : CoreActivity<ActivityCcMaintainPackageDetail
                 }
             }
 
-            override fun onDateClick(dialogPlus: DialogPickTimeArriveToGara, currentTime: Long) {
+            override fun onDateClick(picker: DialogPickTimeArriveToGara, currentTime: Long) {
                 dialogPickCalendarMaintain = DialogPickCalendarMaintain(
                     baseActivity, null,
                     object : OnListenerPickDateCallBack() {
@@ -625,30 +625,30 @@ class ServiceCommonDetailActivity : CoreActivity<ActivityCcMaintainPackageDetail
                                 val date: String =
                                     TimeUtils.millis2String(lDate, "dd/MM/yyyy")
                                 var sTime: String =
-                                    TimeUtils.millis2String(dialogPlus.getCurrentTime(), "HH:mm")
+                                    TimeUtils.millis2String(picker.getCurrentTime(), "HH:mm")
                                 sTime = "$sTime $date"
-                                dialogPlus.setCurrentTime(
+                                picker.setCurrentTime(
                                     TimeUtils.string2Millis(
                                         sTime,
                                         "HH:mm dd/MM/yyyy"
                                     )
                                 )
-                                dialogPlus.show()
+                                picker.show()
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }
                         }
 
                         override fun dismiss() {
-                            dialogPlus.show()
+                            picker.show()
                         }
                     })
                 dialogPickCalendarMaintain!!.show()
             }
 
-            override fun onSave(dialogPlus: DialogPickTimeArriveToGara, currentTime: Long) {
+            override fun onSave(picker: DialogPickTimeArriveToGara, currentTime: Long) {
                 Log.d("BOOKING_TIME", "currentTime $currentTime")
-                dialogPlus.dismiss()
+                picker.dismiss()
                 // currentTime is epoch milliseconds and becomes arrive_time in the booking.
                 booking(currentTime)
             }

@@ -130,24 +130,24 @@ class ServiceHotTrendDetailActivity : CoreActivity<ActivityHotTrendDetailBinding
     private fun popupPickTimeArrive() {
         dialogPickTimeArriveToGarage = DialogPickTimeArriveToGara(this)
         dialogPickTimeArriveToGarage!!.setCallback(object : DialogPickTimeArriveToGara.Callback {
-            override fun onTimeClick(dialogPlus: DialogPickTimeArriveToGara, currentTime: Long) {
+            override fun onTimeClick(picker: DialogPickTimeArriveToGara, currentTime: Long) {
                 try {
                     dialogHourPicker = DialogHourPicker(baseActivity)
                     dialogHourPicker!!.setCallback(object : DialogHourPicker.Callback {
                         override fun onSave(hour: Int, minutes: Int) {
                             // This keeps the date part of the dialog's time and swaps in the
                             // picked hour and minute.
-                            val s = TimeUtils.millis2String(dialogPlus.currentTime, "dd/MM/yyyy")
+                            val s = TimeUtils.millis2String(picker.currentTime, "dd/MM/yyyy")
                             val d = "$hour:$minutes $s"
 
-                            dialogPlus.setCurrentTime(TimeUtils.string2Millis(d, "HH:mm dd/MM/yyyy"))
-                            dialogPlus.show()
+                            picker.setCurrentTime(TimeUtils.string2Millis(d, "HH:mm dd/MM/yyyy"))
+                            picker.show()
                         }
 
                         // Cancelling the hour picker reopens the arrival dialog with its time
                         // unchanged.
                         override fun onDismiss() {
-                            dialogPlus.show()
+                            picker.show()
                         }
                     })
                     // This pre-fills the picker from the current time; for example, "14:30" splits
@@ -161,7 +161,7 @@ class ServiceHotTrendDetailActivity : CoreActivity<ActivityHotTrendDetailBinding
                 }
             }
 
-            override fun onDateClick(dialogPlus: DialogPickTimeArriveToGara, currentTime: Long) {
+            override fun onDateClick(picker: DialogPickTimeArriveToGara, currentTime: Long) {
                 dialogPickCalendarMaintain = DialogPickCalendarMaintain(baseActivity,null,
                     object :
                         OnListenerPickDateCallBack() {
@@ -171,23 +171,23 @@ class ServiceHotTrendDetailActivity : CoreActivity<ActivityHotTrendDetailBinding
                                 // date.
                                 val s = TimeUtils.millis2String(lDate, "dd/MM/yyyy")
                                 val d =
-                                    TimeUtils.millis2String(dialogPlus.currentTime, "HH:mm") + " " + s
+                                    TimeUtils.millis2String(picker.currentTime, "HH:mm") + " " + s
 
-                                dialogPlus.setCurrentTime(TimeUtils.string2Millis(d, "HH:mm dd/MM/yyyy"))
-                                dialogPlus.show()
+                                picker.setCurrentTime(TimeUtils.string2Millis(d, "HH:mm dd/MM/yyyy"))
+                                picker.show()
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }
                         }
 
                         override fun dismiss() {
-                            dialogPlus.show()
+                            picker.show()
                         }
                     })
                 dialogPickCalendarMaintain!!.show()
             }
 
-            override fun onSave(dialogPlus: DialogPickTimeArriveToGara, currentTime: Long) {
+            override fun onSave(picker: DialogPickTimeArriveToGara, currentTime: Long) {
                 booking(currentTime)
             }
         })
