@@ -69,9 +69,9 @@ class ServiceHotTrendDetailActivity : CoreActivity<ActivityHotTrendDetailBinding
 
     override fun setupView() {
         try {
-            val bundle = intentBundle!!.getParcelable<Parcelable>("BUNDLE_SERVICE")
+            val parcel = intentBundle!!.getParcelable<Parcelable>("BUNDLE_SERVICE")
             // A missing parcel, or one of another type, throws here and finishes the activity.
-            service = bundle!! as ServiceHotTrendResponse
+            service = parcel!! as ServiceHotTrendResponse
         } catch (e: Exception) {
             finish()
         }
@@ -92,7 +92,7 @@ class ServiceHotTrendDetailActivity : CoreActivity<ActivityHotTrendDetailBinding
     override fun loadData() {
         try {
             val memberId = RealmUser.getInstance().user.memberId
-            val carID = CarCareUtil.getCarIsActive().variantId
+            val variantId = CarCareUtil.getCarIsActive().variantId
 
             val api = MyApplication.with(this@ServiceHotTrendDetailActivity).getApiService()
                 .fetchHotTrendDetail(
@@ -100,7 +100,7 @@ class ServiceHotTrendDetailActivity : CoreActivity<ActivityHotTrendDetailBinding
                     service.serviceProviderId,
                     memberId,
                     service.packagePriceId,
-                    carID
+                    variantId
                 )
 
             MyApi(api).call(object :
@@ -137,10 +137,10 @@ class ServiceHotTrendDetailActivity : CoreActivity<ActivityHotTrendDetailBinding
                         override fun onSave(hour: Int, minutes: Int) {
                             // This keeps the date part of the dialog's time and swaps in the
                             // picked hour and minute.
-                            val s = TimeUtils.millis2String(picker.currentTime, "dd/MM/yyyy")
-                            val d = "$hour:$minutes $s"
+                            val date = TimeUtils.millis2String(picker.currentTime, "dd/MM/yyyy")
+                            val dateTime = "$hour:$minutes $date"
 
-                            picker.setCurrentTime(TimeUtils.string2Millis(d, "HH:mm dd/MM/yyyy"))
+                            picker.setCurrentTime(TimeUtils.string2Millis(dateTime, "HH:mm dd/MM/yyyy"))
                             picker.show()
                         }
 
@@ -169,11 +169,11 @@ class ServiceHotTrendDetailActivity : CoreActivity<ActivityHotTrendDetailBinding
                             try {
                                 // This keeps the dialog's hour and minute and swaps in the picked
                                 // date.
-                                val s = TimeUtils.millis2String(lDate, "dd/MM/yyyy")
-                                val d =
-                                    TimeUtils.millis2String(picker.currentTime, "HH:mm") + " " + s
+                                val date = TimeUtils.millis2String(lDate, "dd/MM/yyyy")
+                                val dateTime =
+                                    TimeUtils.millis2String(picker.currentTime, "HH:mm") + " " + date
 
-                                picker.setCurrentTime(TimeUtils.string2Millis(d, "HH:mm dd/MM/yyyy"))
+                                picker.setCurrentTime(TimeUtils.string2Millis(dateTime, "HH:mm dd/MM/yyyy"))
                                 picker.show()
                             } catch (e: Exception) {
                                 e.printStackTrace()
