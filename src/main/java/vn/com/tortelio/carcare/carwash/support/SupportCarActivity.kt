@@ -104,13 +104,13 @@ class SupportCarActivity : CoreActivity<ActivitySupportCarBinding>() {
                         try {
                             MapApplicationData.longitude = location.longitude
                             MapApplicationData.latitude = location.latitude
-                            val carId = CarCareUtil.getCarIsActive().variantId
+                            val variantId = CarCareUtil.getCarIsActive().variantId
                             val apiService = MyApplication.with(this).getApiService()
                             MyApi(
                                 apiService.getListGaraNeaest(
                                     MapApplicationData.latitude,
                                     MapApplicationData.longitude,
-                                    carId,
+                                    variantId,
                                     servicePackResponse.type,
                                     servicePackResponse.code,
                                     porderByPrice,
