@@ -726,10 +726,10 @@ class ServiceCommonDetailActivity : CoreActivity<ActivityCcMaintainPackageDetail
             // The task list is rebuilt from the adapter, so only services the user checked are
             // booked.
             bookingOverviewResponse.servicePackResponseList[0].taskList = ArrayList()
-            for (servicePackResponse in categoryServiceFragment.itemServiceAdapter
+            for (serviceResponse in categoryServiceFragment.itemServiceAdapter
                 .list) {
-                if (servicePackResponse!!.selected) bookingOverviewResponse.servicePackResponseList[0].taskList.add(
-                    servicePackResponse
+                if (serviceResponse!!.selected) bookingOverviewResponse.servicePackResponseList[0].taskList.add(
+                    serviceResponse
                 )
             }
             bookingOverviewResponse.service_provider_id = garaResponse!!.serviceProviderId
