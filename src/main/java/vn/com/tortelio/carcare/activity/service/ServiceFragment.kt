@@ -172,9 +172,9 @@ class ServiceFragment : CoreFragment<FragmentServiceBinding>(){
                                    } else {
                                              // Uses the position captured when the item was
                                              // clicked.
-                                             val itembyPostion = catalogAdapter!!.getItembyPostion(position)
+                                             val servicePack = catalogAdapter!!.getItembyPostion(position)
                                              val bundle = Bundle()
-                                             bundle.putParcelable(BUNDEL_SERVICE_PACK, itembyPostion)
+                                             bundle.putParcelable(BUNDEL_SERVICE_PACK, servicePack)
                                              // On a null code, equals returns false, so the gara
                                              // list opens.
                                              if (serviceCatalogResponse?.code.equals("support_car")){
