@@ -121,18 +121,18 @@ class CarCareServicePackageListActivity : CoreActivity<ActivityServicePackageLis
         itemServicePackAdapter!!.setOnItemClickListener {
 
             try {
-                val bud = Bundle()
-                val itemX = itemServicePackAdapter?.getItembyPostion(it)
+                val bundle = Bundle()
+                val servicePack = itemServicePackAdapter?.getItembyPostion(it)
                 // Only for this code, packageCode is rewritten on the tapped item before it is
                 // cached for the detail screen.
-                if (itemX?.code.equals("RXTLC_RCC")) {
-                    itemX?.packageCode = "RXCC"
+                if (servicePack?.code.equals("RXTLC_RCC")) {
+                    servicePack?.packageCode = "RXCC"
                 }
                 // The detail screen gets the pack and the garage through DataCache, so the bundle
                 // stays empty.
-                DataCache.setServicePackResponse(itemX)
+                DataCache.setServicePackResponse(servicePack)
                 DataCache.setGaraResponse(garaDetailResponse)
-                openNewActivity(bud, ServiceCommonDetailActivity::class.java)
+                openNewActivity(bundle, ServiceCommonDetailActivity::class.java)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
