@@ -134,12 +134,12 @@ class ConsultingInfoActivity : CoreActivity<ActivityConsultingInfoBinding>() {
                         // Prices are shown only when the affiliate is not cross_sale, matching the
                         // click branches above.
                         adapter.isShowPrice = !service?.typeAffi.equals("cross_sale")
-                        val arrayList = arrayListOf<String>()
+                        val mediaPaths = arrayListOf<String>()
                         // With no media, the image list keeps no adapter and the media fields stay
                         // unset.
                         if (it.result.listMedia.size > 0)
                             for (i in 0..it.result.listMedia.size - 1) {
-                                arrayList.add(it.result.listMedia[i].path)
+                                mediaPaths.add(it.result.listMedia[i].path)
 
                                 // Media view type: 0 for .png, .jpg and .jpeg paths, 1 otherwise
                                 if (it.result.listMedia[i].path.contains(".png") || it.result.listMedia[i].path.contains(".jpg") || it.result.listMedia[i].path.contains(".jpeg")){
@@ -159,7 +159,7 @@ class ConsultingInfoActivity : CoreActivity<ActivityConsultingInfoBinding>() {
                                         // The list is passed by reference and is complete once the
                                         // loop ends. A click position indexes it in the same order
                                         // as media.
-                                        bundle.putStringArrayList("path", arrayList)
+                                        bundle.putStringArrayList("path", mediaPaths)
                                         openNewActivity(
                                             bundle,
                                             ViewMediaActivity::class.java
