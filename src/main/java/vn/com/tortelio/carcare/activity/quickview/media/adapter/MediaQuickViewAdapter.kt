@@ -70,9 +70,9 @@ class MediaQuickViewAdapter(context: Context, list: List<ListMedia>) :
             // The view is rotated, not the bitmap, so every image thumbnail appears turned 90
             // degrees.
             imageView.rotation = 90F
-            val options1: RequestOptions = RequestOptions().centerCrop().placeholder(circularDrawable)
+            val options: RequestOptions = RequestOptions().centerCrop().placeholder(circularDrawable)
             val photoURI: Uri = Uri.parse(item.path)
-            Glide.with(mContext).load(photoURI).apply(options1).into(imageView)
+            Glide.with(mContext).load(photoURI).apply(options).into(imageView)
 
             val root = itemView.findViewById<RelativeLayout>(R.id.root)
             root.setOnClickListener {
@@ -86,7 +86,7 @@ class MediaQuickViewAdapter(context: Context, list: List<ListMedia>) :
     inner class VideoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun bind(position: Int) {
 
-            val imageMap: ImageView = itemView.findViewById(R.id.img_video)
+            val imageVideo: ImageView = itemView.findViewById(R.id.img_video)
             val circularDrawable = CircularProgressDrawable(mContext)
             circularDrawable.strokeWidth = 5f
             circularDrawable.centerRadius = 30f
@@ -99,7 +99,7 @@ class MediaQuickViewAdapter(context: Context, list: List<ListMedia>) :
                 .asBitmap()
                 .load(videoUri)
                 .apply(options)
-                .into(imageMap)
+                .into(imageVideo)
 
             val rlRoot = itemView.findViewById<RelativeLayout>(R.id.rl_root)
             rlRoot.setOnClickListener {
