@@ -160,8 +160,8 @@ public class DialogManyTiresErrorNotification extends BaseDialog {
       // Cập nhật cài đặt lên dịch vụ
       TirePressureSettingResponse response = DatabaseUtil.getTideSetting();
       // Lưu thời gian tắt thông báo
-      long delay24H = System.currentTimeMillis() + TimeUnit.DAYS.toMillis(360);
-      SPUtils.getInstance().put("io.bave.car.SP_NOTIFICATION_DELAY_TIME_TIDE", delay24H);
+      long delayTillTurnOn = System.currentTimeMillis() + TimeUnit.DAYS.toMillis(360);
+      SPUtils.getInstance().put("io.bave.car.SP_NOTIFICATION_DELAY_TIME_TIDE", delayTillTurnOn);
 
       saveTideSettingToService(response);
       dialogTimeDelay.dismiss();
