@@ -293,9 +293,9 @@ public class DialogTireErrorNotification {
                 break;
         }
         // The format takes three arguments in this order: tire name, lowercased title and detail.
-        String format = String.format(context.getString(R.string.err_tire_for_dialog_format), tire_name, errorTitle.toString().toLowerCase(), errorDetail.toString());
+        String description = String.format(context.getString(R.string.err_tire_for_dialog_format), tire_name, errorTitle.toString().toLowerCase(), errorDetail.toString());
 
-        viewbinding.errDescription.setText(format);
+        viewbinding.errDescription.setText(description);
         // Only code 1 shows the temperature icon. Every other code, including unknown ones, shows
         // the pressure icon.
         viewbinding.icPressure.setVisibility(errorCode == 1 ? View.INVISIBLE : View.VISIBLE);
