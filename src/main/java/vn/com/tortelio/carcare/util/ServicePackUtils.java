@@ -26,21 +26,21 @@ public class ServicePackUtils {
      * and pre-VAT price, marked fakeService and not selectable. In that case the same package
      * object is returned after being changed; otherwise the result is null.
      */
-    public static ServicePackResponse addFakeServiceToPackage(ServicePackResponse productResponse){
-        if(CollectionUtil.isEmpty(productResponse.taskList)){
-            productResponse.taskList = new ArrayList<>();
+    public static ServicePackResponse addFakeServiceToPackage(ServicePackResponse packageResponse){
+        if(CollectionUtil.isEmpty(packageResponse.taskList)){
+            packageResponse.taskList = new ArrayList<>();
             ServiceResponse fakeServiceResponse = new ServiceResponse();
-            fakeServiceResponse.id = productResponse.id;
+            fakeServiceResponse.id = packageResponse.id;
             fakeServiceResponse.fakeService = true;
-            fakeServiceResponse.name = productResponse.name;
-            fakeServiceResponse.price = productResponse.price_before_vat;
+            fakeServiceResponse.name = packageResponse.name;
+            fakeServiceResponse.price = packageResponse.price_before_vat;
             fakeServiceResponse.selectable = false;
             fakeServiceResponse.type = "service";
             fakeServiceResponse.unit = "";
             fakeServiceResponse.unitValue = 1.0;
             fakeServiceResponse.lst_suggest = new ArrayList<>();
-            productResponse.taskList.add(fakeServiceResponse);
-            return productResponse;
+            packageResponse.taskList.add(fakeServiceResponse);
+            return packageResponse;
         }
         return null;
     }
