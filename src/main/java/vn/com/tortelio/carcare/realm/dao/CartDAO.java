@@ -3,7 +3,6 @@ package vn.com.tortelio.carcare.realm.dao;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.RealmQuery;
-import io.realm.RealmResults;
 import io.realm.Sort;
 
 import java.util.List;
@@ -84,8 +83,7 @@ public class CartDAO {
     public List<CartModel> getAll() {
         RealmQuery<CartModel> query = realm.where(CartModel.class);
         query.sort("updateTime", Sort.DESCENDING);
-        RealmResults<CartModel> findAll = query.findAll();
-        return findAll;
+        return query.findAll();
     }
 
     public void removeAll() {

@@ -61,8 +61,7 @@ public class SearchKeywordRealmDAO {
 
     public List<SearchKey> getAllResult() {
         RealmResults<SearchKey> results = realm.where(SearchKey.class).findAll();
-        List<SearchKey> list = realm.copyFromRealm(results.sort("timestamp", Sort.DESCENDING));
-        return list;
+        return realm.copyFromRealm(results.sort("timestamp", Sort.DESCENDING));
     }
 
     /**
@@ -106,7 +105,6 @@ public class SearchKeywordRealmDAO {
         // Substring match, case-sensitive by default. Results come newest first as detached
         // copies.
         RealmResults<SearchKey> results = realm.where(SearchKey.class).contains("keyword", keyword).findAll();
-        List<SearchKey> list = realm.copyFromRealm(results.sort("timestamp", Sort.DESCENDING));
-        return list;
+        return realm.copyFromRealm(results.sort("timestamp", Sort.DESCENDING));
     }
 }
