@@ -73,8 +73,7 @@ public class DialogPickTimeArriveToGara extends BaseDialog {
 
     public String getCurrentTimeString() {
         // Same pattern that onSave parses, so the string and the saved millis match to the minute.
-        String timeString = TimeUtils.millis2String(currentTime, "HH:mm dd/MM/yyyy");
-        return timeString;
+        return TimeUtils.millis2String(currentTime, "HH:mm dd/MM/yyyy");
     }
 
     private void listener() {
