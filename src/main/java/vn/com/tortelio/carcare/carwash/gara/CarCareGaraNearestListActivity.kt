@@ -438,8 +438,7 @@ class CarCareGaraNearestListActivity : CoreActivity<ActivityCarCareGaraNearestLi
                                 openNewActivity(bundle, ServiceCommonDetailActivity::class.java)
                             }
                         } else if (it.status == "onlyView") {
-                            val data = it
-                            bundle.putParcelable("GARA_DATA", GaraResponse(data.serviceProviderId!!.toInt()))
+                            bundle.putParcelable("GARA_DATA", GaraResponse(it.serviceProviderId!!.toInt()))
                             openNewActivity(bundle, CarCareGaraDetailActivity::class.java)
                         }
                     }catch (e:Exception){
