@@ -130,9 +130,9 @@ public class CarCareSearchActivity extends BaseActivity {
                     // The detail screen hands back the gara and the row it was opened from. A
                     // missing position reads as -1 and updates nothing.
                     if (data != null && data.getParcelableExtra("GARA_DATA") != null) {
-                        GaraResponse temp = data.getParcelableExtra("GARA_DATA");
+                        GaraResponse gara = data.getParcelableExtra("GARA_DATA");
                         int pos = data.getIntExtra("POSITION_CLICK", -1);
-                        if (pos >= 0) garaAdapter.setData(pos, temp);
+                        if (pos >= 0) garaAdapter.setData(pos, gara);
                     }
                     break;
                 // The same request code that gotoPickLocation() sends.
@@ -556,10 +556,10 @@ public class CarCareSearchActivity extends BaseActivity {
         // Province id -1 means "nearby" and replaces the province name.
         if (provinceResponse != null && provinceResponse.realmGet$provinceId() == -1)
             locationStr = getString(R.string.nearby);
-        String s = String.format(searchFormat, text, locationStr);
-        int firstIndex = s.indexOf(text);
-        int secondIndex = s.indexOf(locationStr);
-        Spannable word = new SpannableString(s);
+        String searchText = String.format(searchFormat, text, locationStr);
+        int firstIndex = searchText.indexOf(text);
+        int secondIndex = searchText.indexOf(locationStr);
+        Spannable word = new SpannableString(searchText);
         word.setSpan(new ForegroundColorSpan(Color.parseColor("#222222")), firstIndex, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         word.setSpan(new ForegroundColorSpan(Color.parseColor("#222222")), secondIndex,
                 locationStr.length() + secondIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
