@@ -592,8 +592,8 @@ class ServiceCommonDetailActivity : CoreActivity<ActivityCcMaintainPackageDetail
                                 picker.getCurrentTime(),
                                 "dd/MM/yyyy"
                             )
-                            val s = "$hour:$minutes $date"
-                            picker.setCurrentTime(TimeUtils.string2Millis(s, "HH:mm dd/MM/yyyy"))
+                            val dateTime = "$hour:$minutes $date"
+                            picker.setCurrentTime(TimeUtils.string2Millis(dateTime, "HH:mm dd/MM/yyyy"))
                             picker.show()
                         }
 
