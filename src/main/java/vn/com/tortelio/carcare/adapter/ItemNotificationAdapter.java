@@ -36,7 +36,7 @@ public class ItemNotificationAdapter extends BaseRecyclerAdapter<NotificationRes
         // list; the row then keeps whatever the recycled holder last showed.
         try {
 
-            NotificationResponse item = (NotificationResponse) getItembyPostion(position);
+            NotificationResponse item = getItembyPostion(position);
             NotificationViewModel viewModel = new NotificationViewModel(mContext, item);
             holder.viewBinding.setItemNotificationViewModel(viewModel);
             // The third argument picks the read or unread drawable from item.seen, so read and

@@ -58,7 +58,7 @@ public class ItemTireSuggestionAdapter extends BaseRecyclerAdapter<ProductRespon
         if(isFullWitdh){
             holder.viewBinding.getRoot().getLayoutParams().width=recyclerView.getWidth();
         }else {
-            holder.viewBinding.getRoot().getLayoutParams().width= (int)Math.round(recyclerView.getWidth()*0.85f);
+            holder.viewBinding.getRoot().getLayoutParams().width= Math.round(recyclerView.getWidth()*0.85f);
         }
 
     }

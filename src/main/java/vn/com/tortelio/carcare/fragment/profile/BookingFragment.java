@@ -109,7 +109,7 @@ public class BookingFragment extends BaseFragment implements BaseRecyclerAdapter
                 .call(new MyApi.RequestCallBack<BaseListResult<BookingResponse>>() {
                     @Override
                     public void onSuccess(BaseListResult<BookingResponse> result) {
-                        ((BaseActivity) getBaseActivity()).progressLoading.dismiss();
+                        getBaseActivity().progressLoading.dismiss();
                         // A null or empty result keeps whatever rows are already shown. The
                         // no-data view therefore appears only when the adapter holds nothing.
                         if (!CollectionUtil.isEmpty(result.result)) {
@@ -126,7 +126,7 @@ public class BookingFragment extends BaseFragment implements BaseRecyclerAdapter
 
                     @Override
                     public void onError(Throwable e) {
-                        ((BaseActivity) getBaseActivity()).progressLoading.dismiss();
+                        getBaseActivity().progressLoading.dismiss();
                         ToastUtil.toastError(getContext(), e);
                         // Any error hides the list behind the no-connection panel, even when
                         // earlier rows are loaded.
@@ -134,7 +134,7 @@ public class BookingFragment extends BaseFragment implements BaseRecyclerAdapter
                     }
                 });
         } catch (Exception e) {
-            ((BaseActivity) getBaseActivity()).progressLoading.dismiss();
+            getBaseActivity().progressLoading.dismiss();
             e.printStackTrace();
         }
     }

@@ -219,7 +219,7 @@ public class ServicePackageListInServiceCatalogFragment extends CoreFragment<Fra
 
                 @Override
                 public void onError(Throwable e) {
-                    ((BaseActivity) getBaseActivity()).progressLoading.dismiss();
+                    getBaseActivity().progressLoading.dismiss();
                     //nếu không có data thì show nolayout
                     fragmentViewBinding.tvNoResult.setVisibility(servicePackAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
                 }
