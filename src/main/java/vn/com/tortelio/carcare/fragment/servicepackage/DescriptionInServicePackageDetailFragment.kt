@@ -3,7 +3,6 @@ package vn.com.tortelio.carcare.fragment.servicepackage
 import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import io.bave.car.R
 import vn.com.tortelio.carcare.viewmodel.ServiceViewModel
 import vn.com.tortelio.cargo.databinding.FragmentPackageDescriptionBinding
@@ -23,7 +22,7 @@ class DescriptionInServicePackageDetailFragment : CoreFragment<FragmentPackageDe
     override fun initViewModel() {
         // Scoped to the activity, so this fragment shares one ServiceViewModel and its
         // serviceResponseLiveData with the other fragments of the same activity.
-        serviceViewModel = ViewModelProvider(baseActivity as ViewModelStoreOwner).get(ServiceViewModel::class.java)
+        serviceViewModel = ViewModelProvider(baseActivity).get(ServiceViewModel::class.java)
 
         // Null emissions are ignored, so the previous content stays on screen.
         serviceViewModel.serviceResponseLiveData.observe(this, { servicePackage ->

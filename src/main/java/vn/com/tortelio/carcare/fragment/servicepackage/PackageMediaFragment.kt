@@ -3,12 +3,10 @@ package vn.com.tortelio.carcare.fragment.servicepackage
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
 import io.bave.car.R
 import vn.com.tortelio.carcare.adapter.MediaAdapter
-import vn.com.tortelio.carcare.model.response.MediaResponse
 import vn.com.tortelio.carcare.util.CarCareUtil
 import vn.com.tortelio.carcare.viewmodel.ServiceViewModel
 import vn.com.tortelio.cargo.databinding.FragmentImageBinding
@@ -29,7 +27,7 @@ class PackageMediaFragment : CoreFragment<FragmentImageBinding>() {
     override fun initViewModel() {
         // Activity scope means this grid follows the same service data as the description
         // fragment.
-        serviceViewModel = ViewModelProvider(baseActivity as ViewModelStoreOwner).get(ServiceViewModel::class.java)
+        serviceViewModel = ViewModelProvider(baseActivity).get(ServiceViewModel::class.java)
 
         serviceViewModel.serviceResponseLiveData.observe(this, { service ->
             if (service != null) {
@@ -64,9 +62,9 @@ class PackageMediaFragment : CoreFragment<FragmentImageBinding>() {
                 // Every item's URL is passed so the viewer can move through all media, opening at
                 // the tapped position.
                 for (i in 0 until iLength) {
-                    // Each item is cast to MediaResponse; any other type throws, the catch below
+                    // Each item is read as a MediaResponse; any other type throws, the catch below
                     // swallows it, and no viewer opens.
-                    links.add(CarCareUtil.getImageUrl((imageAdapter.getItembyPostion(i) as MediaResponse).url))
+                    links.add(CarCareUtil.getImageUrl(imageAdapter.getItembyPostion(i).url))
                 }
                 bundle.putStringArrayList("BUNDLE_PHOTOS", links)
                 bundle.putInt("BUNDLE_INDEX", position)

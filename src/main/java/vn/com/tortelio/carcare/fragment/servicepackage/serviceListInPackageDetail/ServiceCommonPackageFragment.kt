@@ -7,7 +7,6 @@ import android.util.Log
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -27,7 +26,6 @@ import vn.com.tortelio.carcare.model.response.GaraResponse
 import vn.com.tortelio.carcare.model.response.ServicePackResponse
 import vn.com.tortelio.carcare.util.CarCareUtil
 import vn.com.tortelio.carcare.viewmodel.ServiceViewModel
-import vn.com.tortelio.cargo.databinding.ActivityCcMaintainPackageDetailBinding
 import vn.com.tortelio.cargo.databinding.FragmentCategoryOfServicePackageBinding
 import vn.com.tortelio.core.base.CoreFragment
 import vn.com.tortelio.core.util.CollectionUtil
@@ -52,7 +50,7 @@ class ServiceCommonPackageFragment : CoreFragment<FragmentCategoryOfServicePacka
     override fun initViewModel() {
         // The ViewModel comes from the activity's store, so this fragment reads the same response
         // instance the host activity holds.
-        serviceViewModel = ViewModelProvider(baseActivity as ViewModelStoreOwner).get(ServiceViewModel::class.java)
+        serviceViewModel = ViewModelProvider(baseActivity).get(ServiceViewModel::class.java)
         fragmentViewBinding.viewModel = serviceViewModel
         // The observer fills each list in its own try block, so a failure in one list does not
         // stop the others from updating. A list is replaced only when the new one is non-empty, so
@@ -267,7 +265,7 @@ class ServiceCommonPackageFragment : CoreFragment<FragmentCategoryOfServicePacka
                 fragmentViewBinding.tvPoint.text = "+ " + df.format(totalPay / 1000 * 0.05) + " điểm"
                 onClickListener?.getPoint(totalPay / 1000 * 0.05)
 
-                ((baseActivity as ServiceCommonDetailActivity).activityViewBinding as ActivityCcMaintainPackageDetailBinding).price.text = CarCareUtil.formatMoney(totalPay)
+                (baseActivity as ServiceCommonDetailActivity).activityViewBinding.price.text = CarCareUtil.formatMoney(totalPay)
                 (baseActivity as ServiceCommonDetailActivity).price = totalPay
 
                 // The discount rows appear only when the discount is exactly non-zero.
@@ -293,7 +291,7 @@ class ServiceCommonPackageFragment : CoreFragment<FragmentCategoryOfServicePacka
                 fragmentViewBinding.vatValue.isGone = true
                 fragmentViewBinding.line5.isGone = true
                 fragmentViewBinding.totalPayValue.text = getString(R.string.price_contact)
-                ((baseActivity as ServiceCommonDetailActivity).activityViewBinding as ActivityCcMaintainPackageDetailBinding).price.text = getString(R.string.price_contact)
+                (baseActivity as ServiceCommonDetailActivity).activityViewBinding.price.text = getString(R.string.price_contact)
             }
 
 

@@ -17,8 +17,6 @@ import vn.com.tortelio.carcare.adapter.groupservice.ItemGroupMaintainServiceAdap
 import vn.com.tortelio.carcare.adapter.service.ItemPromotionItemAdapter
 import vn.com.tortelio.carcare.adapter.servicepackage.ItemCardServicePackageInTopPackageAdapter
 import vn.com.tortelio.carcare.model.response.GaraResponse
-import vn.com.tortelio.carcare.model.response.ServicePackResponse
-import vn.com.tortelio.carcare.model.response.ServicePromotionResponse
 import vn.com.tortelio.carcare.util.CarCareUtil
 import vn.com.tortelio.carcare.util.ServicePackUtils
 import vn.com.tortelio.carcare.viewmodel.ServiceViewModel
@@ -212,23 +210,23 @@ class ServiceInMaintainPackageFragment :
             similarServicePackAdapter.setOnItemClickListener { position ->
                 ServicePackageNavigation.navigation(
                     baseActivity,
-                    similarServicePackAdapter.getItembyPostion(position) as ServicePackResponse,
-                    GaraResponse((similarServicePackAdapter.getItembyPostion(position) as ServicePackResponse).serviceProviderId.toInt()),
+                    similarServicePackAdapter.getItembyPostion(position),
+                    GaraResponse(similarServicePackAdapter.getItembyPostion(position).serviceProviderId.toInt()),
                     false, false
                 )
             }
             similarServicePackAdapter.setOnItem2ClickListener { position ->
                 ServicePackageNavigation.navigation(
                     baseActivity,
-                    similarServicePackAdapter.getItembyPostion(position) as ServicePackResponse,
-                    GaraResponse((similarServicePackAdapter.getItembyPostion(position) as ServicePackResponse).serviceProviderId.toInt()),
+                    similarServicePackAdapter.getItembyPostion(position),
+                    GaraResponse(similarServicePackAdapter.getItembyPostion(position).serviceProviderId.toInt()),
                     false, true
                 )
             }
             similarServicePackAdapter.setOnItem3ClickListener { position ->
                 try {
                     val result =
-                        similarServicePackAdapter.getItembyPostion(position) as ServicePackResponse
+                        similarServicePackAdapter.getItembyPostion(position)
                     val gara = GaraResponse()
                     gara.serviceProviderId = result.serviceProviderId
                     gara.name = result.garaName
@@ -367,7 +365,7 @@ class ServiceInMaintainPackageFragment :
         var totalPrice = 0.0
         // Sums the price of every promotion item; there is no selection, so all of them count.
         for (i in 0 until servicePromotionAdapter.itemCount) {
-            totalPrice += (servicePromotionAdapter.getItembyPostion(i) as ServicePromotionResponse).price
+            totalPrice += servicePromotionAdapter.getItembyPostion(i).price
         }
         fragmentViewBinding.servicePromotionCount.text = getString(
             R.string.format_promotion_label,

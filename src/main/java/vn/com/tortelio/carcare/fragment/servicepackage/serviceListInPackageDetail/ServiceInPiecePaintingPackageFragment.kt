@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSnapHelper
 import io.bave.car.R
@@ -17,7 +16,6 @@ import vn.com.tortelio.carcare.adapter.service.ItemPromotionItemAdapter
 import vn.com.tortelio.carcare.adapter.servicepackage.ItemCardServicePackageInTopPackageAdapter
 import vn.com.tortelio.carcare.fragment.servicepackage.PiecePaintingServicePackageDetailFragment
 import vn.com.tortelio.carcare.model.response.GaraResponse
-import vn.com.tortelio.carcare.model.response.ServicePackResponse
 import vn.com.tortelio.carcare.util.CarCareUtil
 import vn.com.tortelio.carcare.util.ServicePackUtils
 import vn.com.tortelio.carcare.viewmodel.ServiceViewModel
@@ -43,7 +41,7 @@ class ServiceInPiecePaintingPackageFragment : CoreFragment<FragmentCategoryOfSer
     override fun initViewModel() {
         // The ViewModel is scoped to the hosting activity, so this fragment shares the same
         // ServiceViewModel instance with other fragments of that activity.
-        serviceViewModel = ViewModelProvider(baseActivity as ViewModelStoreOwner).get(ServiceViewModel::class.java)
+        serviceViewModel = ViewModelProvider(baseActivity).get(ServiceViewModel::class.java)
         fragmentViewBinding.viewModel = serviceViewModel
         // Each section is replaced only when the new list is non-empty. An empty list leaves the
         // previous items on screen. Each section has its own try, so a failure in one does not
@@ -137,16 +135,16 @@ class ServiceInPiecePaintingPackageFragment : CoreFragment<FragmentCategoryOfSer
             // ServicePackageNavigation.navigation.
             similarServicePackAdapter.setOnItemClickListener {
                 ServicePackageNavigation.navigation(baseActivity,
-                        similarServicePackAdapter.getItembyPostion(it) as ServicePackResponse,
-                        GaraResponse((similarServicePackAdapter.getItembyPostion(it) as ServicePackResponse).serviceProviderId),
+                        similarServicePackAdapter.getItembyPostion(it),
+                        GaraResponse(similarServicePackAdapter.getItembyPostion(it).serviceProviderId),
                         false, false,
                 )
             }
 
             similarServicePackAdapter.setOnItem2ClickListener {
                 ServicePackageNavigation.navigation(baseActivity,
-                        similarServicePackAdapter.getItembyPostion(it) as ServicePackResponse,
-                        GaraResponse((similarServicePackAdapter.getItembyPostion(it) as ServicePackResponse).serviceProviderId),
+                        similarServicePackAdapter.getItembyPostion(it),
+                        GaraResponse(similarServicePackAdapter.getItembyPostion(it).serviceProviderId),
                         false, true,
                 )
             }

@@ -12,10 +12,8 @@ import vn.com.tortelio.carcare.adapter.groupservice.ItemGroupTirePairCarAdapter
 import vn.com.tortelio.carcare.adapter.service.ItemPromotionItemAdapter
 import vn.com.tortelio.carcare.dialog.DialogPickTireBrand
 import vn.com.tortelio.carcare.model.response.ServicePackResponse
-import vn.com.tortelio.carcare.model.response.ServiceResponse
 import vn.com.tortelio.carcare.util.CarCareUtil
 import vn.com.tortelio.carcare.viewmodel.ServiceViewModel
-import vn.com.tortelio.cargo.databinding.ActivityCcTireReversePackageDetailBinding
 import vn.com.tortelio.cargo.databinding.FragmentServicePackageTirePairCarBinding
 import vn.com.tortelio.core.base.CoreFragment
 import vn.com.tortelio.core.util.CollectionUtil
@@ -196,7 +194,7 @@ class ServiceTirePairCarPackageFragment : CoreFragment<FragmentServicePackageTir
     override fun setupList() {
         adapter = ItemGroupTirePairCarAdapter(context, ArrayList())
         adapter.setOnItemClickListener { parentPosition ->
-            dialogPickTireBrand.replaceValue(parentPosition, (adapter.getItembyPostion(parentPosition) as ServiceResponse).lst_suggest, adapter.getChildSelected(parentPosition))
+            dialogPickTireBrand.replaceValue(parentPosition, adapter.getItembyPostion(parentPosition).lst_suggest, adapter.getChildSelected(parentPosition))
             dialogPickTireBrand.show()
         }
         adapter.setOnItemCheckedChangeListener {
@@ -239,7 +237,7 @@ class ServiceTirePairCarPackageFragment : CoreFragment<FragmentServicePackageTir
         try {
             // Works only when the host is ReplaceTirePackageDetailActivity; any other host makes
             // the cast throw, which is caught, leaving the main tab price unchanged.
-            val layoutBinding = (baseActivity as ReplaceTirePackageDetailActivity).activityViewBinding as ActivityCcTireReversePackageDetailBinding
+            val layoutBinding = (baseActivity as ReplaceTirePackageDetailActivity).activityViewBinding
             layoutBinding.price.text = CarCareUtil.formatMoney(totalPay)
         }catch (e: Exception) {
             e.printStackTrace()

@@ -14,12 +14,9 @@ import vn.com.tortelio.carcare.adapter.service.ItemPromotionItemAdapter
 import vn.com.tortelio.carcare.adapter.tire.TireParamAdapter
 import vn.com.tortelio.carcare.dialog.DialogPickTireBrand
 import vn.com.tortelio.carcare.model.response.ServicePackResponse
-import vn.com.tortelio.carcare.model.response.ServicePromotionResponse
-import vn.com.tortelio.carcare.model.response.ServiceResponse
 import vn.com.tortelio.carcare.model.response.TireParamsResponse
 import vn.com.tortelio.carcare.util.CarCareUtil
 import vn.com.tortelio.carcare.viewmodel.ServiceViewModel
-import vn.com.tortelio.cargo.databinding.ActivityCcTireReversePackageDetailBinding
 import vn.com.tortelio.cargo.databinding.FragmentServicePackageTireUserSelectBinding
 import vn.com.tortelio.cargo.modelResult.BaseObjectResult
 import vn.com.tortelio.cargo.realm.RealmUser
@@ -112,7 +109,7 @@ class ServiceTireUserSelectPackageFragment() :
         adapter.setOnItemClickListener { position ->
             dialogPickTireBrand?.replaceValue(
                 position,
-                (adapter.getItembyPostion(position) as ServiceResponse).lst_suggest,
+                adapter.getItembyPostion(position).lst_suggest,
                 adapter.getChildSelected(position)
             )
             dialogPickTireBrand?.show()
@@ -315,7 +312,7 @@ class ServiceTireUserSelectPackageFragment() :
         // are none.
         for (index in 0 until servicePromotionAdapter.itemCount) {
             val servicePro = servicePromotionAdapter.getItembyPostion(index)
-            promotionprice += (servicePro as ServicePromotionResponse).price
+            promotionprice += servicePro.price
         }
         fragmentViewBinding.servicePromotionCount.text = getString(
             R.string.format_promotion_label,
@@ -327,7 +324,7 @@ class ServiceTireUserSelectPackageFragment() :
 
     fun updatePriceToMainTab() {
         try {
-            (((baseActivity as ReplaceTirePackageDetailActivity).activityViewBinding as ActivityCcTireReversePackageDetailBinding).price).text =
+            (baseActivity as ReplaceTirePackageDetailActivity).activityViewBinding.price.text =
                 CarCareUtil.formatMoney(totalPay)
         } catch (e: Exception) {
             e.printStackTrace()
