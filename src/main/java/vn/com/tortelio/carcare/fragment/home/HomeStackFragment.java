@@ -136,8 +136,8 @@ public class HomeStackFragment extends BaseFragment {
         }
     }
 
-    public void clickItem(String name, String movement) {
-        carCareHomeFragment.openServiceFragment(name, movement);
+    public void clickItem(String code, String name) {
+        carCareHomeFragment.openServiceFragment(code, name);
     }
 
     public void refreshData(){
