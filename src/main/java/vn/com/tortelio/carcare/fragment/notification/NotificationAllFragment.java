@@ -180,9 +180,9 @@ public class NotificationAllFragment extends BaseFragment {
                                 if(offset == 0){
                                     notificationAdapter.swapData(result.result);
                                 }else {
-                                    for (NotificationResponse k:result.result){
-                                        if (!notificationAdapter.list.contains(k)){
-                                            notificationAdapter.add(k);
+                                    for (NotificationResponse notification:result.result){
+                                        if (!notificationAdapter.list.contains(notification)){
+                                            notificationAdapter.add(notification);
                                         }
                                     }
                                 }
@@ -220,17 +220,17 @@ public class NotificationAllFragment extends BaseFragment {
 
     private void setupList() {
         notificationAdapter = new ItemNotificationAdapter(getContext(), new ArrayList<>());
-        notificationAdapter.setOnItemClickListener(item -> {
+        notificationAdapter.setOnItemClickListener(position -> {
             try {
                 // Only an unseen item changes the counts and posts to the server. The row is
                 // marked and redrawn first, so the UI updates at once.
-                if (!notificationAdapter.getItembyPostion(item).seen) {
-                    notificationAdapter.getItembyPostion(item).seen = true;
-                    notificationAdapter.notifyItemChanged(item);
-                    updateSeen(notificationAdapter.getItembyPostion(item));
+                if (!notificationAdapter.getItembyPostion(position).seen) {
+                    notificationAdapter.getItembyPostion(position).seen = true;
+                    notificationAdapter.notifyItemChanged(position);
+                    updateSeen(notificationAdapter.getItembyPostion(position));
                 }
                 // Navigation happens whether or not the item was already seen.
-                onNotificationClick(notificationAdapter.getItembyPostion(item));
+                onNotificationClick(notificationAdapter.getItembyPostion(position));
             }catch (Exception e){
                 e.printStackTrace();
             }
