@@ -74,9 +74,9 @@ public class ItemGroupTirePairCarAdapter extends BaseRecyclerAdapter<ServiceResp
                 // A tire tap replaces the chosen product, resets the quantity to 1 and marks the
                 // service selected. It then rebinds `position`, which is the row position captured
                 // on this first bind.
-                adapterChild.get(item.id).setOnItemClickListener(position1 -> {
+                adapterChild.get(item.id).setOnItemClickListener(productId -> {
                     selectedProductList.delete(item.id);
-                    selectedProductList.put(item.id, adapterChild.get(item.id).getItemById(position1));
+                    selectedProductList.put(item.id, adapterChild.get(item.id).getItemById(productId));
                     selectedProductQuantityList.delete(item.id);
                     selectedProductQuantityList.put(item.id, 1);
                     if (selectedProductList.get(item.id) != null) {

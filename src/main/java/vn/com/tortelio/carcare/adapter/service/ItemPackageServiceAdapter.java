@@ -90,7 +90,7 @@ public class ItemPackageServiceAdapter extends BaseRecyclerAdapter<PackageServic
                     adapter.addAll(item.servicePackResponse.listDescription);
                     // Taps on a description row report the outer card's position, not the
                     // description index.
-                    adapter.setOnItemClickListener(position12 -> {
+                    adapter.setOnItemClickListener(descriptionPosition -> {
                         if (onItem2ClickListener != null) {
                             onItem2ClickListener.onItemClick(position);
                         }

@@ -144,8 +144,8 @@ public class ItemServicePackAdapter extends BaseRecyclerAdapter<ServicePackRespo
             }
 
             // Tapping a description line reports the pack's bind-time position, not the line index
-            // position1, so it acts like tapping the whole card.
-            adapter.setOnItemClickListener(position1 -> {
+            // descriptionPosition, so it acts like tapping the whole card.
+            adapter.setOnItemClickListener(descriptionPosition -> {
                 if (onItemClickListener != null) {
                     onItemClickListener.onItemClick(position);
 
@@ -171,7 +171,7 @@ public class ItemServicePackAdapter extends BaseRecyclerAdapter<ServicePackRespo
                 descriptionList.addAll(servicePackResponse.listDescription);
             }
 
-            adapter.setOnItemClickListener(position1 -> {
+            adapter.setOnItemClickListener(descriptionPosition -> {
                 if (onItemClickListener != null) {
                     onItemClickListener.onItemClick(position);
 
@@ -221,7 +221,7 @@ public class ItemServicePackAdapter extends BaseRecyclerAdapter<ServicePackRespo
                 descriptionList.addAll(servicePackResponse.listDescription);
             }
 
-            adapter.setOnItemClickListener(position1 -> {
+            adapter.setOnItemClickListener(descriptionPosition -> {
                 if (onItemClickListener != null) {
                     onItemClickListener.onItemClick(position);
 
