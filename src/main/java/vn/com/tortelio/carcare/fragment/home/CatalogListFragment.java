@@ -188,9 +188,9 @@ public class CatalogListFragment extends BaseFragment implements BaseRecyclerAda
         // Asks the settings check to always show the dialog when a change is needed.
         builder.setAlwaysShow(true);
         PendingResult<LocationSettingsResult> result = LocationServices.SettingsApi.checkLocationSettings(googleApiClient, builder.build());
-        result.setResultCallback(result1 -> {
+        result.setResultCallback(settingsResult -> {
             googleApiClient.disconnect();
-            final Status status = result1.getStatus();
+            final Status status = settingsResult.getStatus();
             switch (status.getStatusCode()) {
                 case LocationSettingsStatusCodes.SUCCESS:
                     LocationServices.getFusedLocationProviderClient(getBaseActivity()).getLastLocation().addOnSuccessListener(location -> {
