@@ -228,8 +228,8 @@ class ServiceTirePairCarPackageFragment : CoreFragment<FragmentServicePackageTir
     private fun setupDialog() {
         dialogPickTireBrand = DialogPickTireBrand(context)
         // Writes the chosen brand back into the adapter at the row that opened the dialog.
-        dialogPickTireBrand.setCallback { parentPosition, pichSize ->
-            adapter.updateBrandSelected(parentPosition, pichSize)
+        dialogPickTireBrand.setCallback { parentPosition, brandId ->
+            adapter.updateBrandSelected(parentPosition, brandId)
         }
     }
 

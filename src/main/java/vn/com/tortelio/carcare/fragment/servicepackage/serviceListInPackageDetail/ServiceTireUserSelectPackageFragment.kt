@@ -220,10 +220,10 @@ class ServiceTireUserSelectPackageFragment() :
 
     private fun setupDialog() {
         dialogPickTireBrand = DialogPickTireBrand(context)
-        // The picked brand and model are written into the list adapter, and the dialog does not
-        // touch the totals.
-        dialogPickTireBrand?.setCallback { brand, model ->
-            adapter.updateBrandSelected(brand, model)
+        // The picked brand is written into the list adapter for the row at position, and the
+        // dialog does not touch the totals.
+        dialogPickTireBrand?.setCallback { position, brandId ->
+            adapter.updateBrandSelected(position, brandId)
         }
     }
 
