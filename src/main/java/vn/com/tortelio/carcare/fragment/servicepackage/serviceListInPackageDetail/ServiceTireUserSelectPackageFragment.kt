@@ -76,10 +76,10 @@ class ServiceTireUserSelectPackageFragment() :
             fragmentViewBinding.explServicePromotionTesting.toggle(true)
         }
         // State 0 shows the expand arrow, and any other state shows the collapse arrow.
-        fragmentViewBinding.explServicePromotionTesting.setOnExpansionUpdateListener { expansionFraction, i ->
+        fragmentViewBinding.explServicePromotionTesting.setOnExpansionUpdateListener { expansionFraction, state ->
             fragmentViewBinding.servicePromotionCount.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 R.drawable.ic_gift_box, 0,
-                if (i == 0) R.drawable.ic_f_expand else R.drawable.ic_f_collase, 0
+                if (state == 0) R.drawable.ic_f_expand else R.drawable.ic_f_collase, 0
             )
         }
     }
