@@ -15,6 +15,7 @@ import vn.com.tortelio.cargo.databinding.ItemCcGroupServiceBaseBinding
 import vn.com.tortelio.core.adapter.animation.BaseRecyclerAdapter
 import vn.com.tortelio.core.util.CLog
 import vn.com.tortelio.core.util.CollectionUtil
+import vn.com.tortelio.core.view.expandable_layout.ExpandableLayout
 
 class ItemGroupMaintainServiceAdapter(context: Context, list: List<GroupServiceResponse>) :
     BaseRecyclerAdapter<GroupServiceResponse, ItemGroupMaintainServiceAdapter.ViewHolder>(
@@ -402,8 +403,7 @@ class ItemGroupMaintainServiceAdapter(context: Context, list: List<GroupServiceR
             }
 
             vb.explService.setOnExpansionUpdateListener { expansionFraction, state ->
-                // state 0: group is collapsed
-                if (state == 0) {
+                if (state == ExpandableLayout.COLLAPSED) {
                     // A collapsed group shows the expand arrow, and any other state shows the
                     // collapse arrow.
                     vb.groupName.setCompoundDrawablesRelativeWithIntrinsicBounds(

@@ -12,6 +12,7 @@ import vn.com.tortelio.carcare.model.response.ServiceResponse
 import vn.com.tortelio.cargo.databinding.ItemCcGroupServiceInPiecePaintingBinding
 import vn.com.tortelio.core.adapter.animation.BaseRecyclerAdapter
 import vn.com.tortelio.core.util.CollectionUtil
+import vn.com.tortelio.core.view.expandable_layout.ExpandableLayout
 
 class ItemGroupServiceInPiecePaintingAdapter(context: Context, list: List<GroupServiceResponse>) :
     BaseRecyclerAdapter<GroupServiceResponse, ItemGroupServiceInPiecePaintingAdapter.ViewHolder>(context, list) {
@@ -237,8 +238,7 @@ class ItemGroupServiceInPiecePaintingAdapter(context: Context, list: List<GroupS
             // The expand icon appears only when the row is fully collapsed. Any partial or open
             // state shows the collapse icon.
             vb.explService.setOnExpansionUpdateListener { _, state ->
-                // state 0: fully collapsed
-                if (state == 0) {
+                if (state == ExpandableLayout.COLLAPSED) {
                     holder.vb.groupName.setCompoundDrawablesRelativeWithIntrinsicBounds(
                         0, 0,
                         R.drawable.ic_f_expand, 0

@@ -29,6 +29,7 @@ import vn.com.tortelio.carcare.viewmodel.ServiceViewModel
 import vn.com.tortelio.cargo.databinding.FragmentCategoryOfServicePackageBinding
 import vn.com.tortelio.core.base.CoreFragment
 import vn.com.tortelio.core.util.CollectionUtil
+import vn.com.tortelio.core.view.expandable_layout.ExpandableLayout
 
 class ServiceCommonPackageFragment : CoreFragment<FragmentCategoryOfServicePackageBinding>() {
 
@@ -116,10 +117,10 @@ class ServiceCommonPackageFragment : CoreFragment<FragmentCategoryOfServicePacka
         fragmentViewBinding.rootServicePromotion.setOnClickListener {
             fragmentViewBinding.explServicePromotionTesting.toggle(true)
         }
-        // Expansion state 0 gets the expand arrow; any other state gets the collapse arrow.
+        // COLLAPSED gets the expand arrow; any other state gets the collapse arrow.
         fragmentViewBinding.explServicePromotionTesting.setOnExpansionUpdateListener { _, state ->
             fragmentViewBinding.servicePromotionCount.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                R.drawable.ic_gift_box, 0, if (state == 0) {
+                R.drawable.ic_gift_box, 0, if (state == ExpandableLayout.COLLAPSED) {
                     R.drawable.ic_f_expand
                 } else {
                     R.drawable.ic_f_collase

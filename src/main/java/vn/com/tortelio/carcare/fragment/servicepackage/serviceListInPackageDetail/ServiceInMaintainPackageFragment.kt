@@ -23,6 +23,7 @@ import vn.com.tortelio.carcare.viewmodel.ServiceViewModel
 import vn.com.tortelio.cargo.databinding.FragmentMaintainOfServicePackageBinding
 import vn.com.tortelio.core.base.CoreFragment
 import vn.com.tortelio.core.util.CollectionUtil
+import vn.com.tortelio.core.view.expandable_layout.ExpandableLayout
 
 class ServiceInMaintainPackageFragment :
     CoreFragment<FragmentMaintainOfServicePackageBinding>() {
@@ -125,12 +126,11 @@ class ServiceInMaintainPackageFragment :
         fragmentViewBinding.rootServiceMaintainTesting.setOnClickListener {
             fragmentViewBinding.explServiceMaintainTesting.toggle(true)
         }
-        // state 0 means collapsed
         fragmentViewBinding.explServicePromotionTesting.setOnExpansionUpdateListener { expansionFraction, state ->
             fragmentViewBinding.servicePromotionCount.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 R.drawable.ic_gift_box,
                 0,
-                if (state == 0) R.drawable.ic_f_expand else R.drawable.ic_f_collase,
+                if (state == ExpandableLayout.COLLAPSED) R.drawable.ic_f_expand else R.drawable.ic_f_collase,
                 0
             )
         }
@@ -138,7 +138,7 @@ class ServiceInMaintainPackageFragment :
             fragmentViewBinding.serviceMaintainCount.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 0,
                 0,
-                if (state == 0) R.drawable.ic_f_expand else R.drawable.ic_f_collase,
+                if (state == ExpandableLayout.COLLAPSED) R.drawable.ic_f_expand else R.drawable.ic_f_collase,
                 0
             )
         }

@@ -22,6 +22,7 @@ import vn.com.tortelio.carcare.viewmodel.ServiceViewModel
 import vn.com.tortelio.cargo.databinding.FragmentCategoryOfServicePackageBinding
 import vn.com.tortelio.core.base.CoreFragment
 import vn.com.tortelio.core.util.CollectionUtil
+import vn.com.tortelio.core.view.expandable_layout.ExpandableLayout
 
 class ServiceInPiecePaintingPackageFragment : CoreFragment<FragmentCategoryOfServicePackageBinding>() {
     private lateinit var serviceViewModel: ServiceViewModel
@@ -97,13 +98,13 @@ class ServiceInPiecePaintingPackageFragment : CoreFragment<FragmentCategoryOfSer
             fragmentViewBinding.explServicePromotionTesting.toggle(true)
         }
 
-        // The end icon follows the expansion state: one drawable when the state is 0, the other
-        // for any other state.
+        // The end icon follows the expansion state: one drawable when the state is COLLAPSED, the
+        // other for any other state.
         fragmentViewBinding.explServicePromotionTesting.setOnExpansionUpdateListener { expansionFraction, state ->
             fragmentViewBinding.servicePromotionCount.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     R.drawable.ic_gift_box,
                     0,
-                    if (state == 0) R.drawable.ic_f_expand else R.drawable.ic_f_collase,
+                    if (state == ExpandableLayout.COLLAPSED) R.drawable.ic_f_expand else R.drawable.ic_f_collase,
                     0
             )
         }

@@ -17,6 +17,7 @@ import vn.com.tortelio.carcare.viewmodel.ServiceViewModel
 import vn.com.tortelio.cargo.databinding.FragmentServicePackageTirePairCarBinding
 import vn.com.tortelio.core.base.CoreFragment
 import vn.com.tortelio.core.util.CollectionUtil
+import vn.com.tortelio.core.view.expandable_layout.ExpandableLayout
 
 class ServiceTirePairCarPackageFragment : CoreFragment<FragmentServicePackageTirePairCarBinding>() {
     private lateinit var serviceViewModel: ServiceViewModel
@@ -219,9 +220,9 @@ class ServiceTirePairCarPackageFragment : CoreFragment<FragmentServicePackageTir
             fragmentViewBinding.explServicePromotionTesting.toggle(true)
         }
 
-        // State 0 shows the expand icon; every other state shows the collapse icon.
+        // COLLAPSED shows the expand icon; every other state shows the collapse icon.
         fragmentViewBinding.explServicePromotionTesting.setOnExpansionUpdateListener { _, state ->
-            fragmentViewBinding.servicePromotionCount.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_gift_box,0,if (state == 0)R.drawable.ic_f_expand else R.drawable.ic_f_collase,0)
+            fragmentViewBinding.servicePromotionCount.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_gift_box,0,if (state == ExpandableLayout.COLLAPSED)R.drawable.ic_f_expand else R.drawable.ic_f_collase,0)
         }
     }
 

@@ -23,6 +23,7 @@ import vn.com.tortelio.cargo.realm.RealmUser
 import vn.com.tortelio.core.base.CoreFragment
 import vn.com.tortelio.core.network.MyApi
 import vn.com.tortelio.core.util.CollectionUtil
+import vn.com.tortelio.core.view.expandable_layout.ExpandableLayout
 import kotlin.math.roundToInt
 
 class ServiceTireUserSelectPackageFragment() :
@@ -75,11 +76,11 @@ class ServiceTireUserSelectPackageFragment() :
         fragmentViewBinding.rootServicePromotion.setOnClickListener {
             fragmentViewBinding.explServicePromotionTesting.toggle(true)
         }
-        // State 0 shows the expand arrow, and any other state shows the collapse arrow.
+        // COLLAPSED shows the expand arrow, and any other state shows the collapse arrow.
         fragmentViewBinding.explServicePromotionTesting.setOnExpansionUpdateListener { expansionFraction, state ->
             fragmentViewBinding.servicePromotionCount.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 R.drawable.ic_gift_box, 0,
-                if (state == 0) R.drawable.ic_f_expand else R.drawable.ic_f_collase, 0
+                if (state == ExpandableLayout.COLLAPSED) R.drawable.ic_f_expand else R.drawable.ic_f_collase, 0
             )
         }
     }
