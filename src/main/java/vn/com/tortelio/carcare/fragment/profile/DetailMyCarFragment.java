@@ -17,6 +17,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.PopupMenu;
 import androidx.databinding.DataBindingUtil;
 
+import com.yalantis.ucrop.UCrop;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Objects;
@@ -626,7 +628,7 @@ public class DetailMyCarFragment extends BaseFragment implements PopupMenu.OnMen
                     break;
 
                 // result of the image crop screen
-                case 69:
+                case UCrop.REQUEST_CROP:
                     // Shows the current localImageUri and uploads it at once, the same as the crop
                     // event handler below.
                     GlideApp.with(Objects.requireNonNull(getContext())).load(localImageUri).into(viewBinding.image);
