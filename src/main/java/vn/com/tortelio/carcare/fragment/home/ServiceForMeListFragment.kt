@@ -1,6 +1,7 @@
 package vn.com.tortelio.carcare.fragment.home
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.content.IntentSender
 import android.content.pm.PackageManager
@@ -228,7 +229,7 @@ class ServiceForMeListFragment constructor() : CoreFragment<FragmentListServiceF
         if (requestCode == -1) {
             val activity = activity
             if (activity != null) {
-                activity.setResult(-1)
+                activity.setResult(Activity.RESULT_OK)
             }
         }
     }
