@@ -261,7 +261,7 @@ class CarCareHomeFragment : CoreFragment<FragmentCcHomeBinding>(),
 
         catalogAdapter = ItemServiceCatalogInHomeAdapter(baseActivity, ArrayList())
         catalogAdapter?.setOnItemClickListener { postion ->
-            if (catalogAdapter!!.getItemViewType(postion) == 1) {
+            if (catalogAdapter!!.getItemViewType(postion) == ItemServiceCatalogInHomeAdapter.TYPE_NORMAL) {
                 val serviceCatalogResponse = catalogAdapter!!.getItembyPostion(postion)
                 val bundle = Bundle()
                 bundle.putParcelable("BUNDLE_SERVICE", serviceCatalogResponse)
