@@ -171,7 +171,7 @@ class CarCareHomeFragment : CoreFragment<FragmentCcHomeBinding>(),
         }
 
         fragmentViewBinding.seeMoreServiceForMe.setOnClickListener {
-            EventBusUtil.post(AddFragmentToStackEvent(ServiceForMeListFragment(), 0))
+            EventBusUtil.post(AddFragmentToStackEvent(ServiceForMeListFragment(), MainActivity.TAB_HOME))
         }
 
         fragmentViewBinding.seeMoreQuickView.setOnClickListener {
@@ -291,7 +291,7 @@ class CarCareHomeFragment : CoreFragment<FragmentCcHomeBinding>(),
                 }
             } else {
                 EventBus.getDefault()
-                    .post(AddFragmentToStackEvent(CatalogListFragment(), 0))
+                    .post(AddFragmentToStackEvent(CatalogListFragment(), MainActivity.TAB_HOME))
             }
         }
         fragmentViewBinding.rvCatalog.layoutManager = GridLayoutManager(context, 3)
