@@ -57,7 +57,7 @@ import vn.com.tortelio.core.viewcomponent.BaseFragment;
 
 /**
  * Horizontal strip of one car's images, capped at MAX_IMAGE_IN_SCREEN, with a queue of pending
- * uploads and an id -999 placeholder item that opens the full image list.
+ * uploads and an id ID_SEE_MORE placeholder item that opens the full image list.
  */
 public class MyCarImagesFragment extends BaseFragment {
 	private static final String KEY_CAR_ID = "KEY_CAR_ID";
@@ -120,9 +120,9 @@ public class MyCarImagesFragment extends BaseFragment {
 					// first 20.
 					int count = Math.min(mediaResponses.size(), MAX_IMAGE_IN_SCREEN);
 					carImageAdapter.addAll(mediaResponses.subList(0, count));
-					// A full screen gets a trailing -999 placeholder that opens the full image list
+					// A full screen gets a trailing ID_SEE_MORE placeholder that opens the full image list
 					if (carImageAdapter.getItemCount() == MAX_IMAGE_IN_SCREEN) {
-						carImageAdapter.add(new MediaResponse(-999));
+						carImageAdapter.add(new MediaResponse(MediaResponse.ID_SEE_MORE));
 					}
 				}
 			} catch (Exception ignore) {
@@ -243,17 +243,17 @@ public class MyCarImagesFragment extends BaseFragment {
 						if (carImageAdapter.getItemCount() >= MAX_IMAGE_IN_SCREEN) {
 							try {
 								int last = carImageAdapter.getItemCount() - 1;
-								carImageAdapter.remove(carImageAdapter.getItembyPostion(last).id == -999 ? last - 1 : last);
+								carImageAdapter.remove(carImageAdapter.getItembyPostion(last).id == MediaResponse.ID_SEE_MORE ? last - 1 : last);
 							} catch (Exception e) {
 								e.printStackTrace();
 							}
 							// After add(0, …) the adapter has at least one item, so the last
 							// position is always valid.
-							if (carImageAdapter.getItembyPostion(carImageAdapter.getItemCount() - 1).id != -999)
-								carImageAdapter.add(new MediaResponse(-999));
+							if (carImageAdapter.getItembyPostion(carImageAdapter.getItemCount() - 1).id != MediaResponse.ID_SEE_MORE)
+								carImageAdapter.add(new MediaResponse(MediaResponse.ID_SEE_MORE));
 						} else {
 							// Below the cap, a trailing placeholder is dropped.
-							if (carImageAdapter.getItembyPostion(carImageAdapter.getItemCount() - 1).id == -999)
+							if (carImageAdapter.getItembyPostion(carImageAdapter.getItemCount() - 1).id == MediaResponse.ID_SEE_MORE)
 								carImageAdapter.remove(carImageAdapter.getItemCount() - 1);
 						}
 						carImageAdapter.notifyDataSetChanged();
@@ -314,7 +314,7 @@ public class MyCarImagesFragment extends BaseFragment {
 			try {
 				// The placeholder opens the full image list for this car instead of the photo
 				// viewer.
-				if (carImageAdapter.getItembyPostion(position).id == -999) {
+				if (carImageAdapter.getItembyPostion(position).id == MediaResponse.ID_SEE_MORE) {
 					Bundle bundle = new Bundle();
 					bundle.putParcelable("BUNDLE_KEY_DATA", carResponse);
 					getBaseActivity().openNewActivity(bundle, CarCareCarImageActivity.class);
@@ -325,13 +325,13 @@ public class MyCarImagesFragment extends BaseFragment {
 					// adapter. Placeholders are skipped in both cases.
 					if (CollectionUtil.isEmpty(mediaResponseFullList.getValue())) {
 						for (int i = 0; i < carImageAdapter.getItemCount(); i++) {
-							if (carImageAdapter.getItembyPostion(i).id != -999) {
+							if (carImageAdapter.getItembyPostion(i).id != MediaResponse.ID_SEE_MORE) {
 								list.add(CarCareUtil.getImageUrl(carImageAdapter.getItembyPostion(i).url));
 							}
 						}
 					} else {
 						for (int i = 0; i < mediaResponseFullList.getValue().size(); i++) {
-							if (mediaResponseFullList.getValue().get(i).id != -999) {
+							if (mediaResponseFullList.getValue().get(i).id != MediaResponse.ID_SEE_MORE) {
 								list.add(CarCareUtil.getImageUrl(mediaResponseFullList.getValue().get(i).url));
 							}
 						}
@@ -396,7 +396,7 @@ public class MyCarImagesFragment extends BaseFragment {
 			}
 			// A placeholder at position 0 means no real images are left, so it goes too. On an
 			// empty adapter this lookup throws and is caught.
-			if (carImageAdapter.getItembyPostion(0).id == -999) {
+			if (carImageAdapter.getItembyPostion(0).id == MediaResponse.ID_SEE_MORE) {
 				carImageAdapter.remove(0);
 			}
 			updateView();

@@ -33,8 +33,8 @@ public class CarImageAdapter extends BaseRecyclerAdapter<MediaResponse, CarImage
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         MediaResponse mediaResponse = getItembyPostion(position);
-        // id -999 marks the "add photo" placeholder item
-        if (mediaResponse.id != -999) {
+        // id ID_SEE_MORE marks the placeholder tile, which shows the gallery icon
+        if (mediaResponse.id != MediaResponse.ID_SEE_MORE) {
             // The scale type is set on every bind because a holder can be recycled between a photo
             // row and the placeholder tile.
             holder.mViewBinding.img.setScaleType(ImageView.ScaleType.CENTER_CROP);
