@@ -60,21 +60,21 @@ public class ItemDescriptionServiceAdapter extends BaseRecyclerAdapter<ServicePa
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
         ServicePackResponse.Description description = list.get(position);
-        ItemDescriptionViewModel baseItemBinding = new ItemDescriptionViewModel(mContext, description);
+        ItemDescriptionViewModel viewModel = new ItemDescriptionViewModel(mContext, description);
         // The holder constructor fills only one binding field and leaves the others null. This
         // branch must therefore match the view type the holder was created with.
         if (getItemViewType(position) == TYPE_KM)
-            holder.itemDescriptionKmBinding.setItemDescriptionViewModel(baseItemBinding);
+            holder.itemDescriptionKmBinding.setItemDescriptionViewModel(viewModel);
         else if (getItemViewType(position) == TYPE_TIME)
-            holder.itemDescriptionTimeBinding.setItemDescriptionViewModel(baseItemBinding);
+            holder.itemDescriptionTimeBinding.setItemDescriptionViewModel(viewModel);
         else if (getItemViewType(position) == TYPE_DEFAULT_MAX_LINE)
-            holder.itemDescriptionMaxLineBinding.setItemDescriptionViewModel(baseItemBinding);
+            holder.itemDescriptionMaxLineBinding.setItemDescriptionViewModel(viewModel);
         else if (getItemViewType(position) == TYPE_DEFAULT_FULL)
-            holder.itemDescriptionFullBinding.setItemDescriptionViewModel(baseItemBinding);
+            holder.itemDescriptionFullBinding.setItemDescriptionViewModel(viewModel);
         else {
             // Only TYPE_DEFAULT reaches this branch, because getItemViewType returns just the five
             // ids. The interpolators are set again on every bind.
-            holder.itemDescriptionDefaultBinding.setItemDescriptionViewModel(baseItemBinding);
+            holder.itemDescriptionDefaultBinding.setItemDescriptionViewModel(viewModel);
             holder.itemDescriptionDefaultBinding.txtKm.setInterpolator(new OvershootInterpolator());
             holder.itemDescriptionDefaultBinding.txtKm.setExpandInterpolator(new OvershootInterpolator());
             holder.itemDescriptionDefaultBinding.txtKm.setCollapseInterpolator(new OvershootInterpolator());
@@ -101,8 +101,8 @@ public class ItemDescriptionServiceAdapter extends BaseRecyclerAdapter<ServicePa
             return viewHolder;
         }
         if (viewType == TYPE_TIME) {
-            ItemDescriptionTimeBinding tvTime = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_description_time, parent, false);
-            ViewHolder viewHolder = new ViewHolder(tvTime);
+            ItemDescriptionTimeBinding timeBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_description_time, parent, false);
+            ViewHolder viewHolder = new ViewHolder(timeBinding);
             return viewHolder;
         }
         if (viewType == TYPE_DEFAULT) {
@@ -111,12 +111,12 @@ public class ItemDescriptionServiceAdapter extends BaseRecyclerAdapter<ServicePa
             return viewHolder;
         }
         if (viewType == TYPE_DEFAULT_MAX_LINE) {
-            ItemDescriptionMaxLineBinding defaultBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_description_max_line, parent, false);
-            ViewHolder viewHolder = new ViewHolder(defaultBinding);
+            ItemDescriptionMaxLineBinding maxLineBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_description_max_line, parent, false);
+            ViewHolder viewHolder = new ViewHolder(maxLineBinding);
             return viewHolder;
         }
-        ItemDescriptionFullBinding defaultBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_description_full, parent, false);
-        ViewHolder viewHolder = new ViewHolder(defaultBinding);
+        ItemDescriptionFullBinding fullBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_description_full, parent, false);
+        ViewHolder viewHolder = new ViewHolder(fullBinding);
         return viewHolder;
 
     }
