@@ -44,10 +44,10 @@ public class ItemCartAdapter extends BaseRecyclerAdapter<CartModel, ItemCartAdap
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemCcCartInListBinding payGateBinding = (ItemCcCartInListBinding)
+        ItemCcCartInListBinding binding = (ItemCcCartInListBinding)
                 DataBindingUtil.inflate(LayoutInflater.from(mContext),
                         R.layout.item_cc_cart_in_list, parent, false);
-        return new ViewHolder(payGateBinding);
+        return new ViewHolder(binding);
     }
 
     /**
