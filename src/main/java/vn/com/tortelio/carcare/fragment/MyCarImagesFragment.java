@@ -72,12 +72,12 @@ public class MyCarImagesFragment extends BaseFragment {
 	private CarResponse carResponse;
 
 	/**
-	 * The whole CarResponse is stored under KEY_CAR_ID, despite the parameter name.
+	 * The whole CarResponse is stored under KEY_CAR_ID, despite the key's name.
 	 */
-	public static MyCarImagesFragment newInstance(CarResponse carId) {
+	public static MyCarImagesFragment newInstance(CarResponse carResponse) {
 		MyCarImagesFragment fragment = new MyCarImagesFragment();
 		Bundle args = new Bundle();
-		args.putParcelable(KEY_CAR_ID, carId);
+		args.putParcelable(KEY_CAR_ID, carResponse);
 		fragment.setArguments(args);
 		return fragment;
 	}

@@ -93,10 +93,10 @@ public class DetailMyCarFragment extends BaseFragment implements PopupMenu.OnMen
      * The car goes into the arguments as a Parcelable under KEY_CAR, and onCreate reads it back.
      * Because it lives in the arguments, it survives when the fragment is recreated.
      */
-    public static DetailMyCarFragment newInstance(CarResponse temp) {
+    public static DetailMyCarFragment newInstance(CarResponse carResponse) {
         DetailMyCarFragment fragment = new DetailMyCarFragment();
         Bundle args = new Bundle();
-        args.putParcelable(KEY_CAR, temp);
+        args.putParcelable(KEY_CAR, carResponse);
         fragment.setArguments(args);
         return fragment;
     }
