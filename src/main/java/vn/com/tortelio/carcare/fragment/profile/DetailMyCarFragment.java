@@ -268,9 +268,9 @@ public class DetailMyCarFragment extends BaseFragment implements PopupMenu.OnMen
     private void showPopupBrandsList() {
         (new DialogSelectCarInformation((BaseActivity) getActivity(), brand, vehicle, variantCarResponse, new OnConfirmCarCallback() {
             @Override
-            public void confirm(VehicleBrandResponse item0, CarModelResponse item1, VariantCarResponse item2) {
-                super.confirm(item0, item1, item2);
-                updateView(item0, item1, item2);
+            public void confirm(VehicleBrandResponse selectedBrand, CarModelResponse selectedModel, VariantCarResponse selectedVariant) {
+                super.confirm(selectedBrand, selectedModel, selectedVariant);
+                updateView(selectedBrand, selectedModel, selectedVariant);
             }
         })).show(1);
     }
@@ -278,9 +278,9 @@ public class DetailMyCarFragment extends BaseFragment implements PopupMenu.OnMen
     private void showPopupVehicleList() {
         (new DialogSelectCarInformation((BaseActivity) getActivity(), brand, vehicle, variantCarResponse, new OnConfirmCarCallback() {
             @Override
-            public void confirm(VehicleBrandResponse item0, CarModelResponse item1, VariantCarResponse item2) {
-                super.confirm(item0, item1, item2);
-                updateView(item0, item1, item2);
+            public void confirm(VehicleBrandResponse selectedBrand, CarModelResponse selectedModel, VariantCarResponse selectedVariant) {
+                super.confirm(selectedBrand, selectedModel, selectedVariant);
+                updateView(selectedBrand, selectedModel, selectedVariant);
             }
         })).show(2);
     }
@@ -288,9 +288,9 @@ public class DetailMyCarFragment extends BaseFragment implements PopupMenu.OnMen
     private void showPopupCarTypeList() {
         (new DialogSelectCarInformation((BaseActivity) getActivity(), brand, vehicle, variantCarResponse, new OnConfirmCarCallback() {
             @Override
-            public void confirm(VehicleBrandResponse item0, CarModelResponse item1, VariantCarResponse item2) {
-                super.confirm(item0, item1, item2);
-                updateView(item0, item1, item2);
+            public void confirm(VehicleBrandResponse selectedBrand, CarModelResponse selectedModel, VariantCarResponse selectedVariant) {
+                super.confirm(selectedBrand, selectedModel, selectedVariant);
+                updateView(selectedBrand, selectedModel, selectedVariant);
             }
         })).show(3);
     }
