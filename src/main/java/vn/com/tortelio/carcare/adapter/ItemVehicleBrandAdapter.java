@@ -109,15 +109,15 @@ public class ItemVehicleBrandAdapter extends BaseRecyclerAdapter<VehicleBrandRes
 
     /**
      * An empty id list unchecks everything. Otherwise each shown row is checked exactly when its
-     * id appears in contracs.
+     * id appears in brandIds.
      */
-    public void refreshCheckboxData(List<Integer> contracs) {
-        if (CollectionUtil.isEmpty(contracs)) {
+    public void refreshCheckboxData(List<Integer> brandIds) {
+        if (CollectionUtil.isEmpty(brandIds)) {
             deselectAll();
             return;
         }
         for (int i = 0; i < list.size(); i++) {
-            list.get(i).isChecked = contracs.contains(list.get(i).id);
+            list.get(i).isChecked = brandIds.contains(list.get(i).id);
         }
 
         notifyDataSetChanged();
