@@ -51,11 +51,11 @@ class ItemGroupMaintainServiceAdapter(context: Context, list: List<GroupServiceR
                 if (adapterChild.get(groupId) == null) {
                     val children = mutableListOf<ServiceResponse>()
 
-                    // This listener keeps the holder, position and adapter1 from the bind that
+                    // This listener keeps the holder, position and childAdapter from the bind that
                     // created the child adapter. It updates the checkbox, the title count and the
                     // cost, and only then tells the outer listener.
-                    val adapter1 = ItemServiceAdapter(mContext, children)
-                        adapterChild.put(groupId, adapter1)
+                    val childAdapter = ItemServiceAdapter(mContext, children)
+                        adapterChild.put(groupId, childAdapter)
                         adapterChild.get(groupId).apply {
                             clear()
                             addAll(this@ItemGroupMaintainServiceAdapter.getItembyPostion(position)!!.serviceResponseList)
@@ -101,7 +101,7 @@ class ItemGroupMaintainServiceAdapter(context: Context, list: List<GroupServiceR
                                         )
                                     }
                                     rowHolder?.vb?.groupCost?.text =
-                                        CarCareUtil.formatMoney(adapter1.itemCheckPrice)
+                                        CarCareUtil.formatMoney(childAdapter.itemCheckPrice)
 
                                     onItemCheckedChangeListener?.onItemCheckedChange()
                                 }
