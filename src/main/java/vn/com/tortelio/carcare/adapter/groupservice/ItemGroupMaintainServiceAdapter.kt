@@ -264,10 +264,8 @@ class ItemGroupMaintainServiceAdapter(context: Context, list: List<GroupServiceR
     fun getSubItemCheckCount(): Int {
         var i = 0
         try {
-            val iterator = 0 until itemCount
-            for (j in iterator) {
-                val iterator2 = 0 until getItembyPostion(j)!!.serviceResponseList.size
-                for (n in iterator2) {
+            for (j in 0 until itemCount) {
+                for (n in 0 until getItembyPostion(j)!!.serviceResponseList.size) {
                     if (getItembyPostion(j)!!.serviceResponseList[n].selected) i++
                 }
             }
