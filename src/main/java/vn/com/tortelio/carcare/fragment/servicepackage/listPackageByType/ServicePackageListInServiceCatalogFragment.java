@@ -52,11 +52,11 @@ public class ServicePackageListInServiceCatalogFragment extends CoreFragment<Fra
     public static ServicePackageListInServiceCatalogFragment newInstance(ServiceCatalogResponse serviceCatalogResponse, String svType) {
         ServicePackageListInServiceCatalogFragment fragment = new ServicePackageListInServiceCatalogFragment();
         Bundle bundle = new Bundle();
-        ServiceCatalogResponse serviceCatalogResponse1 = new ServiceCatalogResponse();
-        serviceCatalogResponse1.id = serviceCatalogResponse.id;
-        serviceCatalogResponse1.code = serviceCatalogResponse.code;
-        serviceCatalogResponse1.sv_type = svType;
-        bundle.putParcelable(BUNDLE_SERVICE, serviceCatalogResponse1);
+        ServiceCatalogResponse catalogCopy = new ServiceCatalogResponse();
+        catalogCopy.id = serviceCatalogResponse.id;
+        catalogCopy.code = serviceCatalogResponse.code;
+        catalogCopy.sv_type = svType;
+        bundle.putParcelable(BUNDLE_SERVICE, catalogCopy);
         fragment.setArguments(bundle);
         return fragment;
     }
