@@ -89,7 +89,7 @@ public class ItemServiceInSearchAdapter extends BaseRecyclerAdapter<SearchGaraSe
     }
 
 
-    public void setOnItemCheckedChangeListener(OnItemClickListener listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         this.mListener = listener;
     }
 

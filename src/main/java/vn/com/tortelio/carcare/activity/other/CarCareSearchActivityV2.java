@@ -377,7 +377,7 @@ public class CarCareSearchActivityV2 extends BaseActivity {
       }
     });
     // A service row can open either the provider or the service pack.
-    serviceAdapter.setOnItemCheckedChangeListener(new ItemServiceInSearchAdapter.OnItemClickListener() {
+    serviceAdapter.setOnItemClickListener(new ItemServiceInSearchAdapter.OnItemClickListener() {
       @Override
       public void onClickItemGara(int position) {
         Bundle bundle = new Bundle();
