@@ -246,7 +246,7 @@ class ItemServiceAdapter(context: Context, list: List<ServiceResponse>): BaseRec
         notifyDataSetChanged()
     }
 
-    fun getPrice(price: Double) {
+    fun updatePrice(price: Double) {
         this.price = price
     }
 
