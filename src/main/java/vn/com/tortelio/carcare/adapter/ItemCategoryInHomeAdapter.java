@@ -62,9 +62,7 @@ public class ItemCategoryInHomeAdapter extends BaseRecyclerAdapter<CategoryRespo
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemCcHomeCategoryBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_cc_home_category, parent, false);
-        ViewHolder viewHolder = new ViewHolder(itemBinding);
-
-        return viewHolder;
+        return new ViewHolder(itemBinding);
     }
 
 

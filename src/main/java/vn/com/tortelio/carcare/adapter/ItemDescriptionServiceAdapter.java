@@ -97,27 +97,22 @@ public class ItemDescriptionServiceAdapter extends BaseRecyclerAdapter<ServicePa
         // Any view type not matched below falls through to the full layout.
         if (viewType == TYPE_KM) {
             ItemDescriptionKmBinding itemDescriptionKmBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_description_km, parent, false);
-            ViewHolder viewHolder = new ViewHolder(itemDescriptionKmBinding);
-            return viewHolder;
+            return new ViewHolder(itemDescriptionKmBinding);
         }
         if (viewType == TYPE_TIME) {
             ItemDescriptionTimeBinding timeBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_description_time, parent, false);
-            ViewHolder viewHolder = new ViewHolder(timeBinding);
-            return viewHolder;
+            return new ViewHolder(timeBinding);
         }
         if (viewType == TYPE_DEFAULT) {
             ItemDescriptionDefaultBinding defaultBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_description_default, parent, false);
-            ViewHolder viewHolder = new ViewHolder(defaultBinding);
-            return viewHolder;
+            return new ViewHolder(defaultBinding);
         }
         if (viewType == TYPE_DEFAULT_MAX_LINE) {
             ItemDescriptionMaxLineBinding maxLineBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_description_max_line, parent, false);
-            ViewHolder viewHolder = new ViewHolder(maxLineBinding);
-            return viewHolder;
+            return new ViewHolder(maxLineBinding);
         }
         ItemDescriptionFullBinding fullBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_description_full, parent, false);
-        ViewHolder viewHolder = new ViewHolder(fullBinding);
-        return viewHolder;
+        return new ViewHolder(fullBinding);
 
     }
 

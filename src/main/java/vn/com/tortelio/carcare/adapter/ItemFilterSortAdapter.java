@@ -58,9 +58,7 @@ public class ItemFilterSortAdapter extends BaseRecyclerAdapter<LabelValue, ItemF
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemCcFilterSortBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_cc_filter_sort, parent, false);
-        ViewHolder viewHolder = new ViewHolder(itemBinding);
-
-        return viewHolder;
+        return new ViewHolder(itemBinding);
     }
 
 

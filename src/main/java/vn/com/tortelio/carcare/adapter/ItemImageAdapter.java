@@ -54,9 +54,7 @@ public class ItemImageAdapter extends BaseRecyclerAdapter<String, ItemImageAdapt
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemCcQuotesImageBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_cc_quotes_image, parent, false);
-        ViewHolder viewHolder = new ViewHolder(itemBinding);
-
-        return viewHolder;
+        return new ViewHolder(itemBinding);
     }
 
 

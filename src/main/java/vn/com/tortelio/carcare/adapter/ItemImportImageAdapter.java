@@ -74,9 +74,7 @@ public class ItemImportImageAdapter extends BaseRecyclerAdapter<String, ItemImpo
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemCcImportImageBinding itemCcImportImageBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_cc_import_image, parent, false);
-        ViewHolder viewHolder = new ViewHolder(itemCcImportImageBinding);
-
-        return viewHolder;
+        return new ViewHolder(itemCcImportImageBinding);
     }
 
 

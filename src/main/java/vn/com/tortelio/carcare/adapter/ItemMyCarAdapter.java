@@ -50,9 +50,7 @@ public class ItemMyCarAdapter extends BaseRecyclerAdapter<CarResponse, ItemMyCar
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemCarOverviewBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_car_overview, parent, false);
-        ViewHolder viewHolder = new ViewHolder(itemBinding);
-
-        return viewHolder;
+        return new ViewHolder(itemBinding);
     }
 
 
