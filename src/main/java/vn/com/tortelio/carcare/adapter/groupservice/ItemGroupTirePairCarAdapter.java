@@ -189,12 +189,12 @@ public class ItemGroupTirePairCarAdapter extends BaseRecyclerAdapter<ServiceResp
             this.viewBinding.upCountTire.setOnClickListener(v -> {
                 // SparseIntArray returns 0 for a missing id, so a service with no suggestions
                 // starts counting from 0.
-                int index = selectedProductQuantityList.get(getItembyPostion(getAdapterPosition()).id);
+                int quantity = selectedProductQuantityList.get(getItembyPostion(getAdapterPosition()).id);
                 // The quantity stays within 0..2. Only the count text updates here. The cost text
                 // refreshes on the next bind.
-                if (index < 2) {
-                    index += 1;
-                    selectedProductQuantityList.put(getItembyPostion(getAdapterPosition()).id, index);
+                if (quantity < 2) {
+                    quantity += 1;
+                    selectedProductQuantityList.put(getItembyPostion(getAdapterPosition()).id, quantity);
                     viewBinding.valueCountFrontTire.setText(String.valueOf(selectedProductQuantityList.get(getItembyPostion(getAdapterPosition()).id)));
                     if (onItemCheckedChangeListener != null) {
                         onItemCheckedChangeListener.onItemCheckedChange();
@@ -202,10 +202,10 @@ public class ItemGroupTirePairCarAdapter extends BaseRecyclerAdapter<ServiceResp
                 }
             });
             this.viewBinding.downCountTire.setOnClickListener(v -> {
-                int index = selectedProductQuantityList.get(getItembyPostion(getAdapterPosition()).id);
-                if (index > 0) {
-                    index -= 1;
-                    selectedProductQuantityList.put(getItembyPostion(getAdapterPosition()).id, index);
+                int quantity = selectedProductQuantityList.get(getItembyPostion(getAdapterPosition()).id);
+                if (quantity > 0) {
+                    quantity -= 1;
+                    selectedProductQuantityList.put(getItembyPostion(getAdapterPosition()).id, quantity);
                     viewBinding.valueCountFrontTire.setText(String.valueOf(selectedProductQuantityList.get(getItembyPostion(getAdapterPosition()).id)));
                     if (onItemCheckedChangeListener != null) {
                         onItemCheckedChangeListener.onItemCheckedChange();
@@ -287,11 +287,11 @@ public class ItemGroupTirePairCarAdapter extends BaseRecyclerAdapter<ServiceResp
      */
     public void updateBrandSelected(int position, int brandId) {
         ServiceResponse item = getItembyPostion(position);
-        for (ProductResponse i : item.lst_suggest) {
-            if (i.brand_id != brandId)
+        for (ProductResponse product : item.lst_suggest) {
+            if (product.brand_id != brandId)
                 continue;
             selectedProductList.remove(item.id);
-            selectedProductList.put(item.id, i);
+            selectedProductList.put(item.id, product);
             notifyItemChanged(position);
             if (onItemCheckedChangeListener != null) {
                 onItemCheckedChangeListener.onItemCheckedChange();
