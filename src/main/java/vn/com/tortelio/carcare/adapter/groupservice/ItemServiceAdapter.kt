@@ -80,8 +80,8 @@ class ItemServiceAdapter(context: Context, list: List<ServiceResponse>): BaseRec
                     // As a side effect, this rewrites each selected service's suggestion flags so
                     // that only the child adapter's current pick is marked selected.
                     if (adapterChild[getItembyPostion(i)!!.id] != null) {
-                        for (lstSuggestId in 0 until item.lst_suggest.size) {
-                            item.lst_suggest[lstSuggestId].isSelected = adapterChild[getItembyPostion(i).id]!!.itemSelected.id == item.lst_suggest[lstSuggestId].id
+                        for (suggestIndex in 0 until item.lst_suggest.size) {
+                            item.lst_suggest[suggestIndex].isSelected = adapterChild[getItembyPostion(i).id]!!.itemSelected.id == item.lst_suggest[suggestIndex].id
                         }
                     }
                     list.add(item)
@@ -161,8 +161,8 @@ class ItemServiceAdapter(context: Context, list: List<ServiceResponse>): BaseRec
                         try {
                             // This marks exactly one suggestion as selected, the one whose id
                             // matches the clicked product.
-                            list[position]!!.lst_suggest.indices.forEach { g ->
-                                list[position]!!.lst_suggest[g].isSelected = list[position]!!.lst_suggest[g].id == idproduct
+                            list[position]!!.lst_suggest.indices.forEach { suggestIndex ->
+                                list[position]!!.lst_suggest[suggestIndex].isSelected = list[position]!!.lst_suggest[suggestIndex].id == idproduct
                             }
                             // The price is the discounted unit price times quantity. For example,
                             // price 200, discount 10 and quantity 3 give 200 * 90 / 100 * 3 =
