@@ -132,26 +132,26 @@ class ServiceAdapter(var service: ListServiceQuickViewResponse, var listener: It
 					stringCrossSale.clear()
 					// Each entry adds a grey note line, then "name: price". Two services give four
 					// lines, with a trailing newline.
-					for (element in 0 until packageService.listService.size) {
-						val serviceNote = SpannableString((packageService.listService[element].note+"\n"))
+					for (index in 0 until packageService.listService.size) {
+						val serviceNote = SpannableString((packageService.listService[index].note+"\n"))
 						serviceNote.setSpan(ForegroundColorSpan(Color.parseColor("#ababab")), 0, serviceNote.length, 0)
 						stringService.append(serviceNote)
-						stringService.append("${packageService.listService[element].serviceName}: ${CarCareUtil.formatMoney(packageService.listService[element].priceTotal)}")
+						stringService.append("${packageService.listService[index].serviceName}: ${CarCareUtil.formatMoney(packageService.listService[index].priceTotal)}")
 						stringService.append("\n")
 					}
-					for (element in 0 until packageService.listReminder.size) {
-						val serviceNote = SpannableString((packageService.listReminder[element].note+"\n"))
+					for (index in 0 until packageService.listReminder.size) {
+						val serviceNote = SpannableString((packageService.listReminder[index].note+"\n"))
 						serviceNote.setSpan(ForegroundColorSpan(Color.parseColor("#ababab")), 0, serviceNote.length, 0)
 						stringReminder.append(serviceNote)
-						stringReminder.append("Nhắc lịch: ${packageService.listReminder[element].serviceName}")
+						stringReminder.append("Nhắc lịch: ${packageService.listReminder[index].serviceName}")
 						stringReminder.append("\n")
 
 					}
-					for (element in 0 until packageService.listCrossSalse.size) {
-						val serviceNote = SpannableString((packageService.listCrossSalse[element].note+"\n"))
+					for (index in 0 until packageService.listCrossSalse.size) {
+						val serviceNote = SpannableString((packageService.listCrossSalse[index].note+"\n"))
 						serviceNote.setSpan(ForegroundColorSpan(Color.parseColor("#ababab")), 0, serviceNote.length, 0)
 						stringCrossSale.append(serviceNote)
-						stringCrossSale.append("Cross sale: ${packageService.listCrossSalse[element].serviceName}")
+						stringCrossSale.append("Cross sale: ${packageService.listCrossSalse[index].serviceName}")
 						stringCrossSale.append("\n")
 					}
 					// SPANNABLE keeps the grey note spans on the text.
