@@ -232,14 +232,14 @@ class ServiceTireUserSelectPackageFragment() :
         val service = serviceViewModel.serviceResponseLiveData.value
         service?.let {
             var totalTire = 0.0
-            var totalQuality = 0
+            var totalQuantity = 0
             for (product in adapter.selectedProductList) {
                 // Each selected product's discount is a percentage of its unit price, and the net
                 // price is multiplied by the quantity. For example, price 1,000,000 with discount
                 // 10 gives 900,000, and quantity 2 adds 1,800,000.
                 val discount = product.price * (product.discount / 100F)
                 totalTire += (product.price - discount) * product.quantityValue
-                totalQuality += product.quantityValue.toInt()
+                totalQuantity += product.quantityValue.toInt()
             }
             var total = totalTire
             var totalServicePrice = 0.0
@@ -248,7 +248,7 @@ class ServiceTireUserSelectPackageFragment() :
                 // The per-tire service fee is taken from the first task and multiplied by the
                 // total tire count. For example, 2 tires at 50,000 make 100,000. If the task list
                 // is empty or the price is null, the exception is caught and the fee stays 0.
-                totalServicePrice = (totalQuality * it.taskList[0].price!!).toDouble()
+                totalServicePrice = (totalQuantity * it.taskList[0].price!!).toDouble()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -273,7 +273,7 @@ class ServiceTireUserSelectPackageFragment() :
 
             fragmentViewBinding.serviceMaintainCount.text = getString(
                 R.string.format_service_change_tire,
-                totalQuality
+                totalQuantity
             )
             fragmentViewBinding.serviceMaintainCost.text = CarCareUtil.formatMoney(totalServicePrice)
             fragmentViewBinding.vat.text =
