@@ -450,8 +450,8 @@ class PiecePaintingServicePackageDetailFragment : CoreFragment<FragmentCcPiecePa
 
             bundle.putParcelable("BUNDLE_BOOKING", booking)
             bundle.putParcelable("BUNDLE_CAR_RESPONSE", carResponse)
-            // A RESULT_OK for 9001 finishes the host activity in onActivityResult.
-            baseActivity.openNewActivityForResult(bundle, CarCareBookingOverviewActivity::class.java, 9001)
+            // A RESULT_OK for this request code finishes the host activity in onActivityResult.
+            baseActivity.openNewActivityForResult(bundle, CarCareBookingOverviewActivity::class.java, CarCareBookingOverviewActivity.REQUEST_CODE)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -465,7 +465,7 @@ class PiecePaintingServicePackageDetailFragment : CoreFragment<FragmentCcPiecePa
             when (requestCode) {
                 // After a car is picked, pairing is retried so the time dialog opens.
                 PICK_CAR_REQUEST_CODE -> pairCar()
-                9001 -> try {
+                CarCareBookingOverviewActivity.REQUEST_CODE -> try {
                     activity!!.finish()
                 } catch (e: Exception) {
                     e.printStackTrace()
