@@ -55,6 +55,7 @@ import vn.com.tortelio.core.network.MyApi;
 import vn.com.tortelio.core.util.AppHelper;
 import vn.com.tortelio.core.util.CollectionUtil;
 import vn.com.tortelio.core.util.ToastUtil;
+import vn.com.tortelio.core.validate.ValidateBuild;
 import vn.com.tortelio.core.viewcomponent.BaseActivity;
 import vn.com.tortelio.core.viewcomponent.BaseFragment;
 import vn.com.tortelio.imagepickerlib.activity.MediaPickerActivity;
@@ -158,7 +159,7 @@ public class EditProfileFragment extends BaseFragment {
             bundle.putString("EXTRA_EDT_FILL", viewBinding.email.getText().toString()
                     .equals(getString(R.string.no_information)) ? "" : viewBinding.email.getText().toString());
             bundle.putInt("EXTRA_EDT_INPUT_TYPE", InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
-            bundle.putInt("EXTRA_VALIDATE", 2);
+            bundle.putInt("EXTRA_VALIDATE", ValidateBuild.VALIDATE_EMAIL);
             bundle.putInt("EXTRA_TEXT_MAX_LENGTH", 50);
             try {
                 Intent intent = new Intent(getContext(), InputTextActivity.class);
