@@ -88,10 +88,10 @@ public class LCHomeActivity extends BasePresenterActivity<PhonePresenter> implem
 
     @Override
     public void initViews() {
-        // The -1 and -99999 defaults mean "not given". setupBottomNav, setupFragments and
+        // The -1 and AppConfig2.INVALID_VALUE defaults mean "not given". setupBottomNav, setupFragments and
         // onBackPressed test for these exact values.
         tabPosition = getIntent().getIntExtra("tab-position", -1);
-        providerId = getIntent().getIntExtra("provider-id", -99999);
+        providerId = getIntent().getIntExtra("provider-id", AppConfig2.INVALID_VALUE);
         cardNo = getIntent().getStringExtra("CardNo");
         status = getIntent().getStringExtra("status");
         showFaceVerifyInfo = getIntent().getBooleanExtra("show-face-verify-infor", false);
@@ -226,7 +226,7 @@ public class LCHomeActivity extends BasePresenterActivity<PhonePresenter> implem
         AppFragment fragment1 = new BuyCardFragment();
         Bundle bundle1 = new Bundle();
         // A provider id in the intent opens the buy-card tab straight on that provider's screen.
-        if (providerId != -99999) {
+        if (providerId != AppConfig2.INVALID_VALUE) {
             bundle1.putInt("product-id", providerId);
             bundle1.putBoolean("is-show-screen-provider", true);
         } else {

@@ -12,8 +12,10 @@ import app.ui.util.DebouncedClickListener;
 import app.common.DisplayUtils;
 import app.common.NetworkUtils2;
 import app.common.StringUtils2;
+import app.config.AppConfig2;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Spannable;
@@ -96,7 +98,7 @@ public class LCConfirmActivity extends BasePresenterActivity<InitPaymentPresente
                     if (NetworkUtils2.isNetworkAvailable(LCConfirmActivity.this)) {
                         if ((!StringUtils2.isEmpty(orderNo) &&
                                 !StringUtils2.isEmpty(productName) &&
-                                productPrice != -99999 &&
+                                productPrice != AppConfig2.INVALID_VALUE &&
                                 !StringUtils2.isEmpty(productCode))) {
                             Intent paymentIntent = new Intent("prilabex-payment");
                             // Setting the package limits the "prilabex-payment" action to
@@ -254,8 +256,8 @@ public class LCConfirmActivity extends BasePresenterActivity<InitPaymentPresente
         checkboxText.setText(checkboxSpan);
         // A ClickableSpan only receives taps when the TextView uses LinkMovementMethod.
         checkboxText.setMovementMethod(LinkMovementMethod.getInstance());
-        // A highlight colour of 0 is fully transparent, so a tapped link shows no highlight.
-        checkboxText.setHighlightColor(0);
+        // A transparent highlight colour, so a tapped link shows no highlight.
+        checkboxText.setHighlightColor(Color.TRANSPARENT);
     }
 
 
