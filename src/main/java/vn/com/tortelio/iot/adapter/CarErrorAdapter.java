@@ -93,8 +93,8 @@ public class CarErrorAdapter extends BaseRecyclerAdapter<CarErrorResponse, CarEr
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        ItemIotErrorBinding itemHomeTireDashboardCarListBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_iot_error, viewGroup, false);
-        ViewHolder viewholder = new ViewHolder(itemHomeTireDashboardCarListBinding);
+        ItemIotErrorBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.item_iot_error, viewGroup, false);
+        ViewHolder viewholder = new ViewHolder(binding);
         return viewholder;
     }
 

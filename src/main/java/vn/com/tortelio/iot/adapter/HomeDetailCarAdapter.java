@@ -236,21 +236,21 @@ public class HomeDetailCarAdapter extends BaseRecyclerAdapter<HomeMyCarDashboard
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         if (viewType == 0) {
-            ItemIotDetailMyCarHealthBinding itemHomeTireDashboardCarListBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_iot_detail_my_car_health, viewGroup, false);
+            ItemIotDetailMyCarHealthBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.item_iot_detail_my_car_health, viewGroup, false);
 
-            ViewHolder viewholder = new ViewHolder(itemHomeTireDashboardCarListBinding);
+            ViewHolder viewholder = new ViewHolder(binding);
             return viewholder;
         }
         if (viewType == 1) {
-            ItemHomeMyCarNextMaintainBinding itemHomeTireDashboardCarListBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_home_my_car_next_maintain, viewGroup, false);
+            ItemHomeMyCarNextMaintainBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.item_home_my_car_next_maintain, viewGroup, false);
 
-            ViewHolder viewholder = new ViewHolder(itemHomeTireDashboardCarListBinding);
+            ViewHolder viewholder = new ViewHolder(binding);
             return viewholder;
         }
         // Any view type other than 0 or 1 falls through to the speedometer layout.
-        ItemHomeMyCarSpeedmetterBinding itemHomeTireDashboardCarListBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_home_my_car_speedmetter, viewGroup, false);
+        ItemHomeMyCarSpeedmetterBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.item_home_my_car_speedmetter, viewGroup, false);
 
-        ViewHolder viewholder = new ViewHolder(itemHomeTireDashboardCarListBinding);
+        ViewHolder viewholder = new ViewHolder(binding);
         return viewholder;
     }
 

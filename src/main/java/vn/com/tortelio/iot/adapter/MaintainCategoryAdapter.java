@@ -93,8 +93,8 @@ public class MaintainCategoryAdapter extends BaseRecyclerAdapter<MaintainRespons
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        ItemIotMaintainBinding itemHomeTireDashboardCarListBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_iot_maintain, viewGroup, false);
-        ViewHolder viewholder = new ViewHolder(itemHomeTireDashboardCarListBinding);
+        ItemIotMaintainBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.item_iot_maintain, viewGroup, false);
+        ViewHolder viewholder = new ViewHolder(binding);
         return viewholder;
     }
 

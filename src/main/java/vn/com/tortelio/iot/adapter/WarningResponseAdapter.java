@@ -85,8 +85,8 @@ public class WarningResponseAdapter extends BaseRecyclerAdapter<WarningResponse,
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        ItemSettingWarningTextBinding itemHomeTireDashboardCarListBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_setting_warning_text, viewGroup, false);
-        ViewHolder viewholder = new ViewHolder(itemHomeTireDashboardCarListBinding);
+        ItemSettingWarningTextBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.item_setting_warning_text, viewGroup, false);
+        ViewHolder viewholder = new ViewHolder(binding);
         return viewholder;
     }
 
