@@ -94,8 +94,7 @@ public class CarErrorAdapter extends BaseRecyclerAdapter<CarErrorResponse, CarEr
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         ItemIotErrorBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.item_iot_error, viewGroup, false);
-        ViewHolder viewholder = new ViewHolder(binding);
-        return viewholder;
+        return new ViewHolder(binding);
     }
 
 }

@@ -238,20 +238,17 @@ public class HomeDetailCarAdapter extends BaseRecyclerAdapter<HomeMyCarDashboard
         if (viewType == 0) {
             ItemIotDetailMyCarHealthBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.item_iot_detail_my_car_health, viewGroup, false);
 
-            ViewHolder viewholder = new ViewHolder(binding);
-            return viewholder;
+            return new ViewHolder(binding);
         }
         if (viewType == 1) {
             ItemHomeMyCarNextMaintainBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.item_home_my_car_next_maintain, viewGroup, false);
 
-            ViewHolder viewholder = new ViewHolder(binding);
-            return viewholder;
+            return new ViewHolder(binding);
         }
         // Any view type other than 0 or 1 falls through to the speedometer layout.
         ItemHomeMyCarSpeedmetterBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.item_home_my_car_speedmetter, viewGroup, false);
 
-        ViewHolder viewholder = new ViewHolder(binding);
-        return viewholder;
+        return new ViewHolder(binding);
     }
 
 }

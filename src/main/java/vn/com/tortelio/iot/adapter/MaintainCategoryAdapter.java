@@ -94,8 +94,7 @@ public class MaintainCategoryAdapter extends BaseRecyclerAdapter<MaintainRespons
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         ItemIotMaintainBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.item_iot_maintain, viewGroup, false);
-        ViewHolder viewholder = new ViewHolder(binding);
-        return viewholder;
+        return new ViewHolder(binding);
     }
 
 }

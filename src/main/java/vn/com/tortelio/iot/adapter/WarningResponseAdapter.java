@@ -86,8 +86,7 @@ public class WarningResponseAdapter extends BaseRecyclerAdapter<WarningResponse,
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         ItemSettingWarningTextBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.item_setting_warning_text, viewGroup, false);
-        ViewHolder viewholder = new ViewHolder(binding);
-        return viewholder;
+        return new ViewHolder(binding);
     }
 
     // callback
