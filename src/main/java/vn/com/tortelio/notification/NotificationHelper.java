@@ -323,7 +323,7 @@ public class NotificationHelper {
                                 Bundle bundle = new Bundle();
                                 int stateRating;
                                 List<MediaServiceList> listDataImage = new ArrayList<MediaServiceList>();
-                                ((BaseActivity) activity).progressLoading.dismiss();
+                                activity.progressLoading.dismiss();
                                 QuickViewResponse data = response.result;
                                 // Maps state to a rating flag: "done" gives 1, "new" 2, anything
                                 // else 3; only the non-"new" branch passes it on, so it is 1 or 3
@@ -376,7 +376,7 @@ public class NotificationHelper {
 
                             @Override
                             public void onError(Throwable e) {
-                                ((BaseActivity) activity).progressLoading.dismiss();
+                                activity.progressLoading.dismiss();
                                 e.printStackTrace();
                             }
                         });

@@ -256,9 +256,9 @@ public class MediaPickerActivity extends BaseActivity {
     viewbinding.btnDone.setOnClickListener((view -> {
       try {
         for (int i = 0; i < itemMediaPickerAdapter.getItemCount(); i++) {
-          if (((ItemMedia) itemMediaPickerAdapter.getItembyPostion(i)).selected) {
+          if (itemMediaPickerAdapter.getItembyPostion(i).selected) {
             selectedImageList.add(
-                ((ItemMedia) itemMediaPickerAdapter.getItembyPostion(i)).uri.toString());
+                itemMediaPickerAdapter.getItembyPostion(i).uri.toString());
             if (!isMultiChoose) {
               break;
             }

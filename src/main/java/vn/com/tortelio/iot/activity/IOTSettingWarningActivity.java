@@ -2,7 +2,6 @@ package vn.com.tortelio.iot.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -69,7 +68,7 @@ public class IOTSettingWarningActivity extends AppCompatActivity {
                 Intent intent = new Intent(IOTSettingWarningActivity.this, IOTDetailSettingWarningActivity.class);
                 // The same "KEY_ITEM" and "KEY_POSITION" keys are read back in onActivityResult to
                 // replace this row.
-                intent.putExtra("KEY_ITEM", (Parcelable) warningResponseAdapter.getItembyPostion(position));
+                intent.putExtra("KEY_ITEM", warningResponseAdapter.getItembyPostion(position));
                 intent.putExtra("KEY_POSITION", position);
                 intent.putExtra("KEY_VEHICLE_ID", vehicleId);
                 startActivityForResult(intent, KEY_REQUEST_DETAIL);
