@@ -276,7 +276,7 @@ public class CustomBindAdapter {
             // replaces any earlier request on this view, so that request cannot overwrite the
             // image when it finishes.
             GlideApp.with(image.getContext())
-                    .load(Integer.valueOf(R.drawable.bg_image))
+                    .load(R.drawable.bg_image)
                     .into(image);
         }
     }

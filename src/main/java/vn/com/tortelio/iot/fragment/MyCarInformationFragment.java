@@ -200,9 +200,8 @@ public class MyCarInformationFragment extends BaseFragment {
     private void subscribeTideOMEData() {
 
         // Observed with the fragment's view lifecycle owner, so updates stop when its view is destroyed. A
-        // null value hides the tire card and shows the no-result placeholder. Any exception, such
-        // as Float.valueOf failing on a settings string, is only printed, and the visibility
-        // already set stays.
+        // null value hides the tire card and shows the no-result placeholder. Any exception is only
+        // printed, and the visibility already set stays.
         IOTStaticData.tireTopLeft.observe(getViewLifecycleOwner(), o -> {
             viewbinding.layoutIotTide.layoutTideLeftTop.setVisibility(o != null ? View.VISIBLE : View.GONE);
             viewbinding.layoutIotTide.tideLeftTopNoResult.setVisibility(o == null ? View.VISIBLE : View.GONE);
@@ -233,12 +232,12 @@ public class MyCarInformationFragment extends BaseFragment {
                         // Front tires (top row) use the front_tire min/max settings. The bottom
                         // row uses the behind_tire settings.
                         Pressure min = new Pressure(
-                                Float.valueOf(DatabaseUtil.getTideSetting().getFront_tire_min_pressure()),
+                                DatabaseUtil.getTideSetting().getFront_tire_min_pressure(),
                                 DatabaseUtil.getTideSetting().getTire_pressure_unit()
                         );
 
                         Pressure max = new Pressure(
-                                Float.valueOf(DatabaseUtil.getTideSetting().getFront_tire_max_pressure()),
+                                DatabaseUtil.getTideSetting().getFront_tire_max_pressure(),
                                 DatabaseUtil.getTideSetting().getTire_pressure_unit()
                         );
 
@@ -287,12 +286,12 @@ public class MyCarInformationFragment extends BaseFragment {
                         viewbinding.layoutIotTide.layoutTopRight.setBackgroundResource(R.drawable.bg_tide_no_connect);
                     } else {
                         Pressure min = new Pressure(
-                                Float.valueOf(DatabaseUtil.getTideSetting().getFront_tire_min_pressure()),
+                                DatabaseUtil.getTideSetting().getFront_tire_min_pressure(),
                                 DatabaseUtil.getTideSetting().getTire_pressure_unit()
                         );
 
                         Pressure max = new Pressure(
-                                Float.valueOf(DatabaseUtil.getTideSetting().getFront_tire_max_pressure()),
+                                DatabaseUtil.getTideSetting().getFront_tire_max_pressure(),
                                 DatabaseUtil.getTideSetting().getTire_pressure_unit()
                         );
 
@@ -336,12 +335,12 @@ public class MyCarInformationFragment extends BaseFragment {
                         viewbinding.layoutIotTide.layoutBottomLeft.setBackgroundResource(R.drawable.bg_tide_no_connect);
                     } else {
                         Pressure min = new Pressure(
-                                Float.valueOf(DatabaseUtil.getTideSetting().getBehind_tire_min_pressure()),
+                                DatabaseUtil.getTideSetting().getBehind_tire_min_pressure(),
                                 DatabaseUtil.getTideSetting().getTire_pressure_unit()
                         );
 
                         Pressure max = new Pressure(
-                                Float.valueOf(DatabaseUtil.getTideSetting().getBehind_tire_max_pressure()),
+                                DatabaseUtil.getTideSetting().getBehind_tire_max_pressure(),
                                 DatabaseUtil.getTideSetting().getTire_pressure_unit()
                         );
 
@@ -384,12 +383,12 @@ public class MyCarInformationFragment extends BaseFragment {
                         viewbinding.layoutIotTide.layoutBottomRight.setBackgroundResource(R.drawable.bg_tide_no_connect);
                     } else {
                         Pressure min = new Pressure(
-                                Float.valueOf(DatabaseUtil.getTideSetting().getBehind_tire_min_pressure()),
+                                DatabaseUtil.getTideSetting().getBehind_tire_min_pressure(),
                                 DatabaseUtil.getTideSetting().getTire_pressure_unit()
                         );
 
                         Pressure max = new Pressure(
-                                Float.valueOf(DatabaseUtil.getTideSetting().getBehind_tire_max_pressure()),
+                                DatabaseUtil.getTideSetting().getBehind_tire_max_pressure(),
                                 DatabaseUtil.getTideSetting().getTire_pressure_unit()
                         );
 

@@ -38,8 +38,8 @@ public class CarDrivingPerformanceViewModel extends BaseObservable {
             hard_brake.set(response.hard_brake + " " + mContext.getString(R.string.count_unit).toLowerCase());
             hard_accel.set(response.hard_accel + " " + mContext.getString(R.string.count_unit).toLowerCase());
             // intValue truncates the duration to a whole number before formatting.
-            over_speed.set(AppHelper.formatDuration(Double.valueOf(response.over_speed.intValue())).toLowerCase());
-            idiling_time.set(AppHelper.formatDuration(Double.valueOf(response.idiling_time.intValue())).toLowerCase());
+            over_speed.set(AppHelper.formatDuration(response.over_speed.intValue()).toLowerCase());
+            idiling_time.set(AppHelper.formatDuration(response.idiling_time.intValue()).toLowerCase());
             fastest_speed.set(response.fastest_speed + " " + mContext.getString(R.string.speed_unit).toLowerCase());
         } catch (Exception e) {
             e.printStackTrace();

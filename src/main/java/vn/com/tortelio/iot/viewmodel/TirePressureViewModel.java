@@ -149,11 +149,11 @@ public class TirePressureViewModel extends BaseObservable {
             // Positions 1 and 2 use the front limits. Every other position, including unknown
             // ones, uses the behind limits.
             if(model.position == 1 || model.position == 2){
-                tempPressureMin = new Pressure(Float.valueOf(DatabaseUtil.getTideSetting().getFront_tire_min_pressure()), DatabaseUtil.getTideSetting().getTire_pressure_unit());
-                tempPressureMax = new Pressure(Float.valueOf(DatabaseUtil.getTideSetting().getFront_tire_max_pressure()), DatabaseUtil.getTideSetting().getTire_pressure_unit());
+                tempPressureMin = new Pressure(DatabaseUtil.getTideSetting().getFront_tire_min_pressure(), DatabaseUtil.getTideSetting().getTire_pressure_unit());
+                tempPressureMax = new Pressure(DatabaseUtil.getTideSetting().getFront_tire_max_pressure(), DatabaseUtil.getTideSetting().getTire_pressure_unit());
             } else {
-                tempPressureMin = new Pressure(Float.valueOf(DatabaseUtil.getTideSetting().getBehind_tire_min_pressure()), DatabaseUtil.getTideSetting().getTire_pressure_unit());
-                tempPressureMax = new Pressure(Float.valueOf(DatabaseUtil.getTideSetting().getBehind_tire_max_pressure()), DatabaseUtil.getTideSetting().getTire_pressure_unit());
+                tempPressureMin = new Pressure(DatabaseUtil.getTideSetting().getBehind_tire_min_pressure(), DatabaseUtil.getTideSetting().getTire_pressure_unit());
+                tempPressureMax = new Pressure(DatabaseUtil.getTideSetting().getBehind_tire_max_pressure(), DatabaseUtil.getTideSetting().getTire_pressure_unit());
             }
 
             // Kiem tra Binh thuong
