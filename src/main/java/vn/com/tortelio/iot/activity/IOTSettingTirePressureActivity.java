@@ -84,16 +84,16 @@ public class IOTSettingTirePressureActivity extends BaseActivity {
         });
 
         viewbinding.unitBar.setOnClickListener(v -> {
-            updateToNewPressureUnit(0);
+            updateToNewPressureUnit(Pressure.UNIT_BAR);
         });
         viewbinding.unitKg.setOnClickListener(v -> {
-            updateToNewPressureUnit(2);
+            updateToNewPressureUnit(Pressure.UNIT_KG);
         });
         viewbinding.unitKPa.setOnClickListener(v -> {
-            updateToNewPressureUnit(1);
+            updateToNewPressureUnit(Pressure.UNIT_KPA);
         });
         viewbinding.unitPsi.setOnClickListener(v -> {
-            updateToNewPressureUnit(3);
+            updateToNewPressureUnit(Pressure.UNIT_PSI);
         });
     }
 

@@ -38,8 +38,8 @@ public class IOTSettingTireTemperatureActivity extends BaseActivity {
             temperature = getIntentBundle().getParcelable(KEY_TEMPERATURE);
         } catch (Exception e) {
             e.printStackTrace();
-            // A failed read falls back to Temperature(100, 0).
-            temperature = new Temperature(100, 0);
+            // A failed read falls back to 100 °C.
+            temperature = new Temperature(100, Temperature.UNIT_C);
         }
     }
 
@@ -56,7 +56,7 @@ public class IOTSettingTireTemperatureActivity extends BaseActivity {
         });
         viewbinding.btnSave.setOnClickListener(view -> {
             Intent data = new Intent();
-            data.putExtra(KEY_TEMPERATURE, new Temperature(viewbinding.sbTemp.getProgress(), 0));
+            data.putExtra(KEY_TEMPERATURE, new Temperature(viewbinding.sbTemp.getProgress(), Temperature.UNIT_C));
             setResult(RESULT_OK, data);
             finish();
         });

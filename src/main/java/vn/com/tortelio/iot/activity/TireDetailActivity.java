@@ -64,11 +64,11 @@ public class TireDetailActivity extends BaseActivity {
         if (tirePressureModel.position == 2 || tirePressureModel.position == 1) {
             maxPressure = new Pressure(DatabaseUtil.getTideSetting().getFront_tire_max_pressure(), DatabaseUtil.getTideSetting().getTire_pressure_unit());
             minPressure = new Pressure(DatabaseUtil.getTideSetting().getFront_tire_min_pressure(), DatabaseUtil.getTideSetting().getTire_pressure_unit());
-            maxTemperature = new Temperature(DatabaseUtil.getTideSetting().getTemperature_alert(), 0);
+            maxTemperature = new Temperature(DatabaseUtil.getTideSetting().getTemperature_alert(), Temperature.UNIT_C);
         } else {
             maxPressure = new Pressure(DatabaseUtil.getTideSetting().getBehind_tire_max_pressure(), DatabaseUtil.getTideSetting().getTire_pressure_unit());
             minPressure = new Pressure(DatabaseUtil.getTideSetting().getBehind_tire_min_pressure(), DatabaseUtil.getTideSetting().getTire_pressure_unit());
-            maxTemperature = new Temperature(DatabaseUtil.getTideSetting().getTemperature_alert(), 0);
+            maxTemperature = new Temperature(DatabaseUtil.getTideSetting().getTemperature_alert(), Temperature.UNIT_C);
         }
         viewBinding.pressureMinValue.setText(minPressure.toString());
         viewBinding.pressureMaxValue.setText(maxPressure.toString());
@@ -102,11 +102,11 @@ public class TireDetailActivity extends BaseActivity {
 
         // Place the current pressure label: below-min, in-range and above-max segments of the gauge
         Pressure heightPressure = new Pressure(5f);
-        // Brings all three values to unit 0 so they compare in one unit. This changes
+        // Brings all three values to bar so they compare in one unit. This changes
         // tirePressureModel.pressure itself, after its display label was already set.
-        maxPressure.updateToUnit(0);
-        minPressure.updateToUnit(0);
-        tirePressureModel.pressure.updateToUnit(0);
+        maxPressure.updateToUnit(Pressure.UNIT_BAR);
+        minPressure.updateToUnit(Pressure.UNIT_BAR);
+        tirePressureModel.pressure.updateToUnit(Pressure.UNIT_BAR);
         // The gauge spans 70 dp below the minimum, 190 dp between min and max, and 70 dp per 5
         // units above the maximum. At 3x density with min 30, max 36 and value 33: 210 + 570 * 3 /
         // 6 = 495 px.

@@ -241,11 +241,11 @@ public class MyCarInformationFragment extends BaseFragment {
                                 DatabaseUtil.getTideSetting().getTire_pressure_unit()
                         );
 
-                        // Both bounds are converted to unit 0 before being compared with the
+                        // Both bounds are converted to bar before being compared with the
                         // reading's raw value. The stored settings may be in another unit, given
                         // by getTire_pressure_unit().
-                        min.updateToUnit(0);
-                        max.updateToUnit(0);
+                        min.updateToUnit(Pressure.UNIT_BAR);
+                        max.updateToUnit(Pressure.UNIT_BAR);
                         // The bounds are inclusive: a reading equal to min or max gets the normal
                         // background.
                         if (o.pressure.value < min.value || o.pressure.value > max.value) {
@@ -295,8 +295,8 @@ public class MyCarInformationFragment extends BaseFragment {
                                 DatabaseUtil.getTideSetting().getTire_pressure_unit()
                         );
 
-                        min.updateToUnit(0);
-                        max.updateToUnit(0);
+                        min.updateToUnit(Pressure.UNIT_BAR);
+                        max.updateToUnit(Pressure.UNIT_BAR);
                         if (o.pressure.value < min.value || o.pressure.value > max.value) {
                             viewbinding.layoutIotTide.layoutTopRight.setBackgroundResource(R.drawable.bg_tide_error);
                         } else {
@@ -344,8 +344,8 @@ public class MyCarInformationFragment extends BaseFragment {
                                 DatabaseUtil.getTideSetting().getTire_pressure_unit()
                         );
 
-                        min.updateToUnit(0);
-                        max.updateToUnit(0);
+                        min.updateToUnit(Pressure.UNIT_BAR);
+                        max.updateToUnit(Pressure.UNIT_BAR);
                         if (o.pressure.value < min.value || o.pressure.value > max.value) {
                             viewbinding.layoutIotTide.layoutBottomLeft.setBackgroundResource(R.drawable.bg_tide_error);
                         } else {
@@ -392,8 +392,8 @@ public class MyCarInformationFragment extends BaseFragment {
                                 DatabaseUtil.getTideSetting().getTire_pressure_unit()
                         );
 
-                        min.updateToUnit(0);
-                        max.updateToUnit(0);
+                        min.updateToUnit(Pressure.UNIT_BAR);
+                        max.updateToUnit(Pressure.UNIT_BAR);
                         if (o.pressure.value < min.value || o.pressure.value > max.value) {
                             viewbinding.layoutIotTide.layoutBottomRight.setBackgroundResource(R.drawable.bg_tide_error);
                         } else {

@@ -99,31 +99,31 @@ public class TirePressureSettingViewModel extends BaseObservable {
             // Unit codes: 0 = Bar, 1 = kPa, 2 = Kg, 3 = PSI
             switch (pressureSetting.getTire_pressure_unit()) {
                 case "Bar":
-                    minTirePresure.updateToUnit(0);
-                    maxTirePresure.updateToUnit(0);
-                    pressureUnit.set(0);
+                    minTirePresure.updateToUnit(Pressure.UNIT_BAR);
+                    maxTirePresure.updateToUnit(Pressure.UNIT_BAR);
+                    pressureUnit.set(Pressure.UNIT_BAR);
                     break;
                 case "kPa":
-                    minTirePresure.updateToUnit(1);
-                    maxTirePresure.updateToUnit(1);
-                    pressureUnit.set(1);
+                    minTirePresure.updateToUnit(Pressure.UNIT_KPA);
+                    maxTirePresure.updateToUnit(Pressure.UNIT_KPA);
+                    pressureUnit.set(Pressure.UNIT_KPA);
                     break;
                 case "Kg":
-                    minTirePresure.updateToUnit(2);
-                    maxTirePresure.updateToUnit(2);
-                    pressureUnit.set(2);
+                    minTirePresure.updateToUnit(Pressure.UNIT_KG);
+                    maxTirePresure.updateToUnit(Pressure.UNIT_KG);
+                    pressureUnit.set(Pressure.UNIT_KG);
                     break;
                 case "PSI":
-                    minTirePresure.updateToUnit(3);
-                    maxTirePresure.updateToUnit(3);
-                    pressureUnit.set(3);
+                    minTirePresure.updateToUnit(Pressure.UNIT_PSI);
+                    maxTirePresure.updateToUnit(Pressure.UNIT_PSI);
+                    pressureUnit.set(Pressure.UNIT_PSI);
                     break;
                 // An unrecognized unit string falls back to code 0. pressureUnitDisplay still
                 // shows the raw string.
                 default:
-                    minTirePresure.updateToUnit(0);
-                    maxTirePresure.updateToUnit(0);
-                    pressureUnit.set(0);
+                    minTirePresure.updateToUnit(Pressure.UNIT_BAR);
+                    maxTirePresure.updateToUnit(Pressure.UNIT_BAR);
+                    pressureUnit.set(Pressure.UNIT_BAR);
                     break;
             }
         } catch (Exception e) {

@@ -129,9 +129,9 @@ public class TirePressureViewModel extends BaseObservable {
             // model.pressure, not this converted copy.
             pressure_m.updateToUnitViaDisplayUnit(DatabaseUtil.getTideSetting().getTire_pressure_unit());
 
-            // Unit 1 is shown as a whole number and other units with one decimal. The comma is
+            // kPa is shown as a whole number and other units with one decimal. The comma is
             // replaced so locales with a comma separator still show "2.5" rather than "2,5".
-            if(pressure_m.unit == 1){
+            if(pressure_m.unit == Pressure.UNIT_KPA){
                 pressure.set(String.valueOf(Math.round(pressure_m.value)));
             } else {
                 pressure.set(String.format(Locale.getDefault(), "%.1f", pressure_m.value).replace(",", "."));
