@@ -61,7 +61,7 @@ public class TireDetailActivity extends BaseActivity {
         Temperature maxTemperature;
         // Positions 1 and 2 are the top (front) tires and use the front limits; all other
         // positions use the behind limits.
-        if (tirePressureModel.position == 2 || tirePressureModel.position == 1) {
+        if (tirePressureModel.position == TirePressureModel.POSITION_TOP_RIGHT || tirePressureModel.position == TirePressureModel.POSITION_TOP_LEFT) {
             maxPressure = new Pressure(DatabaseUtil.getTideSetting().getFront_tire_max_pressure(), DatabaseUtil.getTideSetting().getTire_pressure_unit());
             minPressure = new Pressure(DatabaseUtil.getTideSetting().getFront_tire_min_pressure(), DatabaseUtil.getTideSetting().getTire_pressure_unit());
             maxTemperature = new Temperature(DatabaseUtil.getTideSetting().getTemperature_alert(), Temperature.UNIT_C);
@@ -128,24 +128,24 @@ public class TireDetailActivity extends BaseActivity {
         viewBinding.layoutTideLeftBottom.setVisibility(View.GONE);
         viewBinding.layoutTideRightBottom.setVisibility(View.GONE);
         switch (tirePressureModel.position) {
-            case 1:
+            case TirePressureModel.POSITION_TOP_LEFT:
                 viewBinding.title.setText(getString(R.string.tire_top_left));
                 viewBinding.layoutTideLeftTop.setVisibility(View.VISIBLE);
                 // A battery value of 3000 reads as 100%; 2700 gives 90, and values above 3000
                 // exceed 100.
                 viewBinding.leftTopBatteryView.setChargeLevel((int) (tirePressureModel.battery * 100.0F / 3000.0F));
                 break;
-            case 2:
+            case TirePressureModel.POSITION_TOP_RIGHT:
                 viewBinding.title.setText(getString(R.string.tire_top_right));
                 viewBinding.layoutTideRightTop.setVisibility(View.VISIBLE);
                 viewBinding.rightTopBatteryView.setChargeLevel((int) (tirePressureModel.battery * 100.0F / 3000.0F));
                 break;
-            case 3:
+            case TirePressureModel.POSITION_BOTTOM_LEFT:
                 viewBinding.title.setText(getString(R.string.tire_bottom_left));
                 viewBinding.layoutTideLeftBottom.setVisibility(View.VISIBLE);
                 viewBinding.leftBottomBatteryView.setChargeLevel((int) (tirePressureModel.battery * 100.0F / 3000.0F));
                 break;
-            case 4:
+            case TirePressureModel.POSITION_BOTTOM_RIGHT:
                 viewBinding.title.setText(getString(R.string.tire_bottom_right));
                 viewBinding.layoutTideRightBottom.setVisibility(View.VISIBLE);
                 viewBinding.rightBottomBatteryView.setChargeLevel((int) (tirePressureModel.battery * 100.0F / 3000.0F));

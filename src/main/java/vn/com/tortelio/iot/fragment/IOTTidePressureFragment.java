@@ -146,7 +146,7 @@ public class IOTTidePressureFragment extends BaseFragment {
             if (tire != null) {
                 try {
                     // Slot index: 1 top-left, 2 top-right, 3 bottom-left, 4 bottom-right.
-                    TirePressureModel tirePressureModel = new TirePressureModel(1, tire.macAddress, tire.temp, tire.pressure, tire.battery);
+                    TirePressureModel tirePressureModel = new TirePressureModel(TirePressureModel.POSITION_TOP_LEFT, tire.macAddress, tire.temp, tire.pressure, tire.battery);
                     viewbinding.setTideTopLeft(new TirePressureViewModel(getContext(), tirePressureModel));
                     viewbinding.layoutTopLeft.setOnClickListener(view -> {
                         final Bundle bundle = new Bundle();
@@ -176,7 +176,7 @@ public class IOTTidePressureFragment extends BaseFragment {
 
             if (tire != null) {
                 try {
-                    TirePressureModel tirePressureModel = new TirePressureModel(2, tire.macAddress, tire.temp, tire.pressure, tire.battery);
+                    TirePressureModel tirePressureModel = new TirePressureModel(TirePressureModel.POSITION_TOP_RIGHT, tire.macAddress, tire.temp, tire.pressure, tire.battery);
                     viewbinding.setTideTopRight(new TirePressureViewModel(getContext(), tirePressureModel));
                     viewbinding.layoutTopRight.setOnClickListener(view -> {
                         final Bundle bundle = new Bundle();
@@ -202,7 +202,7 @@ public class IOTTidePressureFragment extends BaseFragment {
 
             if (tire != null) {
                 try {
-                    TirePressureModel tirePressureModel = new TirePressureModel(3, tire.macAddress, tire.temp, tire.pressure, tire.battery);
+                    TirePressureModel tirePressureModel = new TirePressureModel(TirePressureModel.POSITION_BOTTOM_LEFT, tire.macAddress, tire.temp, tire.pressure, tire.battery);
                     viewbinding.setTideBottomLeft(new TirePressureViewModel(getContext(), tirePressureModel));
                     viewbinding.layoutBottomLeft.setOnClickListener(view -> {
                         final Bundle bundle = new Bundle();
@@ -228,7 +228,7 @@ public class IOTTidePressureFragment extends BaseFragment {
 
             if (tire != null) {
                 try {
-                    TirePressureModel tirePressureModel = new TirePressureModel(4, tire.macAddress, tire.temp, tire.pressure, tire.battery);
+                    TirePressureModel tirePressureModel = new TirePressureModel(TirePressureModel.POSITION_BOTTOM_RIGHT, tire.macAddress, tire.temp, tire.pressure, tire.battery);
                     viewbinding.setTideBottomRight(new TirePressureViewModel(getContext(), tirePressureModel));
                     viewbinding.layoutBottomRight.setOnClickListener(view -> {
                         final Bundle bundle = new Bundle();

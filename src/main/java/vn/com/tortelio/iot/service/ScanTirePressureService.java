@@ -51,6 +51,7 @@ import vn.com.tortelio.iot.model.OEMDataModel;
 import vn.com.tortelio.iot.model.Pressure;
 import vn.com.tortelio.iot.model.Temperature;
 import vn.com.tortelio.iot.model.TirePressureModel;
+import vn.com.tortelio.iot.model.request.TirePressureDevicePostParam;
 import vn.com.tortelio.iot.model.response.TireDeviceResponse;
 import vn.com.tortelio.iot.model.response.TirePressureSettingResponse;
 import vn.com.tortelio.iot.util.BytesToString;
@@ -310,16 +311,16 @@ public class ScanTirePressureService extends LifecycleService {
                         }
                         // type_active 1 to 4 select a wheel, and other values are ignored. A
                         // listed sensor missing from this window sets its wheel to null.
-                        if (deviceResponse.type_active == 1) {
+                        if (deviceResponse.type_active == TirePressureDevicePostParam.POS_TOP_LEFT) {
                             IOTStaticData.tireTopLeft.setValue(oemDataModelScanned);
                         }
-                        if (deviceResponse.type_active == 2) {
+                        if (deviceResponse.type_active == TirePressureDevicePostParam.POS_TOP_RIGHT) {
                             IOTStaticData.tireTopRight.setValue(oemDataModelScanned);
                         }
-                        if (deviceResponse.type_active == 3) {
+                        if (deviceResponse.type_active == TirePressureDevicePostParam.POS_BOTTOM_LEFT) {
                             IOTStaticData.tireBottomLeft.setValue(oemDataModelScanned);
                         }
-                        if (deviceResponse.type_active == 4) {
+                        if (deviceResponse.type_active == TirePressureDevicePostParam.POS_BOTTOM_RIGHT) {
                             IOTStaticData.tireBottomRight.setValue(oemDataModelScanned);
                         }
                     }

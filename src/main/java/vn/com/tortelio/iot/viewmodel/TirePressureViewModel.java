@@ -75,16 +75,16 @@ public class TirePressureViewModel extends BaseObservable {
 
         try {
             switch (model.position) {
-                case 1:
+                case TirePressureModel.POSITION_TOP_LEFT:
                     positionString.set(context.getString(R.string.front_left));
                     break;
-                case 2:
+                case TirePressureModel.POSITION_TOP_RIGHT:
                     positionString.set(context.getString(R.string.front_right));
                     break;
-                case 3:
+                case TirePressureModel.POSITION_BOTTOM_LEFT:
                     positionString.set(context.getString(R.string.behind_left));
                     break;
-                case 4:
+                case TirePressureModel.POSITION_BOTTOM_RIGHT:
                     positionString.set(context.getString(R.string.behind_right));
                     break;
             }
@@ -148,7 +148,7 @@ public class TirePressureViewModel extends BaseObservable {
 
             // Positions 1 and 2 use the front limits. Every other position, including unknown
             // ones, uses the behind limits.
-            if(model.position == 1 || model.position == 2){
+            if(model.position == TirePressureModel.POSITION_TOP_LEFT || model.position == TirePressureModel.POSITION_TOP_RIGHT){
                 tempPressureMin = new Pressure(DatabaseUtil.getTideSetting().getFront_tire_min_pressure(), DatabaseUtil.getTideSetting().getTire_pressure_unit());
                 tempPressureMax = new Pressure(DatabaseUtil.getTideSetting().getFront_tire_max_pressure(), DatabaseUtil.getTideSetting().getTire_pressure_unit());
             } else {
