@@ -25,6 +25,7 @@ import vn.com.tortelio.iot.IOTStaticData;
 import vn.com.tortelio.iot.activity.IOTOrderTirePressureDeviceActivity;
 import vn.com.tortelio.iot.activity.IOTSettingTirePressureActivity;
 import vn.com.tortelio.iot.activity.TireDetailActivity;
+import vn.com.tortelio.iot.constant.IOTConstant;
 import vn.com.tortelio.iot.dialog.DialogActiveTirePressureDevice;
 import vn.com.tortelio.iot.model.TirePressureModel;
 import vn.com.tortelio.iot.viewmodel.TirePressureViewModel;
@@ -127,7 +128,7 @@ public class IOTTidePressureFragment extends BaseFragment {
                     } else if (myAdapter.getState() == BluetoothAdapter.STATE_OFF) {
                         // This is the same status code fetchData and bindIOTTidePressureView set
                         // when the adapter is missing or disabled.
-                        viewbinding.getItemCarInListViewModel().updateTidePressureDeviceStatus(2);
+                        viewbinding.getItemCarInListViewModel().updateTidePressureDeviceStatus(IOTConstant.TIDE_CLIENT_DEVICE_ACTIVED_NO_BLUETOOTH);
                     }
                 }
             }
@@ -253,7 +254,7 @@ public class IOTTidePressureFragment extends BaseFragment {
             try {
                 // A null value counts as false.
                 if (item != null && item) {
-                    viewbinding.getItemCarInListViewModel().updateTidePressureDeviceStatus(3);
+                    viewbinding.getItemCarInListViewModel().updateTidePressureDeviceStatus(IOTConstant.TIDE_CLIENT_DEVICE_NOT_FOUND);
                 } else {
                     // Any value other than true rebuilds the view model from carResponse, so
                     // status 3 or 2 set on the previous instance does not carry over.
@@ -321,7 +322,7 @@ public class IOTTidePressureFragment extends BaseFragment {
             BluetoothAdapter myAdapter = BluetoothAdapter.getDefaultAdapter();
             if (carResponse.realmGet$tideDeviceStatus().equals("ENABLE_DEVICE")) {
                 if (myAdapter == null || !myAdapter.isEnabled()) {
-                    viewbinding.getItemCarInListViewModel().updateTidePressureDeviceStatus(2);
+                    viewbinding.getItemCarInListViewModel().updateTidePressureDeviceStatus(IOTConstant.TIDE_CLIENT_DEVICE_ACTIVED_NO_BLUETOOTH);
                 }
             }
         } catch (Exception e) {
@@ -346,7 +347,7 @@ public class IOTTidePressureFragment extends BaseFragment {
 
         if (carResponse.realmGet$tideDeviceStatus().equals("ENABLE_DEVICE")) {
             if (bluetoothAdapter == null || !bluetoothAdapter.isEnabled()) {
-                itemCarInListViewModel.updateTidePressureDeviceStatus(2);
+                itemCarInListViewModel.updateTidePressureDeviceStatus(IOTConstant.TIDE_CLIENT_DEVICE_ACTIVED_NO_BLUETOOTH);
             }
         }
     }

@@ -53,6 +53,7 @@ import vn.com.tortelio.iot.IOTStaticData;
 import vn.com.tortelio.iot.activity.IOTOrderTirePressureDeviceActivity;
 import vn.com.tortelio.iot.activity.IOTSettingTirePressureActivity;
 import vn.com.tortelio.iot.activity.TireDetailActivity;
+import vn.com.tortelio.iot.constant.IOTConstant;
 import vn.com.tortelio.iot.dialog.DialogActiveTirePressureDevice;
 import vn.com.tortelio.iot.dialog.DialogCreateMaintain;
 import vn.com.tortelio.iot.eventbus.DeleteErrorEvent;
@@ -181,7 +182,7 @@ public class MyCarInformationFragment extends BaseFragment {
                         MyCarInformationFragment.this.bindIOTTidePressureView();
                     } else if (mBluetoothAdapter.getState() == BluetoothAdapter.STATE_OFF) {
                         // 2: Bluetooth is turned off
-                        viewbinding.layoutIotTide.getItemCarInListViewModel().updateTidePressureDeviceStatus(2);
+                        viewbinding.layoutIotTide.getItemCarInListViewModel().updateTidePressureDeviceStatus(IOTConstant.TIDE_CLIENT_DEVICE_ACTIVED_NO_BLUETOOTH);
                     }
                 }
             }
@@ -413,7 +414,7 @@ public class MyCarInformationFragment extends BaseFragment {
             try {
                 if (o != null && o) {
                     // 3: no tire pressure device found
-                    viewbinding.layoutIotTide.getItemCarInListViewModel().updateTidePressureDeviceStatus(3);
+                    viewbinding.layoutIotTide.getItemCarInListViewModel().updateTidePressureDeviceStatus(IOTConstant.TIDE_CLIENT_DEVICE_NOT_FOUND);
                 } else {
                     viewbinding.layoutIotTide.setItemCarInListViewModel(new ItemCarInListViewModel(carResponse));
 
@@ -517,7 +518,7 @@ public class MyCarInformationFragment extends BaseFragment {
         // from refreshData.
         if (mBluetoothAdapter == null || !mBluetoothAdapter.isEnabled()) {
             // 2: Bluetooth is turned off
-            itemCarInListViewModel.updateTidePressureDeviceStatus(2);
+            itemCarInListViewModel.updateTidePressureDeviceStatus(IOTConstant.TIDE_CLIENT_DEVICE_ACTIVED_NO_BLUETOOTH);
             Intent enableBtIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
             startActivityForResult(enableBtIntent, REQUEST_ENABLE_BT);
         }
