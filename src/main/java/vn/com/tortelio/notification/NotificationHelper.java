@@ -409,7 +409,7 @@ public class NotificationHelper {
                         bundleData = new Bundle();
                         GaraResponse responseGara = new GaraResponse();
                         responseGara.code = notificationResponse.service_provide_code;
-                        bundleData.putInt("ACTION", 1);
+                        bundleData.putInt("ACTION", CarCareGaraDetailActivity.Action.RATE);
                         bundleData.putParcelable("GARA_DATA", responseGara);
                         activity.openNewActivity(bundleData, CarCareGaraDetailActivity.class);
                     } catch (Exception ex) {
