@@ -417,7 +417,7 @@ public class ScanTirePressureService extends LifecycleService {
                 intent.putExtra("BUNDLE_KEY", bundle);
                 // FLAG_ONE_SHOT lets this pending intent be used only once.
                 PendingIntent pendingIntent = PendingIntent.getActivity(this, NOTIFICATION_ID, intent, PendingIntent.FLAG_ONE_SHOT);
-                NotificationHelper.createPushNotification(this, pendingIntent, 11,
+                NotificationHelper.createPushNotification(this, pendingIntent, NotificationHelper.ID_TIRE_WARNING,
                         getString(R.string.notification_tire_pressure_title), errorMessage, null);
             } catch (Exception e) {
                 e.printStackTrace();
