@@ -195,10 +195,10 @@ public class InputTextActivity extends BaseActivity {
             if (getIntentBundle().getBoolean(EXTRA_TEXT_ALL_CAP))
                 inputFilters.add(new InputFilter.AllCaps());
 
-            // Validation type 1 strips spaces and hyphens from the prefilled text, e.g. "29A-123
+            // Car-number validation strips spaces and hyphens from the prefilled text, e.g. "29A-123
             // 45" becomes "29A12345". This runs before setFilters, so AllCaps does not apply to
             // it.
-            if (getIntentBundle().getInt(EXTRA_VALIDATE) == 1)
+            if (getIntentBundle().getInt(EXTRA_VALIDATE) == ValidateBuild.VALIDATE_CAR_NUMBER)
                 viewBinding.input.setText(viewBinding.input.getText().toString().replace(" ", "").replace("-", ""));
 
             if (getIntentBundle().getInt(EXTRA_EDT_INPUT_TYPE) != 0)
