@@ -40,7 +40,7 @@ public class ForgetPasswordVerifyOTPActivity extends BaseActivity {
     private ActivityCcForgetPasswordVerifyOtpBinding viewBinding;
 
     private CountDownTimer countDownTimer;
-    private int countDown = 60;
+    private int countDown = COUNT_DOWN_TIME;
 
     private static final int COUNT_DOWN_TIME = 60;
     private String phoneNumber = "";
@@ -97,7 +97,7 @@ public class ForgetPasswordVerifyOTPActivity extends BaseActivity {
      * countdown ends.
      */
     private void startCountDown() {
-        countDown = 60;
+        countDown = COUNT_DOWN_TIME;
         hideResend();
         setTextCountDown();
         if (countDownTimer != null) {
