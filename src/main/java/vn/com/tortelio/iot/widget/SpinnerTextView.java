@@ -39,8 +39,8 @@ public class SpinnerTextView extends AppCompatTextView implements View.OnClickLi
         if (attrs != null) {
             final TypedArray styledAttributes = getContext().obtainStyledAttributes(attrs, R.styleable.SpinnerTextView);
             // index 1: prompt, index 0: entries
-            mPrompt = styledAttributes.getString(1);
-            mEntries = styledAttributes.getTextArray(0);
+            mPrompt = styledAttributes.getString(R.styleable.SpinnerTextView_android_prompt);
+            mEntries = styledAttributes.getTextArray(R.styleable.SpinnerTextView_android_entries);
             styledAttributes.recycle();
         }
         // A selection of -1 means nothing is chosen and the prompt text is shown.
