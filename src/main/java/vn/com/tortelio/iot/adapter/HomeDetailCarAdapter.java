@@ -158,7 +158,7 @@ public class HomeDetailCarAdapter extends BaseRecyclerAdapter<HomeMyCarDashboard
         HomeMyCarDashboardModel itemCar = getItembyPostion(i);
         // view types: 0 = car detail, 1 = next maintenance, 2 = car health
         switch (itemCar.type) {
-            case 0:
+            case HomeMyCarDashboardModel.TYPE_SUMMARY:
                 ItemCarInListViewModel car = new ItemCarInListViewModel(itemCar.carResponse);
                 viewHolder.iotVB.setItemCarInListViewModel(car);
 
@@ -196,7 +196,7 @@ public class HomeDetailCarAdapter extends BaseRecyclerAdapter<HomeMyCarDashboard
                 }
 
                 break;
-            case 1:
+            case HomeMyCarDashboardModel.TYPE_NEXT_MAINTAIN:
                 CarMaintainViewModel carMaintainViewModel = new CarMaintainViewModel(mContext, itemCar.dashboardResponse.carMaintainResponse, currentKm);
                 viewHolder.itemHomeMyCarNextMaintainBinding.setCarMaintain(carMaintainViewModel);
                 // The type-1 badge follows alert_problem, not a maintenance count, and only when
@@ -213,7 +213,7 @@ public class HomeDetailCarAdapter extends BaseRecyclerAdapter<HomeMyCarDashboard
                     viewHolder.itemHomeMyCarNextMaintainBinding.dotMaintain.setBackgroundResource(R.drawable.bg_badge_circle_border_green);
                 }
                 break;
-            case 2:
+            case HomeMyCarDashboardModel.TYPE_SPEED_METER:
                 CarHeathViewModel carHeath = new CarHeathViewModel(mContext, itemCar.dashboardResponse.car_health);
                 viewHolder.itemHomeMyCarSpeedmetterBinding.setCarHeath(carHeath);
                 viewHolder.itemHomeMyCarSpeedmetterBinding.meterView.setText(itemCar.dashboardResponse.current_kilometre);
@@ -235,12 +235,12 @@ public class HomeDetailCarAdapter extends BaseRecyclerAdapter<HomeMyCarDashboard
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        if (viewType == 0) {
+        if (viewType == HomeMyCarDashboardModel.TYPE_SUMMARY) {
             ItemIotDetailMyCarHealthBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.item_iot_detail_my_car_health, viewGroup, false);
 
             return new ViewHolder(binding);
         }
-        if (viewType == 1) {
+        if (viewType == HomeMyCarDashboardModel.TYPE_NEXT_MAINTAIN) {
             ItemHomeMyCarNextMaintainBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.item_home_my_car_next_maintain, viewGroup, false);
 
             return new ViewHolder(binding);
