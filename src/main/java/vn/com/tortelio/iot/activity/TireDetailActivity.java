@@ -12,6 +12,7 @@ import io.bave.car.R;
 
 import vn.com.tortelio.cargo.databinding.ActivityIotTireDetailBinding;
 import vn.com.tortelio.core.viewcomponent.BaseActivity;
+import vn.com.tortelio.iot.constant.IOTConstant;
 import vn.com.tortelio.iot.model.Pressure;
 import vn.com.tortelio.iot.model.Temperature;
 import vn.com.tortelio.iot.model.TirePressureModel;
@@ -133,22 +134,22 @@ public class TireDetailActivity extends BaseActivity {
                 viewBinding.layoutTideLeftTop.setVisibility(View.VISIBLE);
                 // A battery value of 3000 reads as 100%; 2700 gives 90, and values above 3000
                 // exceed 100.
-                viewBinding.leftTopBatteryView.setChargeLevel((int) (tirePressureModel.battery * 100.0F / 3000.0F));
+                viewBinding.leftTopBatteryView.setChargeLevel((int) (tirePressureModel.battery * 100.0F / IOTConstant.BATTERY_MAX));
                 break;
             case TirePressureModel.POSITION_TOP_RIGHT:
                 viewBinding.title.setText(getString(R.string.tire_top_right));
                 viewBinding.layoutTideRightTop.setVisibility(View.VISIBLE);
-                viewBinding.rightTopBatteryView.setChargeLevel((int) (tirePressureModel.battery * 100.0F / 3000.0F));
+                viewBinding.rightTopBatteryView.setChargeLevel((int) (tirePressureModel.battery * 100.0F / IOTConstant.BATTERY_MAX));
                 break;
             case TirePressureModel.POSITION_BOTTOM_LEFT:
                 viewBinding.title.setText(getString(R.string.tire_bottom_left));
                 viewBinding.layoutTideLeftBottom.setVisibility(View.VISIBLE);
-                viewBinding.leftBottomBatteryView.setChargeLevel((int) (tirePressureModel.battery * 100.0F / 3000.0F));
+                viewBinding.leftBottomBatteryView.setChargeLevel((int) (tirePressureModel.battery * 100.0F / IOTConstant.BATTERY_MAX));
                 break;
             case TirePressureModel.POSITION_BOTTOM_RIGHT:
                 viewBinding.title.setText(getString(R.string.tire_bottom_right));
                 viewBinding.layoutTideRightBottom.setVisibility(View.VISIBLE);
-                viewBinding.rightBottomBatteryView.setChargeLevel((int) (tirePressureModel.battery * 100.0F / 3000.0F));
+                viewBinding.rightBottomBatteryView.setChargeLevel((int) (tirePressureModel.battery * 100.0F / IOTConstant.BATTERY_MAX));
                 break;
         }
 
