@@ -164,14 +164,14 @@ public class CaptureImageToTextActivity extends BaseActivity {
                         try {
                             // Keeps the text block with the largest box area. For example, a
                             // 120x40 box (4800) wins over a 300x10 box (3000).
-                            List<Integer> listBoundingWidth = new ArrayList<>();
+                            List<Integer> listBoundingArea = new ArrayList<>();
 
                             for (int i = 0; i < items.size(); ++i) {
-                                listBoundingWidth.add(i, items.valueAt(i).getBoundingBox().width() * items.valueAt(i).getBoundingBox().height());
+                                listBoundingArea.add(i, items.valueAt(i).getBoundingBox().width() * items.valueAt(i).getBoundingBox().height());
                             }
                             // Posted as a String, so it is handled by onEvent(String) on the main
                             // thread and can touch the view.
-                            EventBusUtil.post(items.valueAt(listBoundingWidth.indexOf(Collections.max(listBoundingWidth))).getValue() + "");
+                            EventBusUtil.post(items.valueAt(listBoundingArea.indexOf(Collections.max(listBoundingArea))).getValue() + "");
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
