@@ -167,9 +167,9 @@ public class ForgetPasswordActivity extends BaseActivity {
         });
     }
 
-    private void gotoVerifyOTP(String userReponse) {
+    private void gotoVerifyOTP(String phone) {
         Bundle bundle = new Bundle();
-        bundle.putString("BUNDLE_USER_RESPONSE", userReponse);
+        bundle.putString("BUNDLE_USER_RESPONSE", phone);
         openNewActivity(bundle, ForgetPasswordVerifyOTPActivity.class);
     }
 
