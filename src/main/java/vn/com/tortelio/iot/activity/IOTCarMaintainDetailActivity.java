@@ -38,7 +38,7 @@ import vn.com.tortelio.iot.widget.pickdateMaintain.DialogPickCalendarMaintain;
  * existing one.
  */
 public class IOTCarMaintainDetailActivity extends BaseActivity {
-    private static final int DIALOG_CREATE_MAINTAIN_EDIT_SSID = 2001;
+    private static final int DIALOG_CREATE_MAINTAIN_EDIT_DISTANCE = 2001;
     public static final String KEY_CAR = "KEY_TIDE";
     private MaintainCategoryAdapter adapter;
     private CarResponse carResponse;
@@ -213,7 +213,7 @@ public class IOTCarMaintainDetailActivity extends BaseActivity {
             }, 400);
         });
         // The distance is edited in InputTextActivity, pre-filled with the current limit and
-        // limited to numeric input; its result comes back under DIALOG_CREATE_MAINTAIN_EDIT_SSID.
+        // limited to numeric input; its result comes back under DIALOG_CREATE_MAINTAIN_EDIT_DISTANCE.
         dialogCreateMaintain.setLayoutDistanceLimitCallBack(distanceLimit -> {
 
             dialogCreateMaintain.dismiss();
@@ -223,7 +223,7 @@ public class IOTCarMaintainDetailActivity extends BaseActivity {
             bundle.putString("EXTRA_EDT_HINT", getString(R.string.type_limit_user));
             bundle.putString("EXTRA_EDT_FILL", String.valueOf(distanceLimit));
             bundle.putInt("EXTRA_EDT_INPUT_TYPE", InputType.TYPE_CLASS_NUMBER);
-            openNewActivityForResult(bundle, InputTextActivity.class, DIALOG_CREATE_MAINTAIN_EDIT_SSID);
+            openNewActivityForResult(bundle, InputTextActivity.class, DIALOG_CREATE_MAINTAIN_EDIT_DISTANCE);
         });
         dialogCreateMaintain.show();
     }

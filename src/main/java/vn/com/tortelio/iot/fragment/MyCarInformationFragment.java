@@ -88,7 +88,7 @@ public class MyCarInformationFragment extends BaseFragment {
     private static final int TAB_GAS = 0;
 
     private DialogCreateMaintain dialogCreateMaintain;
-    private static final int DIALOG_CREATE_MAINTAIN_EDIT_SSID = 2001;
+    private static final int DIALOG_CREATE_MAINTAIN_EDIT_DISTANCE = 2001;
     private static final int REQUEST_ENABLE_BT = 2002;
     private int drivingPerformanceTab = 0;
     private DialogPickCalendarMaintain dialogPickCalendarMaintain;
@@ -809,14 +809,14 @@ public class MyCarInformationFragment extends BaseFragment {
     }
 
     /**
-     * Only the DIALOG_CREATE_MAINTAIN_EDIT_SSID request with RESULT_OK is handled. It requires
+     * Only the DIALOG_CREATE_MAINTAIN_EDIT_DISTANCE request with RESULT_OK is handled. It requires
      * dialogCreateMaintain to have been assigned before that request was started. The returned
      * EXTRA_EDT_HINT text is applied before the dialog is shown again.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data)  {
         super.onActivityResult(requestCode, resultCode, data);
-        if(requestCode == DIALOG_CREATE_MAINTAIN_EDIT_SSID){
+        if(requestCode == DIALOG_CREATE_MAINTAIN_EDIT_DISTANCE){
             if(resultCode == Activity.RESULT_OK){
                 dialogCreateMaintain.setTextDistanceLitmit(data.getStringExtra("EXTRA_EDT_HINT"));
                 dialogCreateMaintain.show();
