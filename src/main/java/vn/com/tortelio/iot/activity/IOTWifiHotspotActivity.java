@@ -111,11 +111,11 @@ public class IOTWifiHotspotActivity extends BaseActivity {
     /**
      * A null argument leaves the three fields unchanged.
      */
-    private void setDataWifi(WifiSettingPostParam obj) {
-        if (obj != null) {
-            viewBinding.limitUserCount.setText(String.valueOf(obj.wifi_max_user));
-            viewBinding.ssid.setText(obj.wifi_ssid);
-            viewBinding.password.setText(obj.wifi_password);
+    private void setDataWifi(WifiSettingPostParam wifiSetting) {
+        if (wifiSetting != null) {
+            viewBinding.limitUserCount.setText(String.valueOf(wifiSetting.wifi_max_user));
+            viewBinding.ssid.setText(wifiSetting.wifi_ssid);
+            viewBinding.password.setText(wifiSetting.wifi_password);
         }
     }
 
@@ -162,11 +162,11 @@ public class IOTWifiHotspotActivity extends BaseActivity {
         viewBinding.btnHome.setOnClickListener(v -> finish());
         // Each switch change updates the layout first and then saves the whole setting to the
         // server.
-        viewBinding.turnOnOff.setOnCheckedChangeListener((compoundButton, b) -> {
+        viewBinding.turnOnOff.setOnCheckedChangeListener((compoundButton, isChecked) -> {
             if (wifiSettingPostParam == null) {
                 return;
             }
-            updateView(b);
+            updateView(isChecked);
             saveWifiHotpotsSetting();
         });
 
@@ -230,18 +230,18 @@ public class IOTWifiHotspotActivity extends BaseActivity {
      * Shows or hides all setting rows together and copies the switch state into status_wifi (1 on,
      * 0 off). wifiSettingPostParam must already be non-null.
      */
-    private void updateView(boolean b) {
-        viewBinding.limitUserCount.setEnabled(b);
-        viewBinding.password.setEnabled(b);
-        viewBinding.ssid.setEnabled(b);
-        viewBinding.layoutUserLimit.setVisibility(b ? View.VISIBLE : View.GONE);
-        viewBinding.layoutSsid.setVisibility(b ? View.VISIBLE : View.GONE);
-        viewBinding.layoutPassword.setVisibility(b ? View.VISIBLE : View.GONE);
-        viewBinding.layoutQrCode.setVisibility(b ? View.VISIBLE : View.GONE);
-        viewBinding.line1.setVisibility(b ? View.VISIBLE : View.GONE);
-        viewBinding.line2.setVisibility(b ? View.VISIBLE : View.GONE);
-        viewBinding.line3.setVisibility(b ? View.VISIBLE : View.GONE);
-        if (b == true) {
+    private void updateView(boolean enabled) {
+        viewBinding.limitUserCount.setEnabled(enabled);
+        viewBinding.password.setEnabled(enabled);
+        viewBinding.ssid.setEnabled(enabled);
+        viewBinding.layoutUserLimit.setVisibility(enabled ? View.VISIBLE : View.GONE);
+        viewBinding.layoutSsid.setVisibility(enabled ? View.VISIBLE : View.GONE);
+        viewBinding.layoutPassword.setVisibility(enabled ? View.VISIBLE : View.GONE);
+        viewBinding.layoutQrCode.setVisibility(enabled ? View.VISIBLE : View.GONE);
+        viewBinding.line1.setVisibility(enabled ? View.VISIBLE : View.GONE);
+        viewBinding.line2.setVisibility(enabled ? View.VISIBLE : View.GONE);
+        viewBinding.line3.setVisibility(enabled ? View.VISIBLE : View.GONE);
+        if (enabled == true) {
             wifiSettingPostParam.status_wifi = 1;
         } else {
             wifiSettingPostParam.status_wifi = 0;
