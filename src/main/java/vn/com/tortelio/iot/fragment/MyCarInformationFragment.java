@@ -203,18 +203,18 @@ public class MyCarInformationFragment extends BaseFragment {
         // Observed with the fragment's view lifecycle owner, so updates stop when its view is destroyed. A
         // null value hides the tire card and shows the no-result placeholder. Any exception is only
         // printed, and the visibility already set stays.
-        IOTStaticData.tireTopLeft.observe(getViewLifecycleOwner(), o -> {
-            viewbinding.layoutIotTide.layoutTideLeftTop.setVisibility(o != null ? View.VISIBLE : View.GONE);
-            viewbinding.layoutIotTide.tideLeftTopNoResult.setVisibility(o == null ? View.VISIBLE : View.GONE);
-            if (o != null) {
+        IOTStaticData.tireTopLeft.observe(getViewLifecycleOwner(), tire -> {
+            viewbinding.layoutIotTide.layoutTideLeftTop.setVisibility(tire != null ? View.VISIBLE : View.GONE);
+            viewbinding.layoutIotTide.tideLeftTopNoResult.setVisibility(tire == null ? View.VISIBLE : View.GONE);
+            if (tire != null) {
 
                 try {
                     TirePressureModel tidePressure = new TirePressureModel(
                             1,
-                            o.macAddress,
-                            o.temp,
-                            o.pressure,
-                            o.battery
+                            tire.macAddress,
+                            tire.temp,
+                            tire.pressure,
+                            tire.battery
                     );
 
                     viewbinding.layoutIotTide.setTideTopLeft(new TirePressureViewModel(getContext(), tidePressure));
@@ -249,7 +249,7 @@ public class MyCarInformationFragment extends BaseFragment {
                         max.updateToUnit(Pressure.UNIT_BAR);
                         // The bounds are inclusive: a reading equal to min or max gets the normal
                         // background.
-                        if (o.pressure.value < min.value || o.pressure.value > max.value) {
+                        if (tire.pressure.value < min.value || tire.pressure.value > max.value) {
                             viewbinding.layoutIotTide.layoutTopLeft.setBackgroundResource(R.drawable.bg_tide_error);
                         } else {
                             viewbinding.layoutIotTide.layoutTopLeft.setBackgroundResource(R.drawable.bg_tide_normal);
@@ -262,18 +262,18 @@ public class MyCarInformationFragment extends BaseFragment {
             }
         });
 
-        IOTStaticData.tireTopRight.observe(getViewLifecycleOwner(), o -> {
-            viewbinding.layoutIotTide.layoutTideRightTop.setVisibility(o != null ? View.VISIBLE : View.GONE);
-            viewbinding.layoutIotTide.tideRightTopNoResult.setVisibility(o == null ? View.VISIBLE : View.GONE);
-            if (o != null) {
+        IOTStaticData.tireTopRight.observe(getViewLifecycleOwner(), tire -> {
+            viewbinding.layoutIotTide.layoutTideRightTop.setVisibility(tire != null ? View.VISIBLE : View.GONE);
+            viewbinding.layoutIotTide.tideRightTopNoResult.setVisibility(tire == null ? View.VISIBLE : View.GONE);
+            if (tire != null) {
 
                 try {
                     TirePressureModel tidePressure = new TirePressureModel(
                             1,
-                            o.macAddress,
-                            o.temp,
-                            o.pressure,
-                            o.battery
+                            tire.macAddress,
+                            tire.temp,
+                            tire.pressure,
+                            tire.battery
                     );
 
                     viewbinding.layoutIotTide.setTideTopRight(new TirePressureViewModel(getContext(), tidePressure));
@@ -298,7 +298,7 @@ public class MyCarInformationFragment extends BaseFragment {
 
                         min.updateToUnit(Pressure.UNIT_BAR);
                         max.updateToUnit(Pressure.UNIT_BAR);
-                        if (o.pressure.value < min.value || o.pressure.value > max.value) {
+                        if (tire.pressure.value < min.value || tire.pressure.value > max.value) {
                             viewbinding.layoutIotTide.layoutTopRight.setBackgroundResource(R.drawable.bg_tide_error);
                         } else {
                             viewbinding.layoutIotTide.layoutTopRight.setBackgroundResource(R.drawable.bg_tide_normal);
@@ -311,18 +311,18 @@ public class MyCarInformationFragment extends BaseFragment {
             }
         });
 
-        IOTStaticData.tireBottomLeft.observe(getViewLifecycleOwner(), o -> {
-            viewbinding.layoutIotTide.layoutTideLeftBottom.setVisibility(o != null ? View.VISIBLE : View.GONE);
-            viewbinding.layoutIotTide.tideLeftBottomNoResult.setVisibility(o == null ? View.VISIBLE : View.GONE);
-            if (o != null) {
+        IOTStaticData.tireBottomLeft.observe(getViewLifecycleOwner(), tire -> {
+            viewbinding.layoutIotTide.layoutTideLeftBottom.setVisibility(tire != null ? View.VISIBLE : View.GONE);
+            viewbinding.layoutIotTide.tideLeftBottomNoResult.setVisibility(tire == null ? View.VISIBLE : View.GONE);
+            if (tire != null) {
 
                 try {
                     TirePressureModel tidePressure = new TirePressureModel(
                             1,
-                            o.macAddress,
-                            o.temp,
-                            o.pressure,
-                            o.battery
+                            tire.macAddress,
+                            tire.temp,
+                            tire.pressure,
+                            tire.battery
                     );
 
                     viewbinding.layoutIotTide.setTideBottomLeft(new TirePressureViewModel(getContext(), tidePressure));
@@ -347,7 +347,7 @@ public class MyCarInformationFragment extends BaseFragment {
 
                         min.updateToUnit(Pressure.UNIT_BAR);
                         max.updateToUnit(Pressure.UNIT_BAR);
-                        if (o.pressure.value < min.value || o.pressure.value > max.value) {
+                        if (tire.pressure.value < min.value || tire.pressure.value > max.value) {
                             viewbinding.layoutIotTide.layoutBottomLeft.setBackgroundResource(R.drawable.bg_tide_error);
                         } else {
                             viewbinding.layoutIotTide.layoutBottomLeft.setBackgroundResource(R.drawable.bg_tide_normal);
@@ -360,18 +360,18 @@ public class MyCarInformationFragment extends BaseFragment {
             }
         });
 
-        IOTStaticData.tireBottomRight.observe(getViewLifecycleOwner(), o -> {
-            viewbinding.layoutIotTide.layoutTideRightBottom.setVisibility(o != null ? View.VISIBLE : View.GONE);
-            viewbinding.layoutIotTide.tideRightBottomNoResult.setVisibility(o == null ? View.VISIBLE : View.GONE);
-            if (o != null) {
+        IOTStaticData.tireBottomRight.observe(getViewLifecycleOwner(), tire -> {
+            viewbinding.layoutIotTide.layoutTideRightBottom.setVisibility(tire != null ? View.VISIBLE : View.GONE);
+            viewbinding.layoutIotTide.tideRightBottomNoResult.setVisibility(tire == null ? View.VISIBLE : View.GONE);
+            if (tire != null) {
 
                 try {
                     TirePressureModel tidePressure = new TirePressureModel(
                             1,
-                            o.macAddress,
-                            o.temp,
-                            o.pressure,
-                            o.battery
+                            tire.macAddress,
+                            tire.temp,
+                            tire.pressure,
+                            tire.battery
                     );
                     viewbinding.layoutIotTide.setTideBottomRight(new TirePressureViewModel(getContext(), tidePressure));
                     viewbinding.layoutIotTide.layoutBottomRight.setOnClickListener(v -> {
@@ -395,7 +395,7 @@ public class MyCarInformationFragment extends BaseFragment {
 
                         min.updateToUnit(Pressure.UNIT_BAR);
                         max.updateToUnit(Pressure.UNIT_BAR);
-                        if (o.pressure.value < min.value || o.pressure.value > max.value) {
+                        if (tire.pressure.value < min.value || tire.pressure.value > max.value) {
                             viewbinding.layoutIotTide.layoutBottomRight.setBackgroundResource(R.drawable.bg_tide_error);
                         } else {
                             viewbinding.layoutIotTide.layoutBottomRight.setBackgroundResource(R.drawable.bg_tide_normal);
@@ -410,9 +410,9 @@ public class MyCarInformationFragment extends BaseFragment {
 
         // Only an explicit true sets status 3. False or null replaces the view model with a fresh
         // one built from carResponse, which drops any status set earlier.
-        IOTStaticData.foundNoTireDevices.observe(getViewLifecycleOwner(), o -> {
+        IOTStaticData.foundNoTireDevices.observe(getViewLifecycleOwner(), noDevicesFound -> {
             try {
-                if (o != null && o) {
+                if (noDevicesFound != null && noDevicesFound) {
                     // 3: no tire pressure device found
                     viewbinding.layoutIotTide.getItemCarInListViewModel().updateTidePressureDeviceStatus(IOTConstant.TIDE_CLIENT_DEVICE_NOT_FOUND);
                 } else {
