@@ -343,11 +343,11 @@ public class ScanTirePressureService extends LifecycleService {
                             deviceActive = tireDeviceResponseList.get(inList(scanned.macAddress));
                         if (deviceActive != null) {
                             // isTireError takes the raw reading (1/100 bar) and divides it by 100 itself.
-                            int isChecked = TireUtil.isTireError(deviceActive, scanned.pressure.value * 100, scanned.temp.value, scanned.battery);
+                            int tireError = TireUtil.isTireError(deviceActive, scanned.pressure.value * 100, scanned.temp.value, scanned.battery);
                             // A result of 0 from isTireError means no error.
-                            if (isChecked != 0) {
+                            if (tireError != 0) {
                                 TirePressureModel tidePressureModel = new TirePressureModel(deviceActive.type_active, scanned.macAddress, scanned.temp, scanned.pressure, scanned.battery);
-                                hashMap.put(tidePressureModel, isChecked);
+                                hashMap.put(tidePressureModel, tireError);
                             }
                         }
                     }
