@@ -106,11 +106,11 @@ public class DialogPickDateTime {
             }
 
             @Override
-            public void setCurrentPage(int i) {
-                super.setCurrentPage(i);
+            public void setCurrentPage(int page) {
+                super.setCurrentPage(page);
                 // Page 1 is the calendar. It is rebuilt from the current fromDate/toDate so it
                 // opens on the latest range.
-                if (i == 1) {
+                if (page == 1) {
                     setupPickCalendar();
                     replaceFragment(pickCalendarFragment);
                 }
@@ -134,11 +134,11 @@ public class DialogPickDateTime {
         pickCalendarFragment.setOnListenerPickDateCallBack(new OnListenerPickDateCallBack() {
 
             @Override
-            public void setCurrentPage(int i) {
-                super.setCurrentPage(i);
+            public void setCurrentPage(int page) {
+                super.setCurrentPage(page);
                 // Page 0 is the list. It is rebuilt so it reflects idPickDate and the range kept
                 // here.
-                if (i == 0) {
+                if (page == 0) {
                     setupPickDate();
                     replaceFragment(pickDateTimeFragment);
                 }

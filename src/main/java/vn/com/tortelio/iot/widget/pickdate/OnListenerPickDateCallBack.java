@@ -11,7 +11,7 @@ public abstract class OnListenerPickDateCallBack {
     public void onClick(LabelValue labelValue) {
     }
 
-    public void setCurrentPage(int i) {
+    public void setCurrentPage(int page) {
     }
 
     public void manualDate(String dateStr, Long dateLong) {
