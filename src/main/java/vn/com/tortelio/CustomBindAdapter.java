@@ -167,20 +167,20 @@ public class CustomBindAdapter {
         try { seekBar.setSelectedMinValue(value); } catch (Exception e) { e.printStackTrace(); }
     }
     @BindingAdapter({ "rangeSelectedCenter" })
-    public static void setRangeSelectedCenter(RangeSeekBar slidingLayout, float value) {
-        try { slidingLayout.setSelectedCenterValue(value); } catch (Exception e) { e.printStackTrace(); }
+    public static void setRangeSelectedCenter(RangeSeekBar seekBar, float value) {
+        try { seekBar.setSelectedCenterValue(value); } catch (Exception e) { e.printStackTrace(); }
     }
     @BindingAdapter({ "rangeSelectedMax" })
-    public static void setRangeSelectedMax(RangeSeekBar slidingLayout, float value) {
-        try { slidingLayout.setSelectedMaxValue(value); } catch (Exception e) { e.printStackTrace(); }
+    public static void setRangeSelectedMax(RangeSeekBar seekBar, float value) {
+        try { seekBar.setSelectedMaxValue(value); } catch (Exception e) { e.printStackTrace(); }
     }
     @BindingAdapter({ "rangeAbsoluteMinValue" })
     public static void setAbsoluteMinValue(RangeSeekBar seekBar, float value) {
     }
     @BindingAdapter({ "rangeAbsoluteMaxValue" })
-    public static void setAbsoluteMaxValue(RangeSeekBar slidingLayout, float value) {
+    public static void setAbsoluteMaxValue(RangeSeekBar seekBar, float value) {
         // The absolute minimum is always reset to 0. For example, 120 gives a range of 0 to 120.
-        try { slidingLayout.setRangeValues(0, value); } catch (Exception e) { e.printStackTrace(); }
+        try { seekBar.setRangeValues(0, value); } catch (Exception e) { e.printStackTrace(); }
     }
 
     /**
