@@ -365,7 +365,7 @@ public class CustomBindAdapter {
     }
 
     @BindingAdapter("margin_left")
-    public static void setImageUrl(ConstraintLayout constraintLayout, int margin) {
+    public static void setMarginLeft(ConstraintLayout constraintLayout, int margin) {
         // The cast requires this layout's parent to be a ConstraintLayout. Layout params from any
         // other parent throw ClassCastException.
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) constraintLayout.getLayoutParams();
