@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.akexorcist.googledirection.DirectionCallback;
 import com.akexorcist.googledirection.GoogleDirection;
 import com.akexorcist.googledirection.model.Direction;
-import com.akexorcist.googledirection.model.Route;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -77,7 +76,7 @@ public class RouteListActivity extends BaseActivity {
                 // The route is posted only when something subscribes to DirectionRouteEvent. With
                 // no subscriber the screen closes without passing the choice on.
                 if (EventBus.getDefault().hasSubscriberForEvent(DirectionRouteEvent.class)) {
-                    EventBus.getDefault().post(new DirectionRouteEvent((Route) adapter.getItembyPostion(position)));
+                    EventBus.getDefault().post(new DirectionRouteEvent(adapter.getItembyPostion(position)));
                 }
                 finish();
             }

@@ -11,7 +11,6 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.akexorcist.googledirection.model.Leg;
 import com.akexorcist.googledirection.model.Route;
 import com.akexorcist.googledirection.model.Step;
 import com.google.android.gms.maps.GoogleMap;
@@ -164,7 +163,7 @@ public class NavigationMapController implements View.OnClickListener, HeaderView
         // stays at 0 if the route has no first leg or step.
         double bearing = 0;
         try {
-            LatLng nextStepLocation = ((Step) ((Leg) route.getLegList().get(0)).getStepList().get(0)).getEndLocation().getCoordination();
+            LatLng nextStepLocation = route.getLegList().get(0).getStepList().get(0).getEndLocation().getCoordination();
             bearing = SphericalUtil.computeHeading(new LatLng(firstLocation.getLatitude(), firstLocation.getLongitude()), nextStepLocation);
         } catch (Exception e) {
             e.printStackTrace();
@@ -485,7 +484,7 @@ public class NavigationMapController implements View.OnClickListener, HeaderView
                 try {
                     // Speaks the step after the current index, with HTML tags stripped. At the
                     // last step of a leg the lookup throws, is caught, and nothing is spoken.
-                    Step current_next_step = ((Leg) route.getLegList().get(indices.legIndex)).getStepList().get(indices.stepIndex + 1);
+                    Step current_next_step = route.getLegList().get(indices.legIndex).getStepList().get(indices.stepIndex + 1);
                     String htmlInstruction = Html.fromHtml(current_next_step.getHtmlInstruction()).toString();
                     textToSpeechPlayer.play(htmlInstruction);
                 } catch (Exception e) {

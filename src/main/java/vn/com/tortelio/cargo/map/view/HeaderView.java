@@ -75,11 +75,10 @@ public class HeaderView extends RelativeLayout {
         addView(viewBinding.getRoot(), params);
 
         instructionListAdapter = new NavigationStepsAdapter(getContext(), new ArrayList<>());
-        // Tapping a row hands that row's step to the listener and then collapses the list. The
-        // cast assumes every adapter item is a StepAndEvent.
+        // Tapping a row hands that row's step to the listener and then collapses the list.
         instructionListAdapter.setOnItemClickListener(position -> {
             if (stepListClickListener != null) {
-                stepListClickListener.onStepClick(((StepAndEvent) instructionListAdapter.getItembyPostion(position)).step);
+                stepListClickListener.onStepClick(instructionListAdapter.getItembyPostion(position).step);
             }
             hideList();
         });
