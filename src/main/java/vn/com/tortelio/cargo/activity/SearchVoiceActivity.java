@@ -78,7 +78,6 @@ public class SearchVoiceActivity extends Activity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SpeechRecognizedEvent event) {
-        boolean isFinal = event.isFinal;
         if (!TextUtils.isEmpty(event.text)) {
             runOnUiThread(() -> {
 

@@ -250,8 +250,7 @@ public class NavigationMapRoute implements GoogleMap.OnPolylineClickListener {
             // the ends, giving index 0, 1 or 2.
             int i = r.nextInt(max - min + 1) + min;
 
-            LatLng result = routePoint.get(i);
-            return result;
+            return routePoint.get(i);
         }
         else if (routePoint.size() == 2)
         {
@@ -704,8 +703,7 @@ public class NavigationMapRoute implements GoogleMap.OnPolylineClickListener {
                 if (routes.get(i).getOverviewPolyline().getRawPointList().equals(encodedPolyline))
                 {
                     selectRoute(i);
-                    Route selectedRoute = routes.get(i);
-                    return selectedRoute;
+                    return routes.get(i);
                 }
             }
         }

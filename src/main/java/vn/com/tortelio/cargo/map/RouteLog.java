@@ -88,7 +88,6 @@ public class RouteLog {
                 @Override
                 public void onSuccess(BaseObjectResult<Boolean> result) {
                     // The response value is not used.
-                    Boolean res = result.result;
                 }
 
                 @Override

@@ -26,8 +26,7 @@ public class CountDownProgressBar extends AppCompatSeekBar
             // 10 units per 10 ms tick, so progress equals remaining milliseconds: 500 ticks from
             // 5000.
             time -= 10;
-            int progress = time;
-            setProgress(progress);
+            setProgress(time);
             if (time > 0) {
                 cd.postDelayed(this, 10);
             } else {

@@ -382,8 +382,7 @@ public class GoogleMapUtil {
      */
     public static List<LatLng> routeStepLatLngList(Route route) {
         try {
-            List<LatLng> vertices = PolyUtil.decode(route.getOverviewPolyline().getRawPointList());
-            return vertices;
+            return PolyUtil.decode(route.getOverviewPolyline().getRawPointList());
         } catch (Exception ex) {
 
         }
@@ -392,8 +391,7 @@ public class GoogleMapUtil {
 
     public static List<LatLng> routeToLatLngList(Route route) {
         try {
-            List<LatLng> vertices = PolyUtil.decode(route.getOverviewPolyline().getRawPointList());
-            return vertices;
+            return PolyUtil.decode(route.getOverviewPolyline().getRawPointList());
         } catch (Exception ex) {
 
         }
@@ -523,8 +521,7 @@ public class GoogleMapUtil {
      */
     public static LatLng getEndPoint(Route route) {
         List<LatLng> latLngs = PolyUtil.decode(route.getOverviewPolyline().getRawPointList());
-        LatLng latLng = latLngs.get(latLngs.size() - 1);
-        return latLng;
+        return latLngs.get(latLngs.size() - 1);
 
     }
 
@@ -533,8 +530,7 @@ public class GoogleMapUtil {
      */
     public static LatLng getStartPoint(Route route) {
         List<LatLng> latLngs = PolyUtil.decode(route.getOverviewPolyline().getRawPointList());
-        LatLng latLng = latLngs.get(0);
-        return latLng;
+        return latLngs.get(0);
     }
 
     /**
