@@ -1052,12 +1052,12 @@ public class MapFragment extends MapBaseFragment implements
         rvList.setAdapter(adapter);
 
         List<WarningSupport> warningSupports = new ArrayList<>();
-        warningSupports.add(new WarningSupport(1, "POLICE", this.getString(R.string.warning_ca), R.mipmap.ic_rp_ca));
-        warningSupports.add(new WarningSupport(2, "UNDER_CONSTRUCTION", this.getString(R.string.warning_dtc), R.mipmap.ic_rp_dtc));
-        warningSupports.add(new WarningSupport(3, "TRAFFIC_RAM", this.getString(R.string.warning_tc), R.mipmap.ic_td));
-        warningSupports.add(new WarningSupport(4, "ACCIDENT", this.getString(R.string.warning_tn), R.mipmap.ic_rp_tn));
-        warningSupports.add(new WarningSupport(5, "ROAD_CLOSED", this.getString(R.string.warning_cd), R.mipmap.ic_rp_cd));
-        warningSupports.add(new WarningSupport(6, "SPEED_LIMITED", this.getString(R.string.warning_btd), R.mipmap.ic_rp_btd));
+        warningSupports.add(new WarningSupport(WarningSupport.ID_WARNING_CONG_AN, "POLICE", this.getString(R.string.warning_ca), R.mipmap.ic_rp_ca));
+        warningSupports.add(new WarningSupport(WarningSupport.ID_WARNING_DANG_THI_CONG, "UNDER_CONSTRUCTION", this.getString(R.string.warning_dtc), R.mipmap.ic_rp_dtc));
+        warningSupports.add(new WarningSupport(WarningSupport.ID_WARNING_TAC_DUONG, "TRAFFIC_RAM", this.getString(R.string.warning_tc), R.mipmap.ic_td));
+        warningSupports.add(new WarningSupport(WarningSupport.ID_WARNING_TAI_NAN, "ACCIDENT", this.getString(R.string.warning_tn), R.mipmap.ic_rp_tn));
+        warningSupports.add(new WarningSupport(WarningSupport.ID_WARNING_CHAN_DUONG, "ROAD_CLOSED", this.getString(R.string.warning_cd), R.mipmap.ic_rp_cd));
+        warningSupports.add(new WarningSupport(WarningSupport.ID_WARNING_BAN_TOC_DO, "SPEED_LIMITED", this.getString(R.string.warning_btd), R.mipmap.ic_rp_btd));
         adapter.addAll(warningSupports);
     }
 
@@ -1094,10 +1094,10 @@ public class MapFragment extends MapBaseFragment implements
         rvSos.setAdapter(adapter);
 
         List<WarningSupport> warningSupports = new ArrayList<>();
-        warningSupports.add(new WarningSupport(7, "SOS", "TYRE", this.getString(R.string.support_lop), R.mipmap.ic_sos_lop));
-        warningSupports.add(new WarningSupport(8, "SOS", "OUT_OF_GAS", this.getString(R.string.support_xang), R.mipmap.ic_sos_xang));
-        warningSupports.add(new WarningSupport(9, "SOS", "ENGINE_DYING", this.getString(R.string.support_chet_may), R.mipmap.ic_sos_chetmay));
-        warningSupports.add(new WarningSupport(10, "SOS", "ACCIDENT", this.getString(R.string.support_tai_nan), R.mipmap.ic_sos_tainan));
+        warningSupports.add(new WarningSupport(WarningSupport.ID_SUPPORT_HONG_LOP, "SOS", "TYRE", this.getString(R.string.support_lop), R.mipmap.ic_sos_lop));
+        warningSupports.add(new WarningSupport(WarningSupport.ID_SUPPORT_HET_XANG, "SOS", "OUT_OF_GAS", this.getString(R.string.support_xang), R.mipmap.ic_sos_xang));
+        warningSupports.add(new WarningSupport(WarningSupport.ID_SUPPORT_CHET_MAY, "SOS", "ENGINE_DYING", this.getString(R.string.support_chet_may), R.mipmap.ic_sos_chetmay));
+        warningSupports.add(new WarningSupport(WarningSupport.ID_SUPPORT_TAI_NAN, "SOS", "ACCIDENT", this.getString(R.string.support_tai_nan), R.mipmap.ic_sos_tainan));
         adapter.addAll(warningSupports);
     }
 
