@@ -63,14 +63,14 @@ public class HomeActivity extends BaseActivity implements BaseRecyclerAdapter.On
 
         // Ids 1 to 8 follow display order. onItemClick reads the id, not the position.
         list = new ArrayList<>();
-        list.add(new Home(1, getString(R.string.home_vov), R.mipmap.ic_main_vov));
-        list.add(new Home(2, getString(R.string.home_cham_soc_xe), R.mipmap.ic_main_care));
-        list.add(new Home(3, getString(R.string.home_tin_tuc), R.mipmap.ic_main_news));
-        list.add(new Home(4, getString(R.string.home_cho), R.mipmap.ic_main_market));
-        list.add(new Home(5, getString(R.string.home_bao_hiem), R.mipmap.ic_main_ins));
-        list.add(new Home(6, getString(R.string.home_mang_xa_hoi), R.mipmap.ic_main_social));
-        list.add(new Home(7, getString(R.string.home_ql_nhom), R.mipmap.ic_main_fleet));
-        list.add(new Home(8, getString(R.string.home_tich_diem), R.mipmap.ic_main_loyalty));
+        list.add(new Home(Home.ID_VOV, getString(R.string.home_vov), R.mipmap.ic_main_vov));
+        list.add(new Home(Home.ID_CS_XE, getString(R.string.home_cham_soc_xe), R.mipmap.ic_main_care));
+        list.add(new Home(Home.ID_TIN_TUC, getString(R.string.home_tin_tuc), R.mipmap.ic_main_news));
+        list.add(new Home(Home.ID_CHO, getString(R.string.home_cho), R.mipmap.ic_main_market));
+        list.add(new Home(Home.ID_BAO_HIEM, getString(R.string.home_bao_hiem), R.mipmap.ic_main_ins));
+        list.add(new Home(Home.ID_MXH, getString(R.string.home_mang_xa_hoi), R.mipmap.ic_main_social));
+        list.add(new Home(Home.ID_QL_TEAM, getString(R.string.home_ql_nhom), R.mipmap.ic_main_fleet));
+        list.add(new Home(Home.ID_TICH_DIEM, getString(R.string.home_tich_diem), R.mipmap.ic_main_loyalty));
 
         homeAdapter.addAll(list);
     }
