@@ -453,15 +453,15 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
         if (RealmPlaceCategory.getInstance().isExistPlace()) {
             listPlace = RealmPlaceCategory.getInstance().getTopPlace();
         } else {
-            listPlace.add(new PlaceCategory(1, getString(R.string.place_packing), "parking", "ic_packing", "ic_pin_packing", "ic_key_parking", 0));
-            listPlace.add(new PlaceCategory(2, getString(R.string.place_petro), "gas_station", "ic_petro", "ic_pin_petro", "ic_key_gas", 0));
-            listPlace.add(new PlaceCategory(3, getString(R.string.place_gara), "car_repair", "ic_gara", "ic_pin_gara", "ic_key_gara", 0));
-            listPlace.add(new PlaceCategory(4, getString(R.string.place_food), "restaurant", "ic_food", "ic_pin_food", "ic_key_food", 0));
-            listPlace.add(new PlaceCategory(5, getString(R.string.place_coffee), "cafe", "ic_coffee", "ic_pin_coffee", "ic_key_coffee", 0));
-            listPlace.add(new PlaceCategory(6, getString(R.string.place_medical), "hospital", "ic_medical", "ic_pin_medical", "ic_key_medical", 0));
-            listPlace.add(new PlaceCategory(7, getString(R.string.place_hotel), "lodging", "ic_hotel", "ic_pin_hotel", "ic_key_hotel", 0));
-            listPlace.add(new PlaceCategory(8, getString(R.string.place_bank), "bank", "ic_bank", "ic_pin_bank", "ic_key_bank", 0));
-            listPlace.add(new PlaceCategory(9, getString(R.string.place_atm), "atm", "ic_atm", "ic_pin_atm", "ic_key_atm", 0));
+            listPlace.add(new PlaceCategory(PlaceCategory.ID_PACKING, getString(R.string.place_packing), "parking", "ic_packing", "ic_pin_packing", "ic_key_parking", 0));
+            listPlace.add(new PlaceCategory(PlaceCategory.ID_PETRO, getString(R.string.place_petro), "gas_station", "ic_petro", "ic_pin_petro", "ic_key_gas", 0));
+            listPlace.add(new PlaceCategory(PlaceCategory.ID_GARA, getString(R.string.place_gara), "car_repair", "ic_gara", "ic_pin_gara", "ic_key_gara", 0));
+            listPlace.add(new PlaceCategory(PlaceCategory.ID_FOOD, getString(R.string.place_food), "restaurant", "ic_food", "ic_pin_food", "ic_key_food", 0));
+            listPlace.add(new PlaceCategory(PlaceCategory.ID_COFFEE, getString(R.string.place_coffee), "cafe", "ic_coffee", "ic_pin_coffee", "ic_key_coffee", 0));
+            listPlace.add(new PlaceCategory(PlaceCategory.ID_MEDICAL, getString(R.string.place_medical), "hospital", "ic_medical", "ic_pin_medical", "ic_key_medical", 0));
+            listPlace.add(new PlaceCategory(PlaceCategory.ID_HOTEL, getString(R.string.place_hotel), "lodging", "ic_hotel", "ic_pin_hotel", "ic_key_hotel", 0));
+            listPlace.add(new PlaceCategory(PlaceCategory.ID_BANK, getString(R.string.place_bank), "bank", "ic_bank", "ic_pin_bank", "ic_key_bank", 0));
+            listPlace.add(new PlaceCategory(PlaceCategory.ID_ATM, getString(R.string.place_atm), "atm", "ic_atm", "ic_pin_atm", "ic_key_atm", 0));
 
             RealmPlaceCategory.getInstance().setListPlace(listPlace);
         }
@@ -471,7 +471,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
 
         // The trailing entry with id 0 is the "more" button. onItemClick treats id 0 as "open full
         // category list", so no real category may use id 0.
-        topPlace.add(new PlaceCategory(0, getString(R.string.place_more), "car_repair", "ic_more", "ic_more", "ic_more", 0));
+        topPlace.add(new PlaceCategory(PlaceCategory.ID_MORE, getString(R.string.place_more), "car_repair", "ic_more", "ic_more", "ic_more", 0));
 
         placeSearchAdapter = new PlaceSearchAdapter(this, topPlace, this);
         searchBinding.rvCategory.setAdapter(placeSearchAdapter);
@@ -795,7 +795,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
     @Override
     public void onItemClick(int position, PlaceCategory item) {
         // Id 0 is the "more" entry appended in bindListPlace.
-        if (item.realmGet$id() == 0) {
+        if (item.realmGet$id() == PlaceCategory.ID_MORE) {
             Intent intent = new Intent(SearchActivity.this, SuggestPlaceActivity.class);
             if (isAddStop) {
                 intent.putExtra("BUNDLE_KEY", getBundleAddStop());

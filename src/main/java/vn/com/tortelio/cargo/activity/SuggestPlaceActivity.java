@@ -54,7 +54,7 @@ public class SuggestPlaceActivity extends BaseActivity implements BaseRecyclerAd
             return;
         }
 
-        if (data.realmGet$id() != 0) {
+        if (data.realmGet$id() != PlaceCategory.ID_MORE) {
             // tapCount is null before the first tap. The count is raised and saved before
             // navigating.
             if (data.realmGet$tapCount() == null) {

@@ -100,6 +100,7 @@ import vn.com.tortelio.cargo.map.util.GoogleMapUtil;
 import vn.com.tortelio.cargo.map.util.MapMode;
 import vn.com.tortelio.cargo.model.LatLngAddress;
 import vn.com.tortelio.cargo.model.LatLngPostParams;
+import vn.com.tortelio.cargo.model.PlaceCategory;
 import vn.com.tortelio.cargo.model.RoutePostParams;
 import vn.com.tortelio.cargo.model.WarningSupport;
 import vn.com.tortelio.cargo.modelResult.BaseListResult;
@@ -1472,7 +1473,7 @@ public class MapFragment extends MapBaseFragment implements
             case R.id.btnPetro: {
                 Bundle bundle = new Bundle();
                 Intent intent = new Intent(mContext, ListPlaceByCategoryActivity.class);
-                intent.putExtra("id", 2);
+                intent.putExtra("id", PlaceCategory.ID_PETRO);
                 bundle.putBoolean("is_add_stop", true);
                 bundle.putString("geometry", selectedRoute.getOverviewPolyline().getRawPointList());
                 bundle.putParcelable("origin", currentPosition);
@@ -1483,7 +1484,7 @@ public class MapFragment extends MapBaseFragment implements
             case R.id.btnFood: {
                 Bundle bundle = new Bundle();
                 Intent intent = new Intent(mContext, ListPlaceByCategoryActivity.class);
-                intent.putExtra("id", 4);
+                intent.putExtra("id", PlaceCategory.ID_FOOD);
                 bundle.putBoolean("is_add_stop", true);
                 bundle.putString("geometry", selectedRoute.getOverviewPolyline().getRawPointList());
                 bundle.putParcelable("origin", currentPosition);
