@@ -18,6 +18,7 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.robinhood.ticker.TickerView
+import com.yalantis.ucrop.UCrop
 import io.realm.Realm
 import io.realm.RealmChangeListener
 import io.realm.RealmResults
@@ -104,7 +105,7 @@ class MainActivity : BaseActivity() {
             REQUEST_GPS_CODE -> activeLocationTracking()
 
             REQUEST_CODE_HOME -> if (resultCode == Activity.RESULT_OK) {
-                activityBinding.containerMain.currentItem = 0
+                activityBinding.containerMain.currentItem = TAB_HOME
                 activityBinding.navigation.selectedItemId = 0
             }
 
@@ -178,24 +179,24 @@ class MainActivity : BaseActivity() {
             // moved to page 0.
             8090 -> {
                 CLog.d("RQ_LIFE_CARD ")
-                activityBinding.navigation.currentItem = 0
+                activityBinding.navigation.currentItem = TAB_HOME
                 activityBinding.navigation.menu.findItem(R.id.nav_home).isChecked = true
-                activityBinding.containerMain.setCurrentItem(0, true)
+                activityBinding.containerMain.setCurrentItem(TAB_HOME, true)
             }
 
             // image crop result
-            69 -> {
+            UCrop.REQUEST_CROP -> {
                 if (resultCode == Activity.RESULT_OK) {
-                    // Page 4 is TAB_USER. The car detail screen is checked first and returns
-                    // early, so at most one crop event is posted per result.
-                    if (activityBinding.containerMain.currentItem == 4) {
+                    // The car detail screen is checked first and returns early, so at most one
+                    // crop event is posted per result.
+                    if (activityBinding.containerMain.currentItem == TAB_USER) {
                         if (profileStackFragment!!.getCurrentTag() == DetailMyCarFragment::class.java.getSimpleName()) {
                             EventBus.getDefault().post(CropImageDetailCarEvent())
                             super.onActivityResult(requestCode, resultCode, data)
                             return
                         }
                     }
-                    if (activityBinding.containerMain.currentItem == 4) {
+                    if (activityBinding.containerMain.currentItem == TAB_USER) {
                         if (profileStackFragment!!.getCurrentTag() == EditProfileFragment::class.java.getSimpleName()) {
                             EventBus.getDefault().post(CropImageProfileEvent())
                         }
@@ -373,16 +374,16 @@ class MainActivity : BaseActivity() {
                 this@MainActivity.finish()
             }
             TAB_BOOKING -> myBookingStackFragment?.onBackPressed {
-                activityBinding.containerMain.currentItem = 0
+                activityBinding.containerMain.currentItem = TAB_HOME
             }
             TAB_HISTORY -> historyStackFragment?.onBackPress {
-                activityBinding.containerMain.currentItem = 0
+                activityBinding.containerMain.currentItem = TAB_HOME
             }
             TAB_GARA -> myGaraStackFragment?.onBackPress {
-                activityBinding.containerMain.currentItem = 0
+                activityBinding.containerMain.currentItem = TAB_HOME
             }
             TAB_USER -> profileStackFragment?.onBackPress {
-                activityBinding.containerMain.currentItem = 0
+                activityBinding.containerMain.currentItem = TAB_HOME
             }
         }
     }
@@ -611,7 +612,7 @@ class MainActivity : BaseActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: GotoMainEvent?) {
-        setCurrentViewPager(0, true)
+        setCurrentViewPager(TAB_HOME, true)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -620,15 +621,15 @@ class MainActivity : BaseActivity() {
             // Position 0 resets the home stack and position 4 resets the profile stack, optionally
             // scrolling it. The pager then moves to page 4 either way.
             when (event.position) {
-                0 -> {
+                TAB_HOME -> {
                     mainStackFragment!!.resetPage()
                 }
-                4 -> {
+                TAB_USER -> {
                     profileStackFragment?.resetPage()
                     if (null != event.scrollToView) profileStackFragment?.scrollTo(event.scrollToView)
                 }
             }
-            setCurrentViewPager(4, true)
+            setCurrentViewPager(TAB_USER, true)
         } catch (e: Exception) {
             e.printStackTrace()
         }
