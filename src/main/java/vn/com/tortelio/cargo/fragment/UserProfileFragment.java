@@ -496,8 +496,9 @@ public class UserProfileFragment extends BaseFragment implements View.OnClickLis
         Intent i = new Intent(getContext(), MediaPickerActivity.class);
         i.putExtra("IS_MULTI_CHOOSE", true);
         i.putExtra("MAX_ITEM", 10);
-        // 8001 matches the image branch in onActivityResult. Multi-select is capped at 10 items.
-        startActivityForResult(i, 8001);
+        // REQUEST_CODE matches the image branch in onActivityResult. Multi-select is capped at 10
+        // items.
+        startActivityForResult(i, MediaPickerActivity.REQUEST_CODE);
     }
 
     // api
@@ -608,7 +609,7 @@ public class UserProfileFragment extends BaseFragment implements View.OnClickLis
     }
 
     private void gotoMyCar() {
-        EventBus.getDefault().post(new AddFragmentToStackEvent(new MyCarFragment(), 4));
+        EventBus.getDefault().post(new AddFragmentToStackEvent(new MyCarFragment(), MainActivity.TAB_USER));
     }
 
     private void gotoRequestOrderList() {
@@ -616,7 +617,7 @@ public class UserProfileFragment extends BaseFragment implements View.OnClickLis
     }
 
     private void gotoBookingListActivity() {
-        EventBus.getDefault().post(new AddFragmentToStackEvent(new BookingFragment(), 4));
+        EventBus.getDefault().post(new AddFragmentToStackEvent(new BookingFragment(), MainActivity.TAB_USER));
     }
 
     private void gotoPrilaBex() {
@@ -626,15 +627,15 @@ public class UserProfileFragment extends BaseFragment implements View.OnClickLis
     }
 
     private void gotoRepairHistoryActivity() {
-        EventBus.getDefault().post(new AddFragmentToStackEvent(new RepairHistoryFragment(), 4));
+        EventBus.getDefault().post(new AddFragmentToStackEvent(new RepairHistoryFragment(), MainActivity.TAB_USER));
     }
 
     private void gotoRemindCalendar() {
-        EventBus.getDefault().post(new AddFragmentToStackEvent(new CarCareGaraListFragment(), 4));
+        EventBus.getDefault().post(new AddFragmentToStackEvent(new CarCareGaraListFragment(), MainActivity.TAB_USER));
     }
 
     private void goToQuotesListActivity() {
-        EventBus.getDefault().post(new AddFragmentToStackEvent(new CarCareQuotesListFragment(), 4));
+        EventBus.getDefault().post(new AddFragmentToStackEvent(new CarCareQuotesListFragment(), MainActivity.TAB_USER));
     }
 
     private void showPopupConfirmLogout() {
@@ -722,9 +723,9 @@ public class UserProfileFragment extends BaseFragment implements View.OnClickLis
         // After a successful login, the main pager switches to page 0 without animation.
         if (requestCode == REQUEST_LOGIN) {
             if (resultCode == Activity.RESULT_OK) {
-                ((MainActivity) requireActivity()).setCurrentViewPager(0, false);
+                ((MainActivity) requireActivity()).setCurrentViewPager(MainActivity.TAB_HOME, false);
             }
-        } else if (requestCode == 8001) {
+        } else if (requestCode == MediaPickerActivity.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 try {
                     // The picker returns paths under "RESULT_DATA". They are forwarded only when
@@ -795,7 +796,7 @@ public class UserProfileFragment extends BaseFragment implements View.OnClickLis
                 gotoPrilaBex();
                 break;
             case R.id.acInfomation:
-                EventBus.getDefault().post(new AddFragmentToStackEvent(new AppInfoFragment(), 4));
+                EventBus.getDefault().post(new AddFragmentToStackEvent(new AppInfoFragment(), MainActivity.TAB_USER));
                 break;
             case R.id.acRoutes:
                 gotoRouteList();
