@@ -163,7 +163,7 @@ public class ReportEventActivity extends BaseActivity implements View.OnClickLis
         // Runs 10 s with 1 s ticks. The label shows whole seconds left, rounded down, so 9500 ms
         // left shows "9". When the timer finishes, recording stops and the replay and re-record
         // buttons appear.
-        countDownTimer = new CountDownTimer(10000,1000) {
+        countDownTimer = new CountDownTimer(AppConfig.REPORT_EVENT_COUNTDOWN_TIMER,1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 viewBinding.tvCountdown.setText(String.valueOf(millisUntilFinished / 1000));

@@ -27,6 +27,7 @@ import java.util.List;
 
 import vn.com.tortelio.cargo.R;
 import vn.com.tortelio.cargo.adapter.CustomInfoWindowAdapter;
+import vn.com.tortelio.cargo.config.AppConfig;
 import vn.com.tortelio.cargo.map.NavigationMapController;
 import vn.com.tortelio.cargo.map.NavigationMapRoute;
 import vn.com.tortelio.cargo.map.marker.CustomClusterRender;
@@ -392,7 +393,7 @@ public class MapBaseFragment extends BaseFragment implements CompassManager.Comp
                     if (mLastKnownLocation != null) {
                         MapApplicationData.longitude = mLastKnownLocation.getLongitude();
                         MapApplicationData.latitude = mLastKnownLocation.getLatitude();
-                        moveToCurrentLocation(22, false);
+                        moveToCurrentLocation(AppConfig.MapConfig.CAMERA_ZOOM_DEFAULT, false);
                     }
                 }
             });
@@ -420,7 +421,7 @@ public class MapBaseFragment extends BaseFragment implements CompassManager.Comp
         // Does nothing until setMapBoxMap has supplied the map.
         if (mapInstance != null)
             try {
-                moveToCurrentLocation(22, false);
+                moveToCurrentLocation(AppConfig.MapConfig.CAMERA_ZOOM_DEFAULT, false);
             } catch (Exception e) {
             }
     }
@@ -441,7 +442,7 @@ public class MapBaseFragment extends BaseFragment implements CompassManager.Comp
         if (requestCode == REQUEST_GPS) {
             int statusGPS = GPSUtils.statusGPS(mContext);
             if (statusGPS == 1) {
-                moveToCurrentLocation(22, true);
+                moveToCurrentLocation(AppConfig.MapConfig.CAMERA_ZOOM_DEFAULT, true);
             }
         }
     }

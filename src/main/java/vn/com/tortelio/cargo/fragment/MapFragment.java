@@ -73,6 +73,7 @@ import vn.com.tortelio.cargo.adapter.DialogWarningAdapter;
 import vn.com.tortelio.cargo.adapter.RemoveWayPointAdapter;
 import vn.com.tortelio.cargo.adapter.RouteMainAdapter;
 import vn.com.tortelio.cargo.config.ApiService;
+import vn.com.tortelio.cargo.config.AppConfig;
 import vn.com.tortelio.cargo.databinding.DialogAddWaypointBinding;
 import vn.com.tortelio.cargo.databinding.DialogNavigationBinding;
 import vn.com.tortelio.cargo.databinding.DialogNoticeBinding;
@@ -245,7 +246,7 @@ public class MapFragment extends MapBaseFragment implements
                 showEventAround();
                 showMemberAround();
             }
-            periodTask.postDelayed(this, 30 * 1000);
+            periodTask.postDelayed(this, AppConfig.TIME_TO_REFRESH_EVENT_AROUND);
         }
     };
 
@@ -1452,7 +1453,7 @@ public class MapFragment extends MapBaseFragment implements
                 if (mapInstance.getCameraPosition().zoom > 15) {
                     moveToCurrentLocation(0, false);
                 } else {
-                    moveToCurrentLocation(22, false);
+                    moveToCurrentLocation(AppConfig.MapConfig.CAMERA_ZOOM_DEFAULT, false);
                 }
                 if (locationPlugin != null) {
                     locationPlugin.onResume();

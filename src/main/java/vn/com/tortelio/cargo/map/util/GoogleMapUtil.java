@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 
 import vn.com.tortelio.cargo.R;
+import vn.com.tortelio.cargo.config.AppConfig;
 import vn.com.tortelio.cargo.map.mapbox.MapHelper;
 import vn.com.tortelio.cargo.model.LatLong;
 import vn.com.tortelio.cargo.model.StepAndEvent;
@@ -460,7 +461,7 @@ public class GoogleMapUtil {
 
             if (!CollectionUtil.isEmpty(latLngs)) {
 
-                PolylineOptions polylineOptions = new PolylineOptions().addAll(latLngs).color(ContextCompat.getColor(context, R.color.route_primary_color)).width(25);
+                PolylineOptions polylineOptions = new PolylineOptions().addAll(latLngs).color(ContextCompat.getColor(context, R.color.route_primary_color)).width(AppConfig.MapConfig.ROUTE_WIDTH);
 
                 LatLng startPointLatLng = latLngs.get(0);
                 LatLng endPointLatLng = latLngs.get(latLngs.size() - 1);
