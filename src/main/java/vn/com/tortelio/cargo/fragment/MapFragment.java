@@ -625,7 +625,7 @@ public class MapFragment extends MapBaseFragment implements
                     player.stop();
                 })
                 .create();
-        dialogSosEventBinding.ivImage.setImageResource(new EventMarkerUtil().getEventName(data.eventType, data.subType));
+        dialogSosEventBinding.ivImage.setImageResource(new EventMarkerUtil().getEventIconResourceID(data.eventType, data.subType));
         dialogSosEventBinding.eventName.setText(new EventMarkerUtil().getEventName(mContext, data.eventType, data.subType));
         dialogSosEventBinding.locationAddress.setText(data.locationAdress);
 

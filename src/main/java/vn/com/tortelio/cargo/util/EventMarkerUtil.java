@@ -124,7 +124,7 @@ public class EventMarkerUtil {
     /**
      * get event icon resource ID
      */
-    public int getEventName(String type, String subTypeString) {
+    public int getEventIconResourceID(String type, String subTypeString) {
         // Returns an image resource ID. It matches getImageResourceID except that an unknown SOS
         // subtype gets the ACCIDENT SOS icon. type must not be null.
         switch (type) {
