@@ -49,7 +49,7 @@ import vn.com.tortelio.core.viewcomponent.BaseFragment;
 /**
  * Base for map screens. It forwards lifecycle calls to mapView, keeps the temp, destination, event
  * and nearby-member markers, and starts location lookup. Subclasses assign mapView and call
- * setContext before setMapBoxMap.
+ * setContext before setGoogleMap.
  */
 public class MapBaseFragment extends BaseFragment implements CompassManager.CompassListener, GoogleMap.OnMyLocationClickListener {
 
@@ -160,7 +160,7 @@ public class MapBaseFragment extends BaseFragment implements CompassManager.Comp
      * Requires mContext and mapView to be set first. The map's own location layer, compass and
      * buttons are turned off, and the position is drawn by locationPlugin.
      */
-    public void setMapBoxMap(final GoogleMap mapInstance) {
+    public void setGoogleMap(final GoogleMap mapInstance) {
         this.mapInstance = mapInstance;
         compassManager = new CompassManager(mContext, this);
         mClusterManager = new ClusterManager<>(mContext, this.mapInstance);
@@ -261,7 +261,7 @@ public class MapBaseFragment extends BaseFragment implements CompassManager.Comp
 
     /**
      * Removes the plain markers and also clears the cluster items. A cluster failure, such as
-     * mClusterManager still being null before setMapBoxMap, is only logged.
+     * mClusterManager still being null before setGoogleMap, is only logged.
      */
     public void clearAllEventMarker() {
         for (Marker eventMarker : eventMarkerList) {
@@ -418,7 +418,7 @@ public class MapBaseFragment extends BaseFragment implements CompassManager.Comp
     }
 
     public void moveToCurrentLocation() {
-        // Does nothing until setMapBoxMap has supplied the map.
+        // Does nothing until setGoogleMap has supplied the map.
         if (mapInstance != null)
             try {
                 moveToCurrentLocation(AppConfig.MapConfig.CAMERA_ZOOM_DEFAULT, false);

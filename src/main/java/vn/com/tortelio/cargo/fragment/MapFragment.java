@@ -198,8 +198,8 @@ public class MapFragment extends MapBaseFragment implements
         // All map-dependent setup waits for this callback. mapInstance, navigationMapRoute and
         // navigationController stay null until it runs, so handlers that reach them earlier find
         // null fields.
-        mapView.getMapAsync(mapboxMap -> {
-            setMapBoxMap(mapboxMap);
+        mapView.getMapAsync(googleMap -> {
+            setGoogleMap(googleMap);
             navigationMapRoute = new NavigationMapRoute(mapInstance, mapView);
             navigationMapRoute.setOnRouteClickListener(this);
             // The controller is created after navigationMapRoute because it takes the route view
