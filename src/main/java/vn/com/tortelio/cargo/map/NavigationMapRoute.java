@@ -30,7 +30,7 @@ import vn.com.tortelio.core.util.CollectionUtil;
 public class NavigationMapRoute implements GoogleMap.OnPolylineClickListener {
 
     private static final int ROUTE_CLICK_PADDING = 250;
-    private final GoogleMap mapboxMap;
+    private final GoogleMap googleMap;
     private final MapView mapView;
     private OnRouteClickListener onRouteClickListener;
     public interface OnRouteClickListener
@@ -74,11 +74,11 @@ public class NavigationMapRoute implements GoogleMap.OnPolylineClickListener {
     /**
      * Using Constructor, pass in a GoogleMap object to draw a route on a map.
      *
-     * @param mapboxMap a GoogleMap object on which the route should be drawn
+     * @param googleMap a GoogleMap object on which the route should be drawn
      */
-    public NavigationMapRoute(GoogleMap mapboxMap, MapView mapView) {
+    public NavigationMapRoute(GoogleMap googleMap, MapView mapView) {
         this.mapView = mapView;
-        this.mapboxMap = mapboxMap;
+        this.googleMap = googleMap;
         this.alternativesVisible = true;
         this.routePrimaryColor = R.color.route_primary_color;
         this.routeDefaultColor = R.color.route_default_color;
@@ -100,7 +100,7 @@ public class NavigationMapRoute implements GoogleMap.OnPolylineClickListener {
 
         // GoogleMap holds one polyline click listener, so this replaces any listener set earlier
         // on the same map.
-        mapboxMap.setOnPolylineClickListener(this);
+        googleMap.setOnPolylineClickListener(this);
 
     }
 
@@ -220,11 +220,11 @@ public class NavigationMapRoute implements GoogleMap.OnPolylineClickListener {
 
             if (i == primaryRouteIndex)
             {
-                routeTimeMarker.add(GoogleMapUtil.addTimeTravelLabel(mapView.getContext(), mapboxMap, randomPoint, timeString, true));
+                routeTimeMarker.add(GoogleMapUtil.addTimeTravelLabel(mapView.getContext(), googleMap, randomPoint, timeString, true));
             }
             else
             {
-                routeTimeMarker.add(GoogleMapUtil.addTimeTravelLabel(mapView.getContext(), mapboxMap, randomPoint, timeString, false));
+                routeTimeMarker.add(GoogleMapUtil.addTimeTravelLabel(mapView.getContext(), googleMap, randomPoint, timeString, false));
             }
         }
     }
@@ -317,13 +317,13 @@ public class NavigationMapRoute implements GoogleMap.OnPolylineClickListener {
         }
 
         // Wider border line drawn beneath the route line
-        Polyline polylineBorder = mapboxMap.addPolyline(polylineOptions2);
+        Polyline polylineBorder = googleMap.addPolyline(polylineOptions2);
         // Only the top line is clickable, so a click reports a polyline held in routeLine, the
         // list onPolylineClick searches.
         polylineBorder.setClickable(false);
         routeLineBorder.add(polylineBorder);
 
-        Polyline polyline = mapboxMap.addPolyline(polylineOptions1);
+        Polyline polyline = googleMap.addPolyline(polylineOptions1);
         polyline.setClickable(true);
         routeLine.add(polyline);
 
@@ -338,10 +338,10 @@ public class NavigationMapRoute implements GoogleMap.OnPolylineClickListener {
     private void drawStartAndStopPoint()
     {
         try {
-            GoogleMapUtil.clearMarker(mapboxMap, startMarker);
+            GoogleMapUtil.clearMarker(googleMap, startMarker);
             for (Marker m : stopMarkers)
             {
-                GoogleMapUtil.clearMarker(mapboxMap, m);
+                GoogleMapUtil.clearMarker(googleMap, m);
             }
 
             getStartPoint();
@@ -363,7 +363,7 @@ public class NavigationMapRoute implements GoogleMap.OnPolylineClickListener {
                 {
                     continue;
                 }
-                Marker stopMark = GoogleMapUtil.addPoint(mapboxMap, latLng, "NOTHING", "NOTHING", defaultWaypointBitmap);
+                Marker stopMark = GoogleMapUtil.addPoint(googleMap, latLng, "NOTHING", "NOTHING", defaultWaypointBitmap);
                 stopMarkers.add(stopMark);
             }
         }
@@ -396,7 +396,7 @@ public class NavigationMapRoute implements GoogleMap.OnPolylineClickListener {
                 double waypointLng = routes.get(primaryRouteIndex).getLegList().get(index).getEndLocation().getLongitude();
 
                 LatLng latLng = new LatLng(waypointLat, waypointLng);
-                Marker waypointMark = GoogleMapUtil.addPoint(mapboxMap, latLng, "NOTHING", "NOTHING", defaultWaypointBitmap);
+                Marker waypointMark = GoogleMapUtil.addPoint(googleMap, latLng, "NOTHING", "NOTHING", defaultWaypointBitmap);
 
                 waypointMarkers.add(waypointMark);
             }
@@ -429,14 +429,14 @@ public class NavigationMapRoute implements GoogleMap.OnPolylineClickListener {
     {
         for (Marker m : waypointMarkers)
         {
-            GoogleMapUtil.clearMarker(mapboxMap, m);
+            GoogleMapUtil.clearMarker(googleMap, m);
         }
         waypointMarkers.clear();
 
-        GoogleMapUtil.clearMarker(mapboxMap, startMarker);
+        GoogleMapUtil.clearMarker(googleMap, startMarker);
         for (Marker m : stopMarkers)
         {
-            GoogleMapUtil.clearMarker(mapboxMap, m);
+            GoogleMapUtil.clearMarker(googleMap, m);
         }
 
         startMarker = null;
@@ -448,10 +448,10 @@ public class NavigationMapRoute implements GoogleMap.OnPolylineClickListener {
      * Removes the route line and the markers from the map.
      */
     public void clearRoutes() {
-        GoogleMapUtil.clearMarker(mapboxMap, startMarker);
+        GoogleMapUtil.clearMarker(googleMap, startMarker);
         for (Marker m : stopMarkers)
         {
-            GoogleMapUtil.clearMarker(mapboxMap, m);
+            GoogleMapUtil.clearMarker(googleMap, m);
         }
 
         clearTimeLabel();
@@ -477,7 +477,7 @@ public class NavigationMapRoute implements GoogleMap.OnPolylineClickListener {
     {
         for (Marker m : waypointMarkers)
         {
-            GoogleMapUtil.clearMarker(mapboxMap, m);
+            GoogleMapUtil.clearMarker(googleMap, m);
         }
         waypointMarkers.clear();
     }
@@ -516,7 +516,7 @@ public class NavigationMapRoute implements GoogleMap.OnPolylineClickListener {
     {
         for (Marker m : addressOnRouteMarker)
         {
-            GoogleMapUtil.clearMarker(mapboxMap, m);
+            GoogleMapUtil.clearMarker(googleMap, m);
         }
         addressOnRouteMarker.clear();
     }
@@ -525,7 +525,7 @@ public class NavigationMapRoute implements GoogleMap.OnPolylineClickListener {
     {
         for (Marker m : routeTimeMarker)
         {
-            GoogleMapUtil.clearMarker(mapboxMap, m);
+            GoogleMapUtil.clearMarker(googleMap, m);
         }
 
         routeTimeMarker.clear();
