@@ -205,8 +205,8 @@ public class NavigationMapRoute implements GoogleMap.OnPolylineClickListener {
             {
                 for (int i=0; i<routes.size(); i++)
                 {
-                    LatLng randomPoint = randomPointOnRoutes(routes.get(i), routes);
-                    timeTravelPointsList.add(randomPoint);
+                    LatLng labelPoint = middleOfUnsharedPoints(routes.get(i), routes);
+                    timeTravelPointsList.add(labelPoint);
                 }
             }
         }
@@ -214,17 +214,17 @@ public class NavigationMapRoute implements GoogleMap.OnPolylineClickListener {
         // Expects exactly one label point per route, in the same order as routes.
         for (int i=0; i<routes.size(); i++)
         {
-            LatLng randomPoint = timeTravelPointsList.get(i);
+            LatLng labelPoint = timeTravelPointsList.get(i);
             long durationtime = (long) GoogleMapUtil.estimateRouteDuration(routes.get(i));
             String timeString = AppHelper.formatDuration(durationtime);
 
             if (i == primaryRouteIndex)
             {
-                routeTimeMarker.add(GoogleMapUtil.addTimeTravelLabel(mapView.getContext(), googleMap, randomPoint, timeString, true));
+                routeTimeMarker.add(GoogleMapUtil.addTimeTravelLabel(mapView.getContext(), googleMap, labelPoint, timeString, true));
             }
             else
             {
-                routeTimeMarker.add(GoogleMapUtil.addTimeTravelLabel(mapView.getContext(), googleMap, randomPoint, timeString, false));
+                routeTimeMarker.add(GoogleMapUtil.addTimeTravelLabel(mapView.getContext(), googleMap, labelPoint, timeString, false));
             }
         }
     }
@@ -264,7 +264,7 @@ public class NavigationMapRoute implements GoogleMap.OnPolylineClickListener {
         return routePoint.get(0);
     }
 
-    private LatLng randomPointOnRoutes(Route route, List<Route> routes)
+    private LatLng middleOfUnsharedPoints(Route route, List<Route> routes)
     {
         //Points of this route that no other route shares
         List<LatLng> selectedRoutePoint = GoogleMapUtil.routeToLatLngBetweenList(route);
@@ -283,47 +283,46 @@ public class NavigationMapRoute implements GoogleMap.OnPolylineClickListener {
             }
         }
 
-        // Middle of the remaining points: 9 points give index 4, 10 give index 5. The result is
-        // deterministic despite the method name.
-        int max = selectedRoutePoint.size()/2;
-        return selectedRoutePoint.get(max);
+        // Middle of the remaining points: 9 points give index 4, 10 give index 5.
+        int middle = selectedRoutePoint.size()/2;
+        return selectedRoutePoint.get(middle);
     }
 
     private void drawPolyline(List<LatLng> fetchedLatLngList, final boolean isPrimary)
     {
-        PolylineOptions polylineOptions1;
-        PolylineOptions polylineOptions2;
+        PolylineOptions lineOptions;
+        PolylineOptions borderOptions;
         if (isPrimary)
         {
-            polylineOptions1 = new PolylineOptions()
+            lineOptions = new PolylineOptions()
                     .addAll(fetchedLatLngList)
                     .color(ContextCompat.getColor(mapView.getContext(), R.color.route_primary_color))
                     .width(routeDefaultWidth);
-            polylineOptions2 = new PolylineOptions()
+            borderOptions = new PolylineOptions()
                     .addAll(fetchedLatLngList)
                     .color(ContextCompat.getColor(mapView.getContext(), R.color.route_primary_border_color))
                     .width(routeDefaultWidth + routeBorderWidth);
         }
         else
         {
-            polylineOptions1 = new PolylineOptions()
+            lineOptions = new PolylineOptions()
                     .addAll(fetchedLatLngList)
                     .color(ContextCompat.getColor(mapView.getContext(), R.color.route_default_color))
                     .width(routeDefaultWidth);
-            polylineOptions2 = new PolylineOptions()
+            borderOptions = new PolylineOptions()
                     .addAll(fetchedLatLngList)
                     .color(ContextCompat.getColor(mapView.getContext(), R.color.route_default_border_color))
                     .width(routeDefaultWidth + routeBorderWidth);
         }
 
         // Wider border line drawn beneath the route line
-        Polyline polylineBorder = googleMap.addPolyline(polylineOptions2);
+        Polyline polylineBorder = googleMap.addPolyline(borderOptions);
         // Only the top line is clickable, so a click reports a polyline held in routeLine, the
         // list onPolylineClick searches.
         polylineBorder.setClickable(false);
         routeLineBorder.add(polylineBorder);
 
-        Polyline polyline = googleMap.addPolyline(polylineOptions1);
+        Polyline polyline = googleMap.addPolyline(lineOptions);
         polyline.setClickable(true);
         routeLine.add(polyline);
 
