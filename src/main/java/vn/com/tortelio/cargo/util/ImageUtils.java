@@ -35,12 +35,12 @@ public class ImageUtils {
         // 40x120, with the centre at y=60.
         int height =  bmp.getHeight() * 2;
         Bitmap.Config conf = Bitmap.Config.ARGB_8888; // see other conf types
-        Bitmap bmp1 = Bitmap.createBitmap(width, height, conf); // this creates a MUTABLE bitmap
+        Bitmap paddedBmp = Bitmap.createBitmap(width, height, conf); // this creates a MUTABLE bitmap
 
-        Canvas canvas = new Canvas(bmp1);
+        Canvas canvas = new Canvas(paddedBmp);
         canvas.drawBitmap(bmp.copy(Bitmap.Config.ARGB_8888, false), 0, 0, null);
 
-        return bmp1;
+        return paddedBmp;
     }
 
     /**
@@ -49,17 +49,17 @@ public class ImageUtils {
     public static Bitmap getBitmapBorderShadow(Context context, int imageResId) {
         // Returns null when the resource cannot be decoded. Border comes first, then shadow; each
         // step recycles its input and grows the side, e.g. 100 px to 116 to 120.
-        Bitmap bitmapExtinguishers = getBitmapFromResource(context, imageResId);
-        if (bitmapExtinguishers != null) {
+        Bitmap bitmap = getBitmapFromResource(context, imageResId);
+        if (bitmap != null) {
             // Taken as pixels and added to each side.
-            int borderWidthDp = 8; //viền
+            int borderWidthPx = 8; //viền
             int borderColor = Color.WHITE; // viền trắng
-            bitmapExtinguishers = addBorderToCircularBitmap(bitmapExtinguishers, borderWidthDp, borderColor); //viền
+            bitmap = addBorderToCircularBitmap(bitmap, borderWidthPx, borderColor); //viền
 
-            int elevationDp = 2; // bóng
+            int elevationPx = 2; // bóng
             int elevationColor = 0xFFCCCCCC; // bóng xám
-            bitmapExtinguishers = addShadowToCircularBitmap(bitmapExtinguishers, elevationDp, elevationColor); //bóng
-            return bitmapExtinguishers;
+            bitmap = addShadowToCircularBitmap(bitmap, elevationPx, elevationColor); //bóng
+            return bitmap;
         }
         return null;
     }
@@ -151,13 +151,13 @@ public class ImageUtils {
      * Hàm addBorderToCircularBitmap được sử dụng để thêm một viền xung quanh
      * chu vi của ảnh tròn.
      * @param srcBitmap - Ảnh hiện tại cần thêm viền
-     * @param borderWidthDp - Độ dày viền tính theo pixel
+     * @param borderWidthPx - Độ dày viền tính theo pixel
      * @param borderColor - Màu viền
      * @return ảnh mới có viền
      */
-    private static Bitmap addBorderToCircularBitmap(Bitmap srcBitmap, int borderWidthDp, int borderColor){
+    private static Bitmap addBorderToCircularBitmap(Bitmap srcBitmap, int borderWidthPx, int borderColor){
         // Calculate the circular bitmap width with border
-        int dstBitmapWidth = srcBitmap.getWidth() + borderWidthDp*2;
+        int dstBitmapWidth = srcBitmap.getWidth() + borderWidthPx*2;
 
         // Khởi tạo một ảnh mới với kích thước mới
         Bitmap dstBitmap = Bitmap.createBitmap(
@@ -178,8 +178,8 @@ public class ImageUtils {
         */
         canvas.drawBitmap(
                 srcBitmap, // Bitmap
-                borderWidthDp, // Left
-                borderWidthDp, // Top
+                borderWidthPx, // Left
+                borderWidthPx, // Top
                 null // Paint
         );
 
@@ -193,7 +193,7 @@ public class ImageUtils {
         paint.setStyle(Paint.Style.STROKE);
 
         // Set the width of border
-        paint.setStrokeWidth(borderWidthDp);
+        paint.setStrokeWidth(borderWidthPx);
 
         // The stroke is centred on the radius, so width/2 - border/2 puts its outer edge on the
         // bitmap edge. A 100 px source with border 8 gives 116 px, radius 54 and a stroke from 50
@@ -204,7 +204,7 @@ public class ImageUtils {
         canvas.drawCircle(
                 canvas.getWidth() / 2, // cx
                 canvas.getWidth() / 2, // cy
-                canvas.getWidth() / 2 - borderWidthDp / 2, // Radius
+                canvas.getWidth() / 2 - borderWidthPx / 2, // Radius
                 paint // Paint
         );
 
@@ -220,14 +220,14 @@ public class ImageUtils {
      * Hàm addShadowToCircularBitmap được sử dụng để thêm một bóng xung quanh
      * chu vi của ảnh tròn.
      * @param srcBitmap - Ảnh hiện tại cần thêm bóng
-     * @param elevationDp - Độ dày bóng tính theo pixel
+     * @param elevationPx - Độ dày bóng tính theo pixel
      * @param elevationColor - Màu bóng
      * @return ảnh mới có bóng
      */
 
-    private static Bitmap addShadowToCircularBitmap(Bitmap srcBitmap, int elevationDp, int elevationColor){
+    private static Bitmap addShadowToCircularBitmap(Bitmap srcBitmap, int elevationPx, int elevationColor){
         // Calculate the circular bitmap width with shadow
-        int dstBitmapWidth = srcBitmap.getWidth() + elevationDp*2;
+        int dstBitmapWidth = srcBitmap.getWidth() + elevationPx*2;
 
         // Khởi tạo một ảnh mới với kích thước mới
         Bitmap dstBitmap = Bitmap.createBitmap(
@@ -248,8 +248,8 @@ public class ImageUtils {
         */
         canvas.drawBitmap(
                 srcBitmap, // Bitmap
-                elevationDp, // Left
-                elevationDp, // Top
+                elevationPx, // Left
+                elevationPx, // Top
                 null // Paint
         );
 
@@ -263,7 +263,7 @@ public class ImageUtils {
         paint.setStyle(Paint.Style.STROKE);
 
         // Set the width of shadow
-        paint.setStrokeWidth(elevationDp);
+        paint.setStrokeWidth(elevationPx);
 
         // Same geometry as the border: 116 px plus 2 per side gives 120, radius 59, stroke 58 to
         // 60. srcBitmap is recycled below.
@@ -273,7 +273,7 @@ public class ImageUtils {
         canvas.drawCircle(
                 canvas.getWidth() / 2, // cx
                 canvas.getWidth() / 2, // cy
-                canvas.getWidth() / 2 - elevationDp / 2, // Radius
+                canvas.getWidth() / 2 - elevationPx / 2, // Radius
                 paint // Paint
         );
 
@@ -423,9 +423,9 @@ public class ImageUtils {
         return resizedBitmap;
     }
 
-    public static Bitmap scaleBitmap(Bitmap bitmapToScale, float newWidth) {
-        // newWidth is a factor applied to both sides and then rounded, e.g. 0.5 on 201x100 gives
+    public static Bitmap scaleBitmap(Bitmap bitmapToScale, float scaleFactor) {
+        // scaleFactor is applied to both sides and then rounded, e.g. 0.5 on 201x100 gives
         // 101x50. No bitmap filtering is used.
-        return Bitmap.createScaledBitmap(bitmapToScale, Math.round(bitmapToScale.getWidth() * newWidth), Math.round(bitmapToScale.getHeight() * newWidth), false);
+        return Bitmap.createScaledBitmap(bitmapToScale, Math.round(bitmapToScale.getWidth() * scaleFactor), Math.round(bitmapToScale.getHeight() * scaleFactor), false);
     }
 }
