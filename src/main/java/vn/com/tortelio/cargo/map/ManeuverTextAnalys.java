@@ -7,8 +7,8 @@ import vn.com.tortelio.core.util.CLog;
 
 public class ManeuverTextAnalys {
 
-    public static final String OPEN_BR_TAG = "<b>";
-    public static final String END_BR_TAG = "</b>";
+    public static final String OPEN_BOLD_TAG = "<b>";
+    public static final String END_BOLD_TAG = "</b>";
 
     private Context context;
 
@@ -35,10 +35,10 @@ public class ManeuverTextAnalys {
                 }
             }
 
-            int b_index = html_instructions.indexOf(END_BR_TAG);
+            int b_index = html_instructions.indexOf(END_BOLD_TAG);
             if (b_index>-1){
                 // Keep the closing tag plus the character that follows it
-                b_index += END_BR_TAG.length() + 1;
+                b_index += END_BOLD_TAG.length() + 1;
                 // If "</b>" ends the string, the end index is one past the length, so substring
                 // throws and the catch returns the full input.
                 return html_instructions.substring(0,b_index);
@@ -72,10 +72,10 @@ public class ManeuverTextAnalys {
                 }
             }
 
-            int b_index = content_instructions.indexOf(END_BR_TAG);
+            int b_index = content_instructions.indexOf(END_BOLD_TAG);
             if (b_index>-1){
                 // Keep the closing tag plus the character that follows it
-                b_index += END_BR_TAG.length() + 1;
+                b_index += END_BOLD_TAG.length() + 1;
                 return content_instructions.substring(0,b_index);
             }
         } catch (Exception e){
