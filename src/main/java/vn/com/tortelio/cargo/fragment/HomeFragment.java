@@ -28,7 +28,7 @@ import vn.com.tortelio.cargo.model.Home;
 public class HomeFragment extends BottomSheetDialogFragment {
 
     public interface HomeClickCallBack {
-        void homeClick(int position);
+        void homeClick(int id);
     }
 
     private ActivityHomeBinding homeBinding;
@@ -68,11 +68,10 @@ public class HomeFragment extends BottomSheetDialogFragment {
 
     private void event() {
         homeBinding.btnClose.setOnClickListener(v -> dismiss());
-        // callback is the tapped position. The id passed on comes from list, so position 0 reports
-        // id 1.
-        homeAdapter.setOnItemClickListener(callback -> {
+        // The id passed on comes from list, so position 0 reports id 1.
+        homeAdapter.setOnItemClickListener(position -> {
             dismiss();
-            homeClickCallBack.homeClick(list.get(callback).id);
+            homeClickCallBack.homeClick(list.get(position).id);
         });
     }
 
