@@ -209,10 +209,10 @@ public class UserProfileFragment extends BaseFragment implements View.OnClickLis
             // sent, one per text change.
             AndroidNetworking.cancel("AN_TAG_GET_GARA_SUGGESTION");
             String strKeyword = String.valueOf(keyword);
-            String garaCode = String.valueOf(30);
+            String maxItems = String.valueOf(30);
 
             ApiService apiService = MyApplication.with(getContext()).getApiService();
-            MyApi<BaseListResult<GaraResponse>> garaSuggestionApi = new MyApi<>(apiService.getGaraSuggestion(strKeyword, "", garaCode));
+            MyApi<BaseListResult<GaraResponse>> garaSuggestionApi = new MyApi<>(apiService.getGaraSuggestion(strKeyword, "", maxItems));
             garaSuggestionApi.call(new MyApi.RequestCallBack<BaseListResult<GaraResponse>>() {
                 @Override
                 public void onSuccess(BaseListResult<GaraResponse> result) {
