@@ -60,8 +60,8 @@ public class RouteListAdapter extends BaseRecyclerAdapter<Route, RouteListAdapte
 
         params.distance = 200L;
         // Every step point of the route becomes one request coordinate, in route order.
-        for (LatLng lng : GoogleMapUtil.routeStepLatLngList(route)) {
-            params.lstCoordinate.add(new RoutePostParams.Coordinate(lng.latitude, lng.longitude));
+        for (LatLng latLng : GoogleMapUtil.routeStepLatLngList(route)) {
+            params.lstCoordinate.add(new RoutePostParams.Coordinate(latLng.latitude, latLng.longitude));
         }
 
         // The field is replaced on every bind, so it only ever holds the most recently started
@@ -70,13 +70,13 @@ public class RouteListAdapter extends BaseRecyclerAdapter<Route, RouteListAdapte
 
         myApi.call(new MyApi.RequestCallBack<BaseListResult<EventResult>>() {
             @Override
-            public void onSuccess(BaseListResult<EventResult> o) {
+            public void onSuccess(BaseListResult<EventResult> result) {
                 if (viewHolder.boundRoute != route) return;
                 // Clear first so that a row bound more than once does not stack events.
                 viewDataBinding.routeEventLine.clearEvents();
                 // SOS events are not shown on the route timeline
                 List<EventResult> resultList = new ArrayList<>();
-                for (EventResult eventResult : o.result) {
+                for (EventResult eventResult : result.result) {
                     // The comparison is exact and case-sensitive, so only the type string "SOS" is
                     // dropped.
                     if (!"SOS".equals(eventResult.eventType))

@@ -211,8 +211,8 @@ public class RouteMainAdapter extends PagerAdapter implements ICardAdapter {
         params.distance = 200L;
         params.coordinate = new RoutePostParams.Coordinate(MapApplicationData.latitude, MapApplicationData.longitude);
 
-        for (LatLng lng : GoogleMapUtil.routeStepLatLngList(route)) {
-            params.lstCoordinate.add(new RoutePostParams.Coordinate(lng.latitude, lng.longitude));
+        for (LatLng latLng : GoogleMapUtil.routeStepLatLngList(route)) {
+            params.lstCoordinate.add(new RoutePostParams.Coordinate(latLng.latitude, latLng.longitude));
         }
 
         new MyApi<>(apiService.fetchEventOnRoute(params))
