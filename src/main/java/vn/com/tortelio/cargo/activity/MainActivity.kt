@@ -569,12 +569,12 @@ class MainActivity : BaseActivity() {
         activeLocationTracking()
     }
 
-    private fun bindMyCar(MyCarAndRecommendResponse: MyCarAndRecommendResponse?) {
+    private fun bindMyCar(response: MyCarAndRecommendResponse?) {
         // A null response keeps the cached lists from before.
-        if (MyCarAndRecommendResponse != null) {
-            UserStaticData.myCars.value = MyCarAndRecommendResponse.lstVehicle
+        if (response != null) {
+            UserStaticData.myCars.value = response.lstVehicle
             UserStaticData.lstVehicleRecommendList =
-                MyCarAndRecommendResponse.lstVehicleRecommend
+                response.lstVehicleRecommend
         }
 
     }
