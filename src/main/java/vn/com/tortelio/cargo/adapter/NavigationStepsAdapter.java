@@ -67,9 +67,9 @@ public class NavigationStepsAdapter extends BaseRecyclerAdapter<StepAndEvent, Na
     // so the rest of the list still binds.
     try {
       ManeuverTextAnalys maneuverTextAnalys = new ManeuverTextAnalys(mContext);
-      String stringBuffer = maneuverTextAnalys.getDirectionFromHtmlInstructions(step.getManeuver(), step.getHtmlInstruction());
+      String instruction = maneuverTextAnalys.getDirectionFromHtmlInstructions(step.getManeuver(), step.getHtmlInstruction());
 
-      holder.itemNavigationViewStepsBinding.title.setText(Html.fromHtml(stringBuffer));
+      holder.itemNavigationViewStepsBinding.title.setText(Html.fromHtml(instruction));
 
       ManeuverImageViewUtil.bindImage(step.getManeuver(), holder.itemNavigationViewStepsBinding.imgNavigation, style);
 
