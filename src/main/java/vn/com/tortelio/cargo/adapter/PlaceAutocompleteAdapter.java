@@ -93,10 +93,10 @@ public class PlaceAutocompleteAdapter extends ArrayAdapter<AutocompletePredictio
     // this prediction.
     View row = super.getView(position, convertView, parent);
     AutocompletePrediction item = getItem(position);
-    TextView textView1 = row.findViewById(R.id.place_name);
-    TextView textView2 = row.findViewById(R.id.place_detail);
-    textView1.setText(item.getPrimaryText(STYLE_BOLD));
-    textView2.setText(item.getSecondaryText(STYLE_BOLD));
+    TextView placeNameView = row.findViewById(R.id.place_name);
+    TextView placeDetailView = row.findViewById(R.id.place_detail);
+    placeNameView.setText(item.getPrimaryText(STYLE_BOLD));
+    placeDetailView.setText(item.getSecondaryText(STYLE_BOLD));
     return row;
   }
 
