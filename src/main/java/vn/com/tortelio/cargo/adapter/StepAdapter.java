@@ -59,53 +59,53 @@ public class StepAdapter extends BaseRecyclerAdapter<StepAndEvent,
             // The title is the short maneuver-based direction; the full instruction goes in
             // fullContent below.
             String directionText = new ManeuverTextAnalys(mContext).getDirectionFromHtmlInstructions(step.getManeuver(), step.getHtmlInstruction());
-            holder.itemNavigationViewStepsBinding.title.setText(Html.fromHtml(directionText));
+            holder.itemStepsBinding.title.setText(Html.fromHtml(directionText));
 
             String fullContent = new ManeuverTextAnalys(mContext).removeUnlessTag(step.getHtmlInstruction());
-            holder.itemNavigationViewStepsBinding.fullContent.setText(Html.fromHtml(fullContent));
-            ManeuverImageViewUtil.bindImage(step.getManeuver(), holder.itemNavigationViewStepsBinding.imgNavigation, style);
+            holder.itemStepsBinding.fullContent.setText(Html.fromHtml(fullContent));
+            ManeuverImageViewUtil.bindImage(step.getManeuver(), holder.itemStepsBinding.imgNavigation, style);
             try {
                 // A missing or unparsable distance value is shown as a formatted zero.
                 double distance = Double.parseDouble(step.getDistance().getValue());
-                holder.itemNavigationViewStepsBinding.distance.setText(AppHelper.formatDistance(distance));
+                holder.itemStepsBinding.distance.setText(AppHelper.formatDistance(distance));
             } catch (Exception ex) {
-                holder.itemNavigationViewStepsBinding.distance.setText(AppHelper.formatDistance(0));
+                holder.itemStepsBinding.distance.setText(AppHelper.formatDistance(0));
             }
 
             // DARK mode uses black title text; any other mode uses white.
             if (style == ManeuverImageViewUtil.Mode.DARK) {
-                holder.itemNavigationViewStepsBinding.title.setTextColor(ContextCompat.getColor(mContext, R.color.black));
+                holder.itemStepsBinding.title.setTextColor(ContextCompat.getColor(mContext, R.color.black));
             } else {
-                holder.itemNavigationViewStepsBinding.title.setTextColor(ContextCompat.getColor(mContext, R.color.white));
+                holder.itemStepsBinding.title.setTextColor(ContextCompat.getColor(mContext, R.color.white));
             }
 
 
             // Rows are recycled, so event views from the previous step must be removed before new
             // ones are added.
-            holder.itemNavigationViewStepsBinding.lvEvent.removeAllViews();
+            holder.itemStepsBinding.lvEvent.removeAllViews();
 
             if (!CollectionUtil.isEmpty(eventResultList)) {
-                holder.itemNavigationViewStepsBinding.lvEvent.removeAllViews();
-                holder.itemNavigationViewStepsBinding.lvEvent.setVisibility(View.VISIBLE);
+                holder.itemStepsBinding.lvEvent.removeAllViews();
+                holder.itemStepsBinding.lvEvent.setVisibility(View.VISIBLE);
 
                 // One EventView per event, in list order, showing its pin and distance.
                 for (EventResult event : eventResultList) {
                     EventView eventView = new EventView(mContext);
                     eventView.setEventImageSource(EventMarkerUtil.getPinResourceID(event.eventType, event.subType));
                     eventView.setEventDistance(event.distance);
-                    holder.itemNavigationViewStepsBinding.lvEvent.addView(eventView);
-                    holder.itemNavigationViewStepsBinding.lvEvent.invalidate();
+                    holder.itemStepsBinding.lvEvent.addView(eventView);
+                    holder.itemStepsBinding.lvEvent.invalidate();
                 }
             } else {
                 // Hidden when the step has no events or the list is null.
-                holder.itemNavigationViewStepsBinding.lvEvent.setVisibility(View.GONE);
+                holder.itemStepsBinding.lvEvent.setVisibility(View.GONE);
             }
         } catch (Exception ex) {
-            holder.itemNavigationViewStepsBinding.title.setText("");
-            holder.itemNavigationViewStepsBinding.fullContent.setText("");
-            holder.itemNavigationViewStepsBinding.distance.setText("");
-            holder.itemNavigationViewStepsBinding.lvEvent.removeAllViews();
-            holder.itemNavigationViewStepsBinding.lvEvent.setVisibility(View.GONE);
+            holder.itemStepsBinding.title.setText("");
+            holder.itemStepsBinding.fullContent.setText("");
+            holder.itemStepsBinding.distance.setText("");
+            holder.itemStepsBinding.lvEvent.removeAllViews();
+            holder.itemStepsBinding.lvEvent.setVisibility(View.GONE);
         }
 
     }
@@ -141,11 +141,11 @@ public class StepAdapter extends BaseRecyclerAdapter<StepAndEvent,
 
     public class InstructionViewHolder extends RecyclerView.ViewHolder {
 
-        ItemStepsBinding itemNavigationViewStepsBinding;
+        ItemStepsBinding itemStepsBinding;
 
         InstructionViewHolder(final View itemView, ItemStepsBinding binding) {
             super(itemView);
-            itemNavigationViewStepsBinding = binding;
+            itemStepsBinding = binding;
 
         }
 
