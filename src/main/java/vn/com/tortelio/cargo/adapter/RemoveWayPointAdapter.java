@@ -34,9 +34,9 @@ public class RemoveWayPointAdapter extends BaseRecyclerAdapter<LatLngAddress, Re
   @Override
   public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     // Inflates with the adapter's context rather than the parent's.
-    ItemWaypointListBinding itemPlaceSavedBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext),
+    ItemWaypointListBinding itemWaypointListBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext),
         R.layout.item_waypoint_list, parent, false);
-    return new ViewHolder(itemPlaceSavedBinding);
+    return new ViewHolder(itemWaypointListBinding);
   }
 
   class ViewHolder extends RecyclerView.ViewHolder {
