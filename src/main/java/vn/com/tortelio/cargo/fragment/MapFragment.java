@@ -512,26 +512,26 @@ public class MapFragment extends MapBaseFragment implements
     }
 
     private void showPopupAction() {
-        DialogNoticeBinding dialogSupport = DataBindingUtil.inflate(LayoutInflater.from(mContext),
+        DialogNoticeBinding dialogNotice = DataBindingUtil.inflate(LayoutInflater.from(mContext),
                 R.layout.dialog_notice, null, false);
         if (dialog != null) {
             dialog.dismiss();
             dialog = null;
         }
         dialog = DialogPlus.newDialog(getActivity())
-                .setContentHolder(new ViewHolder(dialogSupport.getRoot()))
+                .setContentHolder(new ViewHolder(dialogNotice.getRoot()))
                 .setGravity(Gravity.BOTTOM)
                 .setCancelable(true)
                 .setContentBackgroundResource(R.color.transparent)
                 .create();
-        dialogSupport.btnClose.setOnClickListener(new View.OnClickListener() {
+        dialogNotice.btnClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
             }
         });
-        dialogSupport.title.setText(getString(R.string.warning));
-        bindListWarning(dialogSupport.rvWarning);
+        dialogNotice.title.setText(getString(R.string.warning));
+        bindListWarning(dialogNotice.rvWarning);
         dialog.show();
     }
 
@@ -661,12 +661,12 @@ public class MapFragment extends MapBaseFragment implements
         // PrettyTime relative phrase in the default locale.
         long time = System.currentTimeMillis() - data.createTime;
         if (time <= 60000L) {
-            String bookingBeforeText = MapFragment.this.getString(R.string.report_second_ago);
-            dialogSosEventBinding.time.setText(bookingBeforeText);
+            String timeAgoText = MapFragment.this.getString(R.string.report_second_ago);
+            dialogSosEventBinding.time.setText(timeAgoText);
         } else {
             PrettyTime prettyTime = new PrettyTime();
-            String bookingBeforeText = prettyTime.format(new Date(data.createTime));
-            dialogSosEventBinding.time.setText(bookingBeforeText);
+            String timeAgoText = prettyTime.format(new Date(data.createTime));
+            dialogSosEventBinding.time.setText(timeAgoText);
         }
 
         // removeRoute runs before the post and sets selectedRoute to null. So when this fragment
@@ -1538,11 +1538,11 @@ public class MapFragment extends MapBaseFragment implements
         startActivityForResult(intent, REQUEST_RECORD_TEXT);
     }
 
-    void showDeniedForCamera() {
+    void showDeniedForRecordAudio() {
         Toast.makeText(mContext, R.string.permission_record_denied, Toast.LENGTH_SHORT).show();
     }
 
-    void showNeverAskForCamera() {
+    void showNeverAskForRecordAudio() {
         Toast.makeText(mContext, R.string.permission_record_never_ask_again, Toast.LENGTH_SHORT).show();
     }
 
