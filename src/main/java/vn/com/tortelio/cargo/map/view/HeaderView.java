@@ -198,11 +198,11 @@ public class HeaderView extends RelativeLayout {
                     LatLng startLatLng = routeProgress.currentStep().getStartLocation().getCoordination();
                     LatLng endLatLng = new LatLng(listEvent.get(i).latitude, listEvent.get(i).longitude);
                     LatLng myLatLng = new LatLng(MapApplicationData.latitude,MapApplicationData.longitude);
-                    double distance1 = SphericalUtil.computeDistanceBetween(startLatLng, myLatLng);
-                    double distance2 = SphericalUtil.computeDistanceBetween(startLatLng, endLatLng);
+                    double myDistanceFromStart = SphericalUtil.computeDistanceBetween(startLatLng, myLatLng);
+                    double eventDistanceFromStart = SphericalUtil.computeDistanceBetween(startLatLng, endLatLng);
                     // Example: driver 300 m from step start and event 500 m from step start gives
                     // 200. Events at zero or below are dropped from the candidates.
-                    listEvent.get(i).distance =  distance2 - distance1;
+                    listEvent.get(i).distance =  eventDistanceFromStart - myDistanceFromStart;
                     if(listEvent.get(i).distance > 0) distanceList.add(listEvent.get(i).distance);
                 }
                 CLog.d("LIST EVENT "+listEvent.toString());
