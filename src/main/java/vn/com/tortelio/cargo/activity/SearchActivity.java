@@ -96,7 +96,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
      * later location changes do not move it. Both corners are the same point, and a null
      * coordinate becomes 0.
      */
-    private static final LatLngBounds BOUNDS_GREATER_SYDNEY = new LatLngBounds(
+    private static final LatLngBounds BOUNDS_INITIAL_POSITION = new LatLngBounds(
             new LatLng(MapApplicationData.latitude == null ? 0 : MapApplicationData.latitude, MapApplicationData.longitude == null ? 0 : MapApplicationData.longitude),
             new LatLng(MapApplicationData.latitude == null ? 0 : MapApplicationData.latitude, MapApplicationData.longitude == null ? 0 : MapApplicationData.longitude));
 
@@ -283,8 +283,8 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void getData() {
-        // Predictions are limited to Vietnam and biased toward BOUNDS_GREATER_SYDNEY.
-        mAdapter = new PlaceAutocompleteAdapter(this, MyApplication.with(this).getGeoDataClient(), BOUNDS_GREATER_SYDNEY,
+        // Predictions are limited to Vietnam and biased toward BOUNDS_INITIAL_POSITION.
+        mAdapter = new PlaceAutocompleteAdapter(this, MyApplication.with(this).getGeoDataClient(), BOUNDS_INITIAL_POSITION,
                 new AutocompleteFilter.Builder().setCountry("VN")
                         .build());
 
