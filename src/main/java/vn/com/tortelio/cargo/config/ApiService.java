@@ -330,7 +330,7 @@ public interface ApiService {
     Observable<Response<BaseObjectResult<UserResponse>>> loginSocial(@Body LoginSocialParam params);
 
     @POST("member/register/bave")
-    Observable<Response<BaseObjectResult<UserResponse>>> signIn(@Body LoginPostParam params);
+    Observable<Response<BaseObjectResult<UserResponse>>> registerBave(@Body LoginPostParam params);
 
     @GET("member/profile")
     Observable<Response<BaseObjectResult<UserResponse>>> getMemberDetail(@Query("member_id") Integer member_id);

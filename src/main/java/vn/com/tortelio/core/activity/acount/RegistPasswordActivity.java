@@ -126,7 +126,7 @@ public class RegistPasswordActivity extends BaseActivity {
         LoginPostParam param = new LoginPostParam();
         param.username = phoneInput;
         param.password = viewBinding.password.getText().toString();
-        new MyApi<>(apiService.signIn(param)).call(new MyApi.RequestCallBack<BaseObjectResult<UserResponse>>() {
+        new MyApi<>(apiService.registerBave(param)).call(new MyApi.RequestCallBack<BaseObjectResult<UserResponse>>() {
             @Override
             public void onSuccess(BaseObjectResult<UserResponse> result) {
                 showProgress(false);

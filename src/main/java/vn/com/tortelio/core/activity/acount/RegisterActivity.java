@@ -165,7 +165,7 @@ public class RegisterActivity extends BaseActivity {
         }
         param.username = countryPhoneCode + phone;
         param.password = viewBinding.password.getText().toString();
-        new MyApi<>(apiService.signIn(param)).call(new MyApi.RequestCallBack<BaseObjectResult<UserResponse>>() {
+        new MyApi<>(apiService.registerBave(param)).call(new MyApi.RequestCallBack<BaseObjectResult<UserResponse>>() {
             @Override
             public void onSuccess(BaseObjectResult<UserResponse> result) {
                 showProgress(false);
