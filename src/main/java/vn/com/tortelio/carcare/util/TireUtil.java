@@ -6,6 +6,7 @@ import io.bave.car.R;
 
 import vn.com.tortelio.iot.model.Pressure;
 import vn.com.tortelio.iot.model.TirePressureModel;
+import vn.com.tortelio.iot.model.request.TirePressureDevicePostParam;
 import vn.com.tortelio.iot.model.response.TireDeviceResponse;
 import vn.com.tortelio.iot.util.DatabaseUtil;
 
@@ -32,18 +33,18 @@ public class TireUtil {
         try {
             Pressure pressureDisplay, minPressure, maxPressure;
             pressureDisplay = new Pressure(rawValue / 100f);
-            if (tire.type_active == 1 || tire.type_active == 2) {
+            if (tire.type_active == TirePressureDevicePostParam.POS_TOP_LEFT || tire.type_active == TirePressureDevicePostParam.POS_TOP_RIGHT) {
                 minPressure = new Pressure(Float.valueOf(DatabaseUtil.getTideSetting().getFront_tire_min_pressure()), DatabaseUtil.getTideSetting().getTire_pressure_unit());
                 maxPressure = new Pressure(Float.valueOf(DatabaseUtil.getTideSetting().getFront_tire_max_pressure()), DatabaseUtil.getTideSetting().getTire_pressure_unit());
             } else {
                 minPressure = new Pressure(Float.valueOf(DatabaseUtil.getTideSetting().getBehind_tire_min_pressure()), DatabaseUtil.getTideSetting().getTire_pressure_unit());
                 maxPressure = new Pressure(Float.valueOf(DatabaseUtil.getTideSetting().getBehind_tire_max_pressure()), DatabaseUtil.getTideSetting().getTire_pressure_unit());
             }
-            // The limits are built in the configured unit. Converting all three values to unit 0
+            // The limits are built in the configured unit. Converting all three values to Bar
             // lets them be compared directly.
-            minPressure.updateToUnit(0);
-            maxPressure.updateToUnit(0);
-            pressureDisplay.updateToUnit(0);
+            minPressure.updateToUnit(Pressure.UNIT_BAR);
+            maxPressure.updateToUnit(Pressure.UNIT_BAR);
+            pressureDisplay.updateToUnit(Pressure.UNIT_BAR);
             // Temperature is checked first, so a hot tire never returns plain LOW_PUMP or
             // OVER_PUMP. The check is strictly greater, so a temperature equal to the alert value
             // is not hot.

@@ -13,6 +13,7 @@ import io.bave.car.R;
 
 import vn.com.tortelio.carcare.model.response.CarResponse;
 import vn.com.tortelio.carcare.util.CarCareUtil;
+import vn.com.tortelio.iot.constant.IOTConstant;
 
 /**
  * Row view model for a car in the car list, read through the Realm accessors of CarResponse.
@@ -58,14 +59,14 @@ public class ItemCarInListViewModel extends BaseObservable {
         // fullName takes variantName unchecked, so it can be null or empty while variant is "".
         fullName.set(car.realmGet$variantName());
 
-        // tideDeviceStatus must be non-null here. The three codes map to 0, 1 and 4; any other
-        // value leaves the previous status unchanged.
+        // tideDeviceStatus must be non-null here. The three codes map to no device, not active and
+        // scannable; any other value leaves the previous status unchanged.
         if(car.realmGet$tideDeviceStatus().equals("NO_DEVICE")){
-            updateTidePressureDeviceStatus(0);
+            updateTidePressureDeviceStatus(IOTConstant.TIDE_CLIENT_NO_DEVICE);
         }else if(car.realmGet$tideDeviceStatus().equals("DISABLE_DEVICE")){
-            updateTidePressureDeviceStatus(1);
+            updateTidePressureDeviceStatus(IOTConstant.TIDE_CLIENT_DEVICE_NOT_ACTIVE);
         }else if(car.realmGet$tideDeviceStatus().equals("ENABLE_DEVICE")){
-            updateTidePressureDeviceStatus(4);
+            updateTidePressureDeviceStatus(IOTConstant.TIDE_CLIENT_DEVICE_SCANABLE);
         }
     }
 

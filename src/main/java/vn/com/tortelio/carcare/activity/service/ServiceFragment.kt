@@ -47,6 +47,7 @@ import vn.com.tortelio.cargo.realm.RealmUser
 import vn.com.tortelio.core.base.CoreFragment
 import vn.com.tortelio.core.network.MyApi
 import vn.com.tortelio.core.util.ToastUtil
+import vn.com.tortelio.cargo.activity.MainActivity
 
 class ServiceFragment : CoreFragment<FragmentServiceBinding>(){
      private var name: String? = null
@@ -82,7 +83,7 @@ class ServiceFragment : CoreFragment<FragmentServiceBinding>(){
      override fun listener() {
           fragmentViewBinding?.let {
                it.btnHome.setOnClickListener {
-                    EventBus.getDefault().post(PopCurrentFragmentEvent(this, 0))
+                    EventBus.getDefault().post(PopCurrentFragmentEvent(this, MainActivity.TAB_HOME))
                }
                // Pull-to-refresh reloads from offset 0, which clears the list before new results
                // are added.

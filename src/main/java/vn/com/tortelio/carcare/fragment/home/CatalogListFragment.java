@@ -52,6 +52,7 @@ import vn.com.tortelio.core.network.MyApi;
 import vn.com.tortelio.core.util.CollectionUtil;
 import vn.com.tortelio.core.util.ToastUtil;
 import vn.com.tortelio.core.viewcomponent.BaseFragment;
+import vn.com.tortelio.cargo.activity.MainActivity;
 
 /**
  * Three-column grid of service catalogue items for the selected garage. A tap routes by the item's
@@ -123,7 +124,7 @@ public class CatalogListFragment extends BaseFragment implements BaseRecyclerAda
 
     private void listener() {
         viewBinding.btnHome.setOnClickListener(v ->
-                EventBus.getDefault().post(new PopCurrentFragmentEvent(this, 0)));
+                EventBus.getDefault().post(new PopCurrentFragmentEvent(this, MainActivity.TAB_HOME)));
         viewBinding.pullRefresh.setOnRefreshBegin(viewBinding.rvList, new MyPullToRefresh.PullToRefreshHeader(getActivity()), this::fetchData);
     }
 

@@ -23,6 +23,7 @@ import vn.com.tortelio.carcare.eventbus.ReplaceFragmentInStackEvent;
 import vn.com.tortelio.cargo.databinding.FragmentCcStackBinding;
 import vn.com.tortelio.core.event.EventBusUtil;
 import vn.com.tortelio.core.viewcomponent.BaseFragment;
+import vn.com.tortelio.cargo.activity.MainActivity;
 
 /**
  * Hosts a back stack of fragments in R.id.frame. listFragment mirrors that stack, and index 0 is
@@ -64,7 +65,7 @@ public class HomeStackFragment extends BaseFragment {
     public void onEvent(AddFragmentToStackEvent event) {
         // Only events aimed at positionMain 0 change this stack. The origin is recorded for any
         // event whose two positions differ.
-        if (event.positionMain == 0) {
+        if (event.positionMain == MainActivity.TAB_HOME) {
             listFragment.add(event.fragment);
             addFragment(event.fragment, R.id.frame);
         }
@@ -75,7 +76,7 @@ public class HomeStackFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ReplaceFragmentInStackEvent event) {
-        if (event.positionMain == 0) {
+        if (event.positionMain == MainActivity.TAB_HOME) {
             if (listFragment.size() == 0){
                 listFragment.add(event.fragment);
             }else {
@@ -89,7 +90,7 @@ public class HomeStackFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(PopCurrentFragmentEvent event) {
-        if (event.positionMain == 0) {
+        if (event.positionMain == MainActivity.TAB_HOME) {
             if (listFragment.size() > 0){
                 listFragment.remove(listFragment.size() - 1);
             }

@@ -20,6 +20,7 @@ import vn.com.tortelio.cargo.databinding.FragmentListServiceForMeBinding
 import vn.com.tortelio.core.base.CoreFragment
 import vn.com.tortelio.core.network.MyApi
 import vn.com.tortelio.core.util.ToastUtil
+import vn.com.tortelio.cargo.activity.MainActivity
 
 /**
  * Grid of hot trend services, loaded in pages of 20 by item offset. It supports pull-to-refresh
@@ -39,7 +40,7 @@ class HotTrendServiceListFragment : CoreFragment<FragmentListServiceForMeBinding
     override fun listener() {
         fragmentViewBinding.btnHome.setOnClickListener {
             // Asks whatever handles PopCurrentFragmentEvent to remove this fragment.
-            EventBus.getDefault().post(PopCurrentFragmentEvent(this, 0))
+            EventBus.getDefault().post(PopCurrentFragmentEvent(this, MainActivity.TAB_HOME))
         }
         fragmentViewBinding.pullRefresh.setOnRefreshBegin(
             fragmentViewBinding.rvList,

@@ -35,6 +35,7 @@ import vn.com.tortelio.cargo.realm.RealmUser
 import vn.com.tortelio.core.base.CoreFragment
 import vn.com.tortelio.core.network.MyApi
 import vn.com.tortelio.core.util.ToastUtil
+import vn.com.tortelio.cargo.activity.MainActivity
 
 /**
  * Displays the list of recommended service packs for the active car.
@@ -69,7 +70,7 @@ class ServiceForMeListFragment constructor() : CoreFragment<FragmentListServiceF
 
     override fun listener() {
         fragmentViewBinding.apply {
-            btnHome.setOnClickListener { EventBus.getDefault().post(PopCurrentFragmentEvent(this@ServiceForMeListFragment, 0)) };
+            btnHome.setOnClickListener { EventBus.getDefault().post(PopCurrentFragmentEvent(this@ServiceForMeListFragment, MainActivity.TAB_HOME)) };
             fragmentViewBinding.pullRefresh.setOnRefreshBegin(fragmentViewBinding.rvList, MyPullToRefresh.PullToRefreshHeader(activity)) {
                 fetchServiceForMe(0)
             }

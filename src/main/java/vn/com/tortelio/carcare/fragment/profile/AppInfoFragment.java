@@ -14,6 +14,7 @@ import org.greenrobot.eventbus.EventBus;
 import vn.com.tortelio.carcare.eventbus.PopCurrentFragmentEvent;
 import vn.com.tortelio.cargo.databinding.FragmentAppInfoBinding;
 import vn.com.tortelio.core.viewcomponent.BaseFragment;
+import vn.com.tortelio.cargo.activity.MainActivity;
 
 public class AppInfoFragment extends BaseFragment {
 
@@ -28,7 +29,7 @@ public class AppInfoFragment extends BaseFragment {
         // Home does not pop this fragment itself. It posts a PopCurrentFragmentEvent and leaves
         // removal to whoever handles that event.
         appInfoBinding.btnHome.setOnClickListener(
-            view -> EventBus.getDefault().post(new PopCurrentFragmentEvent(this, 4)));
+            view -> EventBus.getDefault().post(new PopCurrentFragmentEvent(this, MainActivity.TAB_USER)));
 
         // Consume clicks so they don't reach views underneath
         appInfoBinding.getRoot().setOnClickListener(view -> {

@@ -35,6 +35,7 @@ import vn.com.tortelio.core.network.MyApi;
 import vn.com.tortelio.core.util.CollectionUtil;
 import vn.com.tortelio.core.viewcomponent.BaseActivity;
 import vn.com.tortelio.core.viewcomponent.BaseFragment;
+import vn.com.tortelio.cargo.activity.MainActivity;
 
 /**
  * Lists quotes for the signed-in member, with no garage code passed. It reloads when a
@@ -80,7 +81,7 @@ public class CarCareQuotesListFragment extends BaseFragment implements BaseRecyc
         viewBinding.btnHome.setOnClickListener(v -> {
             // Home does not pop this fragment itself. It posts a PopCurrentFragmentEvent and
             // leaves removal to the event's handler.
-            EventBus.getDefault().post(new PopCurrentFragmentEvent(this, 4));
+            EventBus.getDefault().post(new PopCurrentFragmentEvent(this, MainActivity.TAB_USER));
         });
 
         viewBinding.pullRefresh.setOnRefreshBegin(

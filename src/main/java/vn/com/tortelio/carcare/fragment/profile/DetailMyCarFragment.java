@@ -64,6 +64,7 @@ import vn.com.tortelio.core.validate.ValidateUtils;
 import vn.com.tortelio.core.viewcomponent.BaseActivity;
 import vn.com.tortelio.core.viewcomponent.BaseFragment;
 import vn.com.tortelio.imagepickerlib.activity.MediaPickerActivity;
+import vn.com.tortelio.cargo.activity.MainActivity;
 
 /**
  * Shows one car passed in through the arguments. From here the user can change the plate, the
@@ -205,7 +206,7 @@ public class DetailMyCarFragment extends BaseFragment implements PopupMenu.OnMen
     private void getBundleData() {
         try {
             if (carResponse == null) {
-                EventBus.getDefault().post(new PopCurrentFragmentEvent(DetailMyCarFragment.this, 4));
+                EventBus.getDefault().post(new PopCurrentFragmentEvent(DetailMyCarFragment.this, MainActivity.TAB_USER));
             }
             carViewModel = new ItemCarViewModel(getContext(), carResponse);
             viewBinding.setItemCar(carViewModel);
@@ -220,7 +221,7 @@ public class DetailMyCarFragment extends BaseFragment implements PopupMenu.OnMen
             variantCarResponse.name = carResponse.realmGet$variantName();
         } catch (Exception e) {
             e.printStackTrace();
-            EventBus.getDefault().post(new PopCurrentFragmentEvent(DetailMyCarFragment.this, 4));
+            EventBus.getDefault().post(new PopCurrentFragmentEvent(DetailMyCarFragment.this, MainActivity.TAB_USER));
         }
     }
 
@@ -228,7 +229,7 @@ public class DetailMyCarFragment extends BaseFragment implements PopupMenu.OnMen
     private void listener() {
         viewBinding.btnHome.setOnClickListener(view -> {
             AppHelper.hideKeyboard(getActivity());
-            EventBus.getDefault().post(new PopCurrentFragmentEvent(DetailMyCarFragment.this, 4));
+            EventBus.getDefault().post(new PopCurrentFragmentEvent(DetailMyCarFragment.this, MainActivity.TAB_USER));
         });
         viewBinding.btnEdit.setOnClickListener(view -> openPickImage());
 
@@ -364,7 +365,7 @@ public class DetailMyCarFragment extends BaseFragment implements PopupMenu.OnMen
                     EventBus.getDefault().post(new MyCarFragment.UpdateMyCarListInFragmentEvent());
                     ToastUtil.toastSuccess(DetailMyCarFragment.this.getContext(), DetailMyCarFragment.this.getString(R.string.remove_car_success));
                     updateMyCarList();
-                    EventBus.getDefault().post(new PopCurrentFragmentEvent(DetailMyCarFragment.this, 4));
+                    EventBus.getDefault().post(new PopCurrentFragmentEvent(DetailMyCarFragment.this, MainActivity.TAB_USER));
                     EventBus.getDefault().post(new MyCarFragment.UpdateMyCarListInFragmentEvent());
 
                 } else {
@@ -507,7 +508,7 @@ public class DetailMyCarFragment extends BaseFragment implements PopupMenu.OnMen
                             carResponse = result.result;
                             carViewModel.update(carResponse);
                             ToastUtil.toastSuccess(getContext(), getString(R.string.success_add_car));
-                            EventBus.getDefault().post(new PopCurrentFragmentEvent(DetailMyCarFragment.this, 4));
+                            EventBus.getDefault().post(new PopCurrentFragmentEvent(DetailMyCarFragment.this, MainActivity.TAB_USER));
                         } else {
                             ToastUtil.toastError(getContext(), result.message);
                             GlideApp.with(Objects.requireNonNull(getContext())).load(CarCareUtil.getImageUrl(carResponse.realmGet$avatar())).into(viewBinding.image);

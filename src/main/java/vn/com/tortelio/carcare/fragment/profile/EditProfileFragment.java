@@ -59,6 +59,7 @@ import vn.com.tortelio.core.validate.ValidateBuild;
 import vn.com.tortelio.core.viewcomponent.BaseActivity;
 import vn.com.tortelio.core.viewcomponent.BaseFragment;
 import vn.com.tortelio.imagepickerlib.activity.MediaPickerActivity;
+import vn.com.tortelio.cargo.activity.MainActivity;
 
 /**
  * Profile editing screen. Full name and email go through InputTextActivity, and the avatar goes
@@ -121,7 +122,7 @@ public class EditProfileFragment extends BaseFragment {
 
     private void listener() {
         viewBinding.btnHome.setOnClickListener(v -> {
-            EventBus.getDefault().post(new PopCurrentFragmentEvent(this, 4));
+            EventBus.getDefault().post(new PopCurrentFragmentEvent(this, MainActivity.TAB_USER));
         });
 
         viewBinding.imgAvatar.setOnClickListener(v -> {

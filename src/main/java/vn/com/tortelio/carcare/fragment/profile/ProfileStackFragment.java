@@ -25,6 +25,7 @@ import vn.com.tortelio.cargo.fragment.UserProfileFragment;
 import vn.com.tortelio.core.event.EventBusUtil;
 import vn.com.tortelio.core.util.CollectionUtil;
 import vn.com.tortelio.core.viewcomponent.BaseFragment;
+import vn.com.tortelio.cargo.activity.MainActivity;
 
 /**
  * Keeps a back stack of fragments in frameUser for main tab 4. listFragment mirrors that stack.
@@ -68,7 +69,7 @@ public class ProfileStackFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AddFragmentToStackEvent event) {
         // Events carrying any other tab position are ignored.
-        if (event.positionMain == 4) {
+        if (event.positionMain == MainActivity.TAB_USER) {
             listFragment.add(event.fragment);
             addFragment(event.fragment, R.id.frameUser);
         }
@@ -76,7 +77,7 @@ public class ProfileStackFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ReplaceFragmentInStackEvent event) {
-        if (event.positionMain == 4) {
+        if (event.positionMain == MainActivity.TAB_USER) {
             // Swaps the top entry. On an empty stack the fragment is pushed instead.
             if (listFragment.size() == 0) {
                 listFragment.add(event.fragment);
@@ -89,7 +90,7 @@ public class ProfileStackFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(PopCurrentFragmentEvent event) {
-        if (event.positionMain == 4) {
+        if (event.positionMain == MainActivity.TAB_USER) {
             if (listFragment.size() > 0) {
                 listFragment.remove(listFragment.size() - 1);
             }

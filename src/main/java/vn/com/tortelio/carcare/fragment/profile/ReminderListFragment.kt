@@ -26,6 +26,7 @@ import vn.com.tortelio.core.adapter.animation.BaseRecyclerAdapter
 import vn.com.tortelio.core.event.EventBusUtil
 import vn.com.tortelio.core.network.MyApi
 import vn.com.tortelio.core.viewcomponent.BaseFragment
+import vn.com.tortelio.cargo.activity.MainActivity
 
 class ReminderListFragment : BaseFragment(), BaseRecyclerAdapter.OnItemClickListener {
     private lateinit var adapter: ItemRemindCalendarAdapter
@@ -117,7 +118,7 @@ class ReminderListFragment : BaseFragment(), BaseRecyclerAdapter.OnItemClickList
 
     private fun setupListener() {
         viewBinding.btnHome.setOnClickListener {
-            EventBusUtil.post(PopCurrentFragmentEvent(this, 4))
+            EventBusUtil.post(PopCurrentFragmentEvent(this, MainActivity.TAB_USER))
         }
 
         viewBinding.pullRefresh.setOnRefreshBegin(viewBinding.rvList, MyPullToRefresh.PullToRefreshHeader(context)) {
