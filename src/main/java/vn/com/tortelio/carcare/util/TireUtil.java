@@ -27,18 +27,18 @@ public class TireUtil {
     /**
      * Classifies one reading against the stored limits. rawValue is divided by 100, so 230 becomes
      * 2.3. type_active 1 or 2 uses the front limits, and any other value uses the rear ones. Any
-     * exception, such as a limit string Float.valueOf cannot parse, gives NORMAL.
+     * exception gives NORMAL.
      */
     public static int isTireError(TireDeviceResponse tire, float rawValue, int temperature, int position) {
         try {
             Pressure pressureDisplay, minPressure, maxPressure;
             pressureDisplay = new Pressure(rawValue / 100f);
             if (tire.type_active == TirePressureDevicePostParam.POS_TOP_LEFT || tire.type_active == TirePressureDevicePostParam.POS_TOP_RIGHT) {
-                minPressure = new Pressure(Float.valueOf(DatabaseUtil.getTideSetting().getFront_tire_min_pressure()), DatabaseUtil.getTideSetting().getTire_pressure_unit());
-                maxPressure = new Pressure(Float.valueOf(DatabaseUtil.getTideSetting().getFront_tire_max_pressure()), DatabaseUtil.getTideSetting().getTire_pressure_unit());
+                minPressure = new Pressure(DatabaseUtil.getTideSetting().getFront_tire_min_pressure(), DatabaseUtil.getTideSetting().getTire_pressure_unit());
+                maxPressure = new Pressure(DatabaseUtil.getTideSetting().getFront_tire_max_pressure(), DatabaseUtil.getTideSetting().getTire_pressure_unit());
             } else {
-                minPressure = new Pressure(Float.valueOf(DatabaseUtil.getTideSetting().getBehind_tire_min_pressure()), DatabaseUtil.getTideSetting().getTire_pressure_unit());
-                maxPressure = new Pressure(Float.valueOf(DatabaseUtil.getTideSetting().getBehind_tire_max_pressure()), DatabaseUtil.getTideSetting().getTire_pressure_unit());
+                minPressure = new Pressure(DatabaseUtil.getTideSetting().getBehind_tire_min_pressure(), DatabaseUtil.getTideSetting().getTire_pressure_unit());
+                maxPressure = new Pressure(DatabaseUtil.getTideSetting().getBehind_tire_max_pressure(), DatabaseUtil.getTideSetting().getTire_pressure_unit());
             }
             // The limits are built in the configured unit. Converting all three values to Bar
             // lets them be compared directly.
