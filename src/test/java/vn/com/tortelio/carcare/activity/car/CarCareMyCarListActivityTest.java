@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -37,14 +38,16 @@ public class CarCareMyCarListActivityTest {
         int member = server.signIn("84912345678").realmGet$memberId();
         car(911, member, "51F-11111", true);
         car(912, member, "51F-22222", false);
-        CarCareMyCarListActivity a = Robolectric.buildActivity(CarCareMyCarListActivity.class).setup().get();
-        ActivityMyCarListBinding b = DataBindingUtil.findBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
-        BackendRule.idleUntil(() -> b.rvList.getAdapter().getItemCount() == 2 && b.rvSuggestion.getAdapter().getItemCount() == 1);
-        assertEquals(a.getString(R.string.you_have_num_car, 2), b.tvNumCar.getText().toString());
-        // The main shell keeps the member's cars in UserStaticData; the list's rows read it.
+        ActivityController<CarCareMyCarListActivity> controller = Robolectric.buildActivity(CarCareMyCarListActivity.class).create();
+        CarCareMyCarListActivity a = controller.get();
+        // The main shell keeps the member's cars in UserStaticData before the list shows; its rows read it.
         a.updateMyCarList();
         BackendRule.idleUntil(() -> UserStaticData.myCars.getValue() != null && UserStaticData.myCars.getValue().size() == 2
                 && "51F-11111".equals(UserStaticData.myCars.getValue().get(0).realmGet$plate()));
+        controller.start().postCreate(null).resume().visible();
+        ActivityMyCarListBinding b = DataBindingUtil.findBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
+        BackendRule.idleUntil(() -> b.rvList.getAdapter().getItemCount() == 2 && b.rvSuggestion.getAdapter().getItemCount() == 1);
+        assertEquals(a.getString(R.string.you_have_num_car, 2), b.tvNumCar.getText().toString());
 
         b.rvList.measure(0, 0);
         b.rvList.layout(0, 0, 1000, 2000);
