@@ -89,6 +89,7 @@ public class CarCarePromoteListActivity extends BaseActivity implements BaseRecy
 		new MyApi<>(apiService.getGaraVourchers(garaResponse.serviceProviderId)).call(new MyApi.RequestCallBack<BaseListResult<PromoteResponse>>() {
 			@Override
 			public void onSuccess(BaseListResult<PromoteResponse> result) {
+				viewBinding.pullRefresh.refreshComplete();
 				// A non-empty response replaces the list. An empty one keeps the current items and
 				// shows the no-result text only if nothing is displayed.
 				if (!CollectionUtil.isEmpty(result.result)) {
@@ -103,6 +104,7 @@ public class CarCarePromoteListActivity extends BaseActivity implements BaseRecy
 
 			@Override
 			public void onError(Throwable e) {
+				viewBinding.pullRefresh.refreshComplete();
 				e.printStackTrace();
 				if (itemPromoteAdapter.getItemCount() == 0) {
 					viewBinding.tvNoResult.setVisibility(View.VISIBLE);

@@ -1,6 +1,7 @@
 package vn.com.tortelio.carcare.activity.gara;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -68,5 +69,17 @@ public class CarCarePromoteListActivityTest {
         TextView status = ((ActivityCcVideoCallBinding) binding(call)).status;
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         assertEquals(call.getString(R.string.video_call_connecting), status.getText().toString());
+    }
+
+    @Test
+    public void refreshSpinnerStopsWhenVouchersArrive() {
+        server.signIn("0911222333");
+        Bundle bundle = new Bundle();
+        bundle.putParcelable(CarCarePromoteListActivity.GARA_DATA, new Gson().fromJson("{id:1,name:'Garage Hoàn Kiếm'}", GaraResponse.class));
+        CarCarePromoteListActivity list = Robolectric.buildActivity(CarCarePromoteListActivity.class,
+                new Intent().putExtra(BaseActivity.BUNDLE_KEY, bundle)).setup().get();
+        ActivityCcBaseListBinding b = binding(list);
+        BackendRule.idleUntil(() -> b.rvList.getAdapter().getItemCount() > 0);
+        assertFalse(b.pullRefresh.isRefreshing());
     }
 }
