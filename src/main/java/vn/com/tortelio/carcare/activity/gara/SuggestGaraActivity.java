@@ -260,7 +260,9 @@ public class SuggestGaraActivity extends BaseActivity {
                                 redeemAdapter.setOriginData(result.result);
                             }
 
-                            viewbinding.edGaraName.showDropDown();
+                            if (viewbinding.edGaraName.hasFocus() && !isFinishing()) {
+                                viewbinding.edGaraName.showDropDown();
+                            }
                         }
 
                         @Override

@@ -1,10 +1,15 @@
 package vn.com.tortelio.carcare.activity.gara;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.provider.Settings;
+import android.widget.AutoCompleteTextView;
+import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -16,6 +21,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendRule;
 import io.bave.car.R;
+import vn.com.tortelio.carcare.adapter.gara.GaraRedeemSuggestionAdapter;
+import vn.com.tortelio.carcare.model.response.GaraResponse;
 
 /** Suggest a new garage by name and phone; a 9-digit phone is refused first. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,5 +46,20 @@ public class SuggestGaraActivityTest {
         BackendRule.idleUntil(a::isFinishing);
         assertTrue(server.backend.store.table("garages").values().stream().anyMatch(g ->
                 "Gara Mới Thủ Đức".equals(g.get("name").getAsString()) && "0281234567".equals(g.get("phone").getAsString())));
+    }
+
+    @Test
+    public void pickedSuggestionKeepsListClosed() {
+        server.signIn("0901234567");
+        SuggestGaraActivity a = Robolectric.buildActivity(SuggestGaraActivity.class).setup().get();
+        AutoCompleteTextView name = a.findViewById(R.id.edGaraName);
+        GaraRedeemSuggestionAdapter suggestions = (GaraRedeemSuggestionAdapter) name.getAdapter();
+        name.requestFocus();
+        BackendRule.idleUntil(() -> suggestions.getCount() > 0);
+        List<GaraResponse> before = suggestions.originData;
+        // Picking one puts its name in the field, which fetches the suggestions for that name.
+        suggestions.getView(0, null, new FrameLayout(a)).performClick();
+        BackendRule.idleUntil(() -> suggestions.originData != before);
+        assertFalse(name.isPopupShowing());
     }
 }
