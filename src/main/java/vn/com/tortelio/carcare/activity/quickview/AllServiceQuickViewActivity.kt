@@ -57,16 +57,15 @@ class AllServiceQuickViewActivity : CoreActivity<ActivityAllServiceQuickViewBind
 
 
     private fun fetchAffiliateMarketing(){
-        // The loading dialog is shown before the call. It is dismissed on error, or on success
-        // when the result is non-null.
+        // The loading dialog is shown before the call and dismissed on success or on error.
         this.getBaseActivity().progressLoading.show()
         // The request is scoped to the member id of the stored Realm user.
         val userId = RealmUser.getInstance().user.memberId
         MyApi(MyApplication.with(this).apiService.getListAffiliateMarketing(userId)).call(object :
             MyApi.RequestCallBack<BaseListResult<AffiliateMarketingResponse>>() {
             override fun onSuccess(result: BaseListResult<AffiliateMarketingResponse>?) {
+                baseActivity.progressLoading.dismiss()
                 if(result != null){
-                    baseActivity.progressLoading.dismiss()
                     adapterQuickView?.addAll(result.result)
                 }
             }

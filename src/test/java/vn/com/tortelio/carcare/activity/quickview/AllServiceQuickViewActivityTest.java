@@ -72,6 +72,14 @@ public class AllServiceQuickViewActivityTest {
         BackendRule.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().equals("Offer not found"));
     }
 
+    @Test
+    public void emptyAnswerStillClosesLoading() {
+        server.signIn("0907654326");
+        server.backend.route("GET", "affiliate_marketing/list", r -> null);
+        AllServiceQuickViewActivity all = Robolectric.buildActivity(AllServiceQuickViewActivity.class).setup().get();
+        BackendRule.idleUntil(() -> !all.progressLoading.isShowing());
+    }
+
     private static void layout(RecyclerView list) {
         list.measure(0, 0);
         list.layout(0, 0, 10000, 10000);
