@@ -205,6 +205,7 @@ public class ServicePackageListInServiceCatalogFragment extends CoreFragment<Fra
             api.call(new MyApi.RequestCallBack<BaseListResult<ServicePackResponse>>() {
                 @Override
                 public void onSuccess(BaseListResult<ServicePackResponse> listResult) {
+                    if (getActivity() == null) return;
                     ((BaseActivity) requireActivity()).progressLoading.dismiss();
                     try {
                         // Results are appended, so the empty state depends on everything the
@@ -219,6 +220,7 @@ public class ServicePackageListInServiceCatalogFragment extends CoreFragment<Fra
 
                 @Override
                 public void onError(Throwable e) {
+                    if (getActivity() == null) return;
                     getBaseActivity().progressLoading.dismiss();
                     //nếu không có data thì show nolayout
                     fragmentViewBinding.tvNoResult.setVisibility(servicePackAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);

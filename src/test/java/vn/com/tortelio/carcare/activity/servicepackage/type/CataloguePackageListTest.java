@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -16,9 +17,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+
+import backend.Backend;
 import backend.BackendRule;
 import backend.GarageSide;
 import io.bave.car.R;
+import io.reactivex.plugins.RxJavaPlugins;
 import vn.com.tortelio.carcare.activity.servicepackage.detail.MaintainPackageDetailActivity;
 import vn.com.tortelio.carcare.activity.servicepackage.detail.PackageDetailTest;
 import vn.com.tortelio.carcare.fragment.servicepackage.PiecePaintingServicePackageDetailFragment;
@@ -61,5 +69,25 @@ public class CataloguePackageListTest {
                 BackendRule.idleUntil(() -> ((ServicePackageListInServiceCatalogFragment) f).fragmentViewBinding.tvNoResult.getVisibility() == View.VISIBLE);
             }
         }
+    }
+
+    @Test
+    public void leavingBeforeThePackagesArriveDoesNotCrash() {
+        GarageSide.signInWithCar(server, "0912000049", 549, "30A-549.49");
+        // The package list is held until the member has left the screen.
+        CountDownLatch left = new CountDownLatch(1);
+        server.backend.route("GET", "q/package/list", r -> {
+            left.await();
+            return Backend.ok(new JsonArray());
+        });
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        Robolectric.buildActivity(CarCareBasePackageListActivity.class, open("{id:1,code:'maintain',name:'Bảo dưỡng'}"))
+                .setup().pause().stop().destroy();
+        left.countDown();
+        long end = System.currentTimeMillis() + 1500;
+        BackendRule.idleUntil(() -> !crashes.isEmpty() || System.currentTimeMillis() > end);
+        RxJavaPlugins.setErrorHandler(null);
+        assertEquals(Collections.emptyList(), crashes);
     }
 }
