@@ -1,7 +1,10 @@
 package vn.com.tortelio.iot;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -46,6 +49,23 @@ public class MaintenanceScheduleTest {
         JsonObject item = server.backend.store.table("maintenance").values().iterator().next();
         assertEquals("Oil filter", item.get("maintenance_name").getAsString());
         assertEquals(5000, item.get("maintenance_kilometre").getAsInt());
+    }
+
+    @Test
+    public void savesTheDistanceTypedOnTheInputScreen() {
+        CarResponse carResponse = Cars.signInWithCar(server, "30A-555.55");
+        IOTCarMaintainDetailActivity activity = Robolectric.buildActivity(IOTCarMaintainDetailActivity.class,
+                Cars.extras(IOTCarMaintainDetailActivity.KEY_CAR, carResponse)).setup().get();
+
+        activity.findViewById(R.id.btn_create_maintain).performClick();
+        SpinnerTextView category = activity.findViewById(R.id.spnCategory);
+        BackendRule.idleUntil(() -> category.getEntries() != null && category.getEntries().length > 1);
+        category.setSelection(1, true);
+        // The distance input screen (request 2001) answers 7000.
+        shadowOf(activity).callOnActivityResult(2001, Activity.RESULT_OK, new Intent().putExtra("EXTRA_EDT_HINT", "7000"));
+        activity.findViewById(R.id.btnCreate).performClick();
+        BackendRule.idleUntil(() -> !server.backend.store.table("maintenance").isEmpty());
+        assertEquals(7000, server.backend.store.table("maintenance").values().iterator().next().get("maintenance_kilometre").getAsInt());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package vn.com.tortelio.iot.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.InputType;
@@ -226,6 +227,21 @@ public class IOTCarMaintainDetailActivity extends BaseActivity {
             openNewActivityForResult(bundle, InputTextActivity.class, DIALOG_CREATE_MAINTAIN_EDIT_DISTANCE);
         });
         dialogCreateMaintain.show();
+    }
+
+    /**
+     * InputTextActivity returns the typed distance under "EXTRA_EDT_HINT". The create/edit dialog,
+     * dismissed when the input screen opened, is shown again with the distance when one was entered.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == DIALOG_CREATE_MAINTAIN_EDIT_DISTANCE && dialogCreateMaintain != null) {
+            if (resultCode == RESULT_OK) {
+                dialogCreateMaintain.setTextDistanceLitmit(data.getStringExtra("EXTRA_EDT_HINT"));
+            }
+            dialogCreateMaintain.show();
+        }
     }
 
 
