@@ -3,11 +3,13 @@ package app.carddetail;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.Gson;
 import com.melsavex.lifecardsdk.R;
 import com.melsavex.lifecardsdk.constant.LCConfig;
 import com.melsavex.lifecardsdk.ui.home.history.LCHistoryActivity;
@@ -19,8 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.card.detail.history.HistoryCase1Adapter;
+import app.model.HistoryCase1Item;
 import backend.BackendRule;
 import vn.com.tortelio.MyApplication;
 import vn.com.tortelio.cargo.modelResult.BaseObjectResult;
@@ -74,5 +79,15 @@ public class CardDetailFragmentTest {
         history.layout(0, 0, 1080, 1920);
         TextView used = history.getChildAt(1).findViewById(R.id.tvNumberServiceCase3Row4);
         assertEquals("2 lần", used.getText().toString());
+    }
+
+    @Test
+    public void historyType1RowShowsTimeAndAmountApart() {
+        HistoryCase1Adapter adapter = new HistoryCase1Adapter(Collections.singletonList(
+                new Gson().fromJson("{time: '02/12/2026 09:30', amount: '150.000 VND'}", HistoryCase1Item.class)));
+        HistoryCase1Adapter.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("02/12/2026 09:30", ((TextView) row.itemView.findViewById(R.id.tvTimeHistoryCase1Row2)).getText().toString());
+        assertEquals("150.000 VND", ((TextView) row.itemView.findViewById(R.id.tvAmountCase1Row2)).getText().toString());
     }
 }

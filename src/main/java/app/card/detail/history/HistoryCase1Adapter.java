@@ -74,7 +74,7 @@ public class HistoryCase1Adapter extends RecyclerView.Adapter<HistoryCase1Adapte
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             timeText = itemView.findViewById(R.id.tvTimeHistoryCase1Row2);
-            amountText = itemView.findViewById(R.id.tvTimeHistoryCase1Row2);
+            amountText = itemView.findViewById(R.id.tvAmountCase1Row2);
         }
     }
 }
