@@ -25,7 +25,9 @@ import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.card.detail.history.HistoryCase1Adapter;
+import app.card.detail.history.HistoryCase2Adapter;
 import app.model.HistoryCase1Item;
+import app.model.HistoryCase2Item;
 import backend.BackendRule;
 import vn.com.tortelio.MyApplication;
 import vn.com.tortelio.cargo.modelResult.BaseObjectResult;
@@ -89,5 +91,16 @@ public class CardDetailFragmentTest {
         adapter.onBindViewHolder(row, 0);
         assertEquals("02/12/2026 09:30", ((TextView) row.itemView.findViewById(R.id.tvTimeHistoryCase1Row2)).getText().toString());
         assertEquals("150.000 VND", ((TextView) row.itemView.findViewById(R.id.tvAmountCase1Row2)).getText().toString());
+    }
+
+    @Test
+    public void historyType2RowShowsTimeAmountAndDetailApart() {
+        HistoryCase2Adapter adapter = new HistoryCase2Adapter(Collections.singletonList(
+                new Gson().fromJson("{time: '02/12/2026 09:30', amount: '150.000 VND', detail: 'Rửa xe'}", HistoryCase2Item.class)));
+        HistoryCase2Adapter.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("02/12/2026 09:30", ((TextView) row.itemView.findViewById(R.id.tvTimeHistoryCase2Row3)).getText().toString());
+        assertEquals("150.000 VND", ((TextView) row.itemView.findViewById(R.id.tvAmountCase2Row3)).getText().toString());
+        assertEquals("Rửa xe", ((TextView) row.itemView.findViewById(R.id.tvDetailCase2Row3)).getText().toString());
     }
 }

@@ -74,8 +74,8 @@ public class HistoryCase2Adapter extends RecyclerView.Adapter<HistoryCase2Adapte
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             timeText = itemView.findViewById(R.id.tvTimeHistoryCase2Row3);
-            amountText = itemView.findViewById(R.id.tvTimeHistoryCase2Row3);
-            detailText = itemView.findViewById(R.id.tvTimeHistoryCase2Row3);
+            amountText = itemView.findViewById(R.id.tvAmountCase2Row3);
+            detailText = itemView.findViewById(R.id.tvDetailCase2Row3);
 
         }
     }
