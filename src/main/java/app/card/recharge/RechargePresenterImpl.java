@@ -45,8 +45,8 @@ public class RechargePresenterImpl implements RechargeContract.RechargePresenter
           if (resultCode.equals(ToastHelper.ResultCode.success)) {
             // A successful body is Base64 text of UTF-8 JSON. Any decoding or parsing failure
             // falls to the catch and is reported as a network error.
-            byte[] decodedBytes = Base64.decode(response.body().getBody(), Base64.DEFAULT);
             try {
+              byte[] decodedBytes = Base64.decode(response.body().getBody(), Base64.DEFAULT);
               String jsonResult = new String(decodedBytes, "UTF-8");
               PaymentGuideResponse data = new Gson().fromJson(jsonResult, PaymentGuideResponse.class);
               mView.showRechargeResult(data);

@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.TimeUtils;
+import com.google.gson.JsonObject;
 import com.melsavex.lifecardsdk.constant.LCConfig;
 import com.melsavex.lifecardsdk.ui.home.LCHomeActivity;
 
@@ -25,6 +26,8 @@ import java.util.Map;
 
 import app.card.model.CardListResponse2;
 import app.card.model.OwnServiceResponse;
+import app.card.recharge.RechargeContract;
+import app.card.recharge.RechargePresenterImpl;
 import app.cards.search.result.SearchContract;
 import app.cards.search.result.SearchPresenterImpl;
 import app.transaction.contract.TransactionDetailContract;
@@ -127,5 +130,18 @@ public class PrilaBexHelperTest {
         List<OwnServiceResponse.AccountEntry> uses = (List<OwnServiceResponse.AccountEntry>) calls.get("showUsages")[0];
         assertEquals(2, uses.size());
         assertEquals("2 lần", uses.get(1).getAmountUnit());
+    }
+
+    @Test
+    public void aRechargeSuccessWithoutBodyHidesLoading() {
+        openWallet();
+        server.backend.route("POST", "lifecard/api/v1/own-card/wait-recharge/req", r -> {
+            JsonObject reply = new JsonObject();
+            reply.addProperty("resultCode", "0");
+            return reply;
+        });
+        Map<String, Object[]> calls = new HashMap<>();
+        new RechargePresenterImpl(host, Recorder.of(RechargeContract.RechargeView.class, calls)).submitRecharge("9704000000000501");
+        BackendRule.idleUntil(() -> calls.containsKey("hideLoading"));
     }
 }
