@@ -53,10 +53,10 @@ public class OrderPresenterImpl implements OrderContract.OrderPresenter {
                         , "038");
                 if (result.equals(ToastHelper.ResultCode.success)) {
                     // The response body carries Base64-encoded JSON
-                    byte[] decodedBytes = android.util.Base64.decode(response.body().getBody(), android.util.Base64.DEFAULT);
                     // A failed charset conversion or Gson parse falls through to the catch, which
                     // hides loading before reporting.
                     try {
+                        byte[] decodedBytes = android.util.Base64.decode(response.body().getBody(), android.util.Base64.DEFAULT);
                         String decodedString = new String(decodedBytes, "UTF-8");
                         Gson gson = new Gson();
                         OrderResponse ret = gson.fromJson(decodedString, OrderResponse.class);

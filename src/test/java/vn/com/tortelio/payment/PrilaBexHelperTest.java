@@ -30,6 +30,8 @@ import app.card.recharge.RechargeContract;
 import app.card.recharge.RechargePresenterImpl;
 import app.cards.search.result.SearchContract;
 import app.cards.search.result.SearchPresenterImpl;
+import app.order.OrderContract;
+import app.order.OrderPresenterImpl;
 import app.transaction.contract.TransactionDetailContract;
 import app.transaction.contract.TransactionHistoryPresenter;
 import backend.BackendRule;
@@ -142,6 +144,19 @@ public class PrilaBexHelperTest {
         });
         Map<String, Object[]> calls = new HashMap<>();
         new RechargePresenterImpl(host, Recorder.of(RechargeContract.RechargeView.class, calls)).submitRecharge("9704000000000501");
+        BackendRule.idleUntil(() -> calls.containsKey("hideLoading"));
+    }
+
+    @Test
+    public void anOrderInfoSuccessWithoutBodyHidesLoading() {
+        openWallet();
+        server.backend.route("POST", "lifecard/order-info/req", r -> {
+            JsonObject reply = new JsonObject();
+            reply.addProperty("resultCode", "0");
+            return reply;
+        });
+        Map<String, Object[]> calls = new HashMap<>();
+        new OrderPresenterImpl(host, Recorder.of(OrderContract.OrderView.class, calls)).requestOrderInfo("BAODUONG12");
         BackendRule.idleUntil(() -> calls.containsKey("hideLoading"));
     }
 }
