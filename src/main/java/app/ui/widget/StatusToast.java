@@ -62,7 +62,7 @@ public class StatusToast extends Toast {
                 imgStatus.setImageResource(R.drawable.lifecardsdk_ic_check_circle_black_24dp);
                 break;
             case TYPE_ERROR:
-                llBackground.setBackgroundResource(R.drawable.lifecardsdk_bg_toast_success);
+                llBackground.setBackgroundResource(R.drawable.lifecardsdk_bg_toast_error);
                 imgStatus.setImageResource(R.drawable.lifecardsdk_ic_error_black_24dp);
                 break;
         }

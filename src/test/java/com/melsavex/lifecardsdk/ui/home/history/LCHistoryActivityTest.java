@@ -1,7 +1,9 @@
 package com.melsavex.lifecardsdk.ui.home.history;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 
 import com.melsavex.lifecardsdk.R;
 import com.melsavex.lifecardsdk.constant.LCConfig;
@@ -12,9 +14,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.notice.ToastHelper;
 import backend.BackendRule;
 import prilabex.history.view.HistoryFragment;
 import vn.com.tortelio.MyApplication;
@@ -60,5 +65,17 @@ public class LCHistoryActivityTest {
         BackendRule.idleUntil(() -> list.adapter.getItemCount() == 5);
         assertEquals("02/12/2026", list.adapter.items.get(0).getInsertTime());
         assertEquals("Gara Minh Phát - Đống Đa", list.adapter.items.get(2).getBranchName());
+    }
+
+    @Test
+    public void aRefusedPhoneShowsTheErrorToast() {
+        // The toast throttle (a static) would still hold an earlier test's toast time.
+        ToastHelper.lastToastTime = 0;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        LCConfig.setPhoneNumber("");
+        LCHistoryActivity empty = Robolectric.buildActivity(LCHistoryActivity.class).setup().get();
+        BackendRule.idleUntil(empty::isFinishing);
+        assertEquals(R.drawable.lifecardsdk_bg_toast_error,
+                shadowOf(ShadowToast.getLatestToast().getView().findViewById(R.id.llBackground).getBackground()).getCreatedFromResId());
     }
 }
