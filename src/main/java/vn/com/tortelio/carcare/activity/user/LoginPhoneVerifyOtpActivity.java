@@ -179,7 +179,9 @@ public class LoginPhoneVerifyOtpActivity extends BaseActivity {
         hideResend();
         ApiService apiService = MyApplication.with(this).getApiService();
         GenerateOTPPostParam modelPost = new GenerateOTPPostParam();
-        modelPost.phone = phoneNumber;
+        modelPost.type = GenerateOTPPostParam.TYPE_LOGIN;
+        // As the first request: digits only, without the "+" added for this screen.
+        modelPost.phone = phoneNumber.replace("+", "");
 
         new MyApi<BaseObjectResult<String>>(apiService.requestGenOTP(modelPost)).call(new MyApi.RequestCallBack<BaseObjectResult<String>>() {
             @Override

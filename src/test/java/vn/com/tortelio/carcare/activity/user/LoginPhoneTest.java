@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,6 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
+
+import backend.Backend;
 import backend.BackendRule;
 import io.bave.car.R;
 
@@ -61,6 +66,22 @@ public class LoginPhoneTest {
         BackendRule.idleUntil(() -> verify.findViewById(R.id.btnDone).isEnabled());
         assertFalse(verify.isFinishing());
         assertFalse(server.backend.store.verifiedPhones.containsKey(digits));
+    }
+
+    /** A resent code is asked for as the first one was: a login code for the number's digits. */
+    @Test
+    public void resendAsksForTheSameLoginCode() {
+        Intent intent = askCode("0912345678");
+        AtomicReference<String> asked = new AtomicReference<>();
+        server.backend.route("POST", "otp/account/generate", r -> {
+            asked.set(r.text("type") + " " + r.str("phone"));
+            return Backend.ok("OTP sent");
+        });
+        LoginPhoneVerifyOtpActivity verify = Robolectric.buildActivity(LoginPhoneVerifyOtpActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        verify.findViewById(R.id.resend).performClick();
+        BackendRule.idleUntil(() -> asked.get() != null);
+        assertEquals("login 84912345678", asked.get());
     }
 
     @Test
