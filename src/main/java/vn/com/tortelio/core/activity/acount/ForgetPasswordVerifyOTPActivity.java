@@ -182,6 +182,7 @@ public class ForgetPasswordVerifyOTPActivity extends BaseActivity {
         hideResend();
         ApiService apiService = MyApplication.with(this).getApiService();
         GenerateOTPPostParam param = new GenerateOTPPostParam();
+        param.type = GenerateOTPPostParam.TYPE_CHANGE_PASSWORD;
         param.phone = phoneNumber;
 
         new MyApi<>(apiService.requestGenOTP(param)).call(new MyApi.RequestCallBack<BaseObjectResult<String>>() {

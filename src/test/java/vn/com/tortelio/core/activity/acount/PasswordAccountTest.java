@@ -23,6 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
+
+import backend.Backend;
 import backend.BackendRule;
 import backend.Store;
 import io.bave.car.R;
@@ -127,5 +131,25 @@ public class PasswordAccountTest {
         reset.findViewById(R.id.btnSignIn).performClick();
         assertEquals("vn.com.tortelio.carcare.activity.other.SplashNewActivity", next(reset).getComponent().getClassName());
         assertEquals(Store.hash("84912345678:secret9"), server.backend.store.passwords.get(id));
+    }
+
+    /** A resent code is asked for as the first one was: a change_password code for the number. */
+    @Test
+    public void resendAsksForTheSameChangePasswordCode() {
+        server.signIn("84912345678");
+        ForgetPasswordActivity forget = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
+        ((EditText) forget.findViewById(R.id.phone)).setText("0912345678");
+        forget.findViewById(R.id.btnSend).performClick();
+        Intent verifyIntent = next(forget);
+        AtomicReference<String> asked = new AtomicReference<>();
+        server.backend.route("POST", "otp/account/generate", r -> {
+            asked.set(r.text("type") + " " + r.str("phone"));
+            return Backend.ok("OTP sent");
+        });
+        ForgetPasswordVerifyOTPActivity verify = Robolectric.buildActivity(ForgetPasswordVerifyOTPActivity.class, verifyIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        verify.findViewById(R.id.resend).performClick();
+        BackendRule.idleUntil(() -> asked.get() != null);
+        assertEquals("change_password 84912345678", asked.get());
     }
 }
