@@ -343,7 +343,11 @@ public class NavigationMapRoute implements GoogleMap.OnPolylineClickListener {
                 GoogleMapUtil.clearMarker(googleMap, m);
             }
 
-            getStartPoint();
+            LatLng startPoint = getStartPoint();
+            if (startPoint != null)
+            {
+                startMarker = GoogleMapUtil.addPoint(googleMap, startPoint, "NOTHING", "NOTHING", defaultWaypointBitmap);
+            }
 
             List<LatLng> stopPoint = new ArrayList<>();
             for (Route r : routes)

@@ -184,6 +184,17 @@ public class MapFragmentTest {
         find(R.id.vpRoute).findViewById(R.id.btnGo).performClick();
     }
 
+    /** A planned route is marked where it starts as well as where it ends. */
+    @Test
+    public void marksWhereThePlannedRouteStarts() {
+        server.signIn("0912345678");
+        openMap();
+        routeTo(21.026, 105.856);
+        BackendRule.idleUntil(() -> map.selectedRoute != null);
+        LatLng start = map.navigationMapRoute.getStartPoint();
+        assertTrue(view.getMarkers().stream().anyMatch(m -> "NOTHING".equals(m.getTitle()) && start.equals(m.getPosition())));
+    }
+
     @Test
     public void plansARouteDrivesItWithTheEventsAheadAndLogsTheTrip() {
         drive();
