@@ -49,9 +49,10 @@ class ItemGroupServiceInPiecePaintingAdapter(context: Context, list: List<GroupS
                 // are.
                 adapter.setOnItemClickListener { item ->
                     val isCheckAll = adapter.itemCheckedCount == adapter.itemCount
-                    holder.vb.groupCheck.setButtonDrawable(if (isCheckAll) R.drawable.cc_checkbox_selector else R.drawable.cc_checkbox_selector_circle)
+                    val rowHolder = recyclerView.findViewHolderForAdapterPosition(position) as ViewHolder?
+                    rowHolder?.vb?.groupCheck?.setButtonDrawable(if (isCheckAll) R.drawable.cc_checkbox_selector else R.drawable.cc_checkbox_selector_circle)
                     getItembyPostion(position)!!.selected = (adapter.itemCheckedCount > 0)
-                    holder.vb.groupCheck.isChecked = getItembyPostion(position)!!.selected
+                    rowHolder?.vb?.groupCheck?.isChecked = getItembyPostion(position)!!.selected
                     onItemCheckedChangeListener?.onItemCheckedChange()
                 }
             }

@@ -1,6 +1,7 @@
 package vn.com.tortelio.carcare.activity.servicepackage.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -301,5 +302,30 @@ public class PackageDetailTest {
         BookingOverviewResponse booking = booking(shadowOf(a).getNextStartedActivity());
         assertEquals(1, booking.servicePackResponseList.get(0).taskList.size());
         assertEquals("Sơn dặm một tấm", booking.servicePackResponseList.get(0).taskList.get(0).name);
+    }
+
+    @Test
+    public void panelGroupFollowsItsServicesInANewRow() {
+        GarageSide.signInWithCar(server, "0912000045", 545, "30A-545.45");
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ServicePackageNavigation.navigation(host, new Gson().fromJson("{id:4,type:'paint',code:'PATCH_PAINT',name:'Sơn dặm tấm'}", ServicePackResponse.class),
+                new GaraResponse(1), false, false);
+        PiecePaintingPackageDetailActivity a = Robolectric.buildActivity(PiecePaintingPackageDetailActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ServiceInPiecePaintingPackageFragment panels = (ServiceInPiecePaintingPackageFragment) fragment(a, PiecePaintingServicePackageDetailFragment.class)
+                .getChildFragmentManager().getFragments().stream().filter(f -> f instanceof ServiceInPiecePaintingPackageFragment).findFirst().get();
+        BackendRule.idleUntil(() -> panels.itemServiceAdapter.getAllService().size() == 2);
+        RecyclerView groups = panels.fragmentViewBinding.rvService;
+        show(groups);
+        // The group row is recycled and shown again in a new holder, as after scrolling away.
+        groups.setAdapter(null);
+        groups.setAdapter(panels.itemServiceAdapter);
+        show(groups);
+        ItemGroupServiceInPiecePaintingAdapter.ViewHolder group = (ItemGroupServiceInPiecePaintingAdapter.ViewHolder) groups.findViewHolderForAdapterPosition(0);
+        assertFalse(group.getVb().groupCheck.isChecked());
+        RecyclerView rows = group.getVb().rvService;
+        show(rows);
+        // Unticking the polishing keeps the panel ticked, so the group shows as picked.
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(group.getVb().groupCheck.isChecked());
     }
 }
