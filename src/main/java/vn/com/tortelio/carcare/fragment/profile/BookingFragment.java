@@ -90,7 +90,7 @@ public class BookingFragment extends BaseFragment implements BaseRecyclerAdapter
 
 
     /**
-     * Callers always pass page 0, so a non-empty response always replaces the list. page only
+     * Callers always pass page 0, so every successful response replaces the list. page only
      * decides whether the adapter is cleared first. If building the request throws, the loader is
      * dismissed and the exception is printed, not rethrown. One example is requireContext on a
      * detached fragment.
@@ -110,11 +110,11 @@ public class BookingFragment extends BaseFragment implements BaseRecyclerAdapter
                     @Override
                     public void onSuccess(BaseListResult<BookingResponse> result) {
                         getBaseActivity().progressLoading.dismiss();
-                        // A null or empty result keeps whatever rows are already shown. The
-                        // no-data view therefore appears only when the adapter holds nothing.
+                        // Page 0 replaces the rows, so a null or empty result empties the list
+                        // and the no-data view shows.
+                        if (page == 0)
+                            itemBookingAdapter.clear();
                         if (!CollectionUtil.isEmpty(result.result)) {
-                            if (page == 0)
-                                itemBookingAdapter.clear();
                             itemBookingAdapter.addAll(result.result);
                         }
                         if (itemBookingAdapter.getItemCount() == 0) {

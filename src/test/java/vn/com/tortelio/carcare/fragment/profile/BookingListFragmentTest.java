@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.BackendRule;
 import backend.GarageSide;
@@ -45,5 +46,19 @@ public class BookingListFragmentTest {
         BookingResponse opened = next.getBundleExtra("BUNDLE_KEY").getParcelable("BOOKING_BUNDLE");
         assertEquals(newest, opened.id);
         assertEquals("new", opened.state);
+    }
+
+    @Test
+    public void showsNoDataOnceTheLastBookingIsGone() {
+        GarageSide.signInWithCar(server, "0912000049", 549, "30A-549.49");
+        int booking = GarageSide.book(server, server.backend.store.vehicles.get(549).get("member_id").getAsInt(), 549, 1);
+        ActivityController<BaseActivity> screen = Robolectric.buildActivity(BaseActivity.class).setup();
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new BookingFragment()).commitNow();
+        RecyclerView list = screen.get().findViewById(R.id.rvList);
+        BackendRule.idleUntil(() -> list.getAdapter().getItemCount() == 1);
+        server.backend.store.table("bookings").remove(booking);
+        screen.pause().resume();
+        BackendRule.idleUntil(() -> screen.get().findViewById(R.id.lnNoData).getVisibility() == View.VISIBLE);
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 }
