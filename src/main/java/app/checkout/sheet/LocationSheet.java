@@ -221,7 +221,7 @@ public class LocationSheet extends BottomSheetDialogFragment {
 
     /**
      * One of the callbacks below always hides the spinner, except the success path, which keeps
-     * the sheet open.
+     * the sheet open. An answer that comes after the sheet was closed is dropped.
      */
     public void loadBranches(String areaCode, String areaType, String providerId, final int page, final int pageSize) {
         BranchRequest dataRequest = new BranchRequest(areaCode, areaType, providerId, page, pageSize, true);
@@ -229,12 +229,18 @@ public class LocationSheet extends BottomSheetDialogFragment {
         ApiClient.getInstance().getBranchBottomSheet(requestBase64).enqueue(new Callback<Base64Response>() {
             @Override
             public void onFailure(Call<Base64Response> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 ToastHelper.showError(t, getActivity(), "getDataBranchBottomSheet", "039");
                 hideProgress();
             }
 
             @Override
             public void onResponse(Call<Base64Response> call, Response<Base64Response> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 String codeResult = ToastHelper.resolveResult(response, "getDataBranchBottomSheet", "039");
 
                 if (codeResult.equals(ToastHelper.ResultCode.success)) {

@@ -49,6 +49,7 @@ import app.card.model.ServiceListResponse;
 import app.calratec.CalraTecFragment;
 import app.cards.branch.BuyCardGuideFragment;
 import app.checkout.sheet.AreaPickerFragment;
+import app.checkout.sheet.LocationSheet;
 import app.mycards.main.MainMyCardFragment;
 import app.notice.ToastHelper;
 import app.provider.introduce.view.ProviderIntroduceFragment;
@@ -224,5 +225,22 @@ public class BranchFragmentTest {
         assertEquals(host.getString(R.string.lifecardsdk_realtime_error),
                 ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tvContent)).getText().toString());
         assertEquals(0, ((RecyclerView) branches.getView().findViewById(R.id.rvContent)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void branchSheetClosedBeforeItsAnswerStaysClosed() {
+        openWallet(new Intent());
+        // A provider without branches: the answer's empty list makes the sheet show a notice.
+        Bundle provided = new Bundle();
+        provided.putInt("provider-id", 99);
+        LocationSheet sheet = new LocationSheet();
+        sheet.setArguments(provided);
+        sheet.showNow(host.getSupportFragmentManager(), null);
+        sheet.dismiss();
+        host.getSupportFragmentManager().executePendingTransactions();
+        ToastHelper.lastToastTime = -ToastHelper.toastDuration;
+        long end = System.currentTimeMillis() + 1500;
+        BackendRule.idleUntil(() -> System.currentTimeMillis() > end);
+        assertFalse(sheet.isAdded());
     }
 }
