@@ -143,12 +143,15 @@ public class LCVipayActivity extends BaseActivity<VipayPresenter> implements Vip
     @Override
     public void initListeners() {
         WebViewClient webViewClient = new WebViewClient() {
-            // WebView also reports failed sub-resources here, not just the main page, so each one
-            // counts toward retryCount. With the limit of 5, errors one to four reload url and the
-            // fifth closes the screen.
+            // WebView also reports failed sub-resources here, not just the main page; only the
+            // main page's errors count toward retryCount. With the limit of 5, errors one to four
+            // reload url and the fifth closes the screen.
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
+                if (!request.isForMainFrame()) {
+                    return;
+                }
                 // Reload the payment page up to five times before giving up
                 retryCount++;
                 if (retryCount < 5) {
@@ -159,10 +162,14 @@ public class LCVipayActivity extends BaseActivity<VipayPresenter> implements Vip
                 }
             }
 
-            // Any HTTP error status, before or after a page has started, hides the web view and
-            // leaves the back button as the way out.
+            // An HTTP error status of the page itself, before or after it has started, hides the
+            // web view and leaves the back button as the way out. A failed sub-resource (an icon,
+            // a script) leaves the page shown.
             @Override
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
+                if (!request.isForMainFrame()) {
+                    return;
+                }
                 if (!pageStarted) {
                     errorText.setVisibility(View.VISIBLE);
                     webView.setVisibility(View.GONE);

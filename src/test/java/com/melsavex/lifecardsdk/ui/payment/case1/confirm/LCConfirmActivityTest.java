@@ -1,11 +1,14 @@
 package com.melsavex.lifecardsdk.ui.payment.case1.confirm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -23,9 +26,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 import backend.BackendRule;
+import backend.Recorder;
 import vn.com.tortelio.MyApplication;
 import vn.com.tortelio.cargo.modelResult.BaseObjectResult;
 import vn.com.tortelio.core.network.MyApi;
@@ -103,5 +108,46 @@ public class LCConfirmActivityTest {
         BackendRule.idleUntil(() -> shadowOf(vipay).peekNextStartedActivity() != null);
         assertTrue(vipay.isFinishing());
         return shadowOf(vipay).getNextStartedActivity();
+    }
+
+    @Test
+    public void aFailedImageOfThePaymentPageLeavesThePageShown() {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        JsonObject order = new JsonObject();
+        order.addProperty("orderNo", "DH100001");
+        order.addProperty("member_id", server.signIn("84912345678").memberId);
+        order.addProperty("amount", 1200000);
+        order.addProperty("status", "W");
+        server.backend.store.table("lifecard_orders").put(1, order);
+        AtomicReference<String> token = new AtomicReference<>();
+        new MyApi<>(app.getApiService().fetchPrilaBexToken("84912345678")).call(new MyApi.RequestCallBack<BaseObjectResult<String>>() {
+            @Override
+            public void onSuccess(BaseObjectResult<String> result) {
+                token.set(result.result);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                throw new AssertionError(e);
+            }
+        });
+        BackendRule.idleUntil(() -> token.get() != null);
+        LCConfig.setAuthorization(token.get());
+        LCConfig.setPhoneNumber("0912345678");
+        LCConfig.setCustomerName("Nguyễn Văn An");
+        Intent pay = new Intent(app, LCVipayActivity.class).putExtra("order-no", "DH100001");
+        LCVipayActivity vipay = Robolectric.buildActivity(LCVipayActivity.class, pay).setup().get();
+        WebView web = vipay.webView;
+        BackendRule.idleUntil(() -> shadowOf(web).getLastLoadedUrl() != null);
+
+        // An image of the page (no main frame) answers 404, or fails five times: the page stays.
+        WebResourceRequest image = Recorder.of(WebResourceRequest.class, new HashMap<>());
+        shadowOf(web).getWebViewClient().onReceivedHttpError(web, image, new WebResourceResponse("image/png", null, 404, "Not Found", null, null));
+        for (int i = 0; i < 5; i++) {
+            shadowOf(web).getWebViewClient().onReceivedError(web, image, null);
+        }
+        assertEquals(View.VISIBLE, web.getVisibility());
+        assertEquals(View.GONE, vipay.errorText.getVisibility());
+        assertFalse(vipay.isFinishing());
     }
 }
