@@ -119,11 +119,11 @@ public class CarCareQuotesListFragment extends BaseFragment implements BaseRecyc
                 @Override
                 public void onSuccess(BaseListResult<QuotesResponse> result) {
                     viewBinding.pullRefresh.refreshComplete();
-                    // A null or empty result keeps existing rows, and the no-result text shows
-                    // only when the adapter is empty.
+                    // Page 0 replaces the rows, so a null or empty result empties the list and
+                    // the no-result text shows.
+                    if (page == 0)
+                        itemQuotesAdapter.clear();
                     if (!CollectionUtil.isEmpty(result.result)) {
-                        if (page == 0)
-                            itemQuotesAdapter.clear();
                         itemQuotesAdapter.addAll(result.result);
                     }
                     if (itemQuotesAdapter.getItemCount() == 0) {

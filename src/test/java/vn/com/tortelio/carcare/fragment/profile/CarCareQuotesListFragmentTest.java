@@ -71,4 +71,17 @@ public class CarCareQuotesListFragmentTest {
         QuotesResponse opened = next.getBundleExtra("BUNDLE_KEY").getParcelable(CarCareQuotesDetailActivity.QUOTE_BUNDLE_DATA);
         assertEquals(newest, opened.id);
     }
+
+    @Test
+    public void showsNoResultOnceTheLastQuoteIsGone() throws Exception {
+        int only = quote(server.signIn("0912000051").getMemberId(), 1, "Thay dầu");
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CarCareQuotesListFragment()).commitNow();
+        RecyclerView list = host.findViewById(R.id.rvList);
+        BackendRule.idleUntil(() -> list.getAdapter().getItemCount() == 1);
+        server.backend.store.table("quotes").remove(only);
+        EventBus.getDefault().post(new QuotationSuccessEvent());
+        BackendRule.idleUntil(() -> host.findViewById(R.id.tvNoResult).getVisibility() == View.VISIBLE);
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
 }
