@@ -118,8 +118,9 @@ public class MediaPickerActivity extends BaseActivity {
       public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
         selectedImageAlbum = imageFolders.get(titles.get(i));
         viewbinding.title.setText(titles.get(i));
-        // Clearing removes the camera tile too, so it is re-added at position 0. loadImage then
-        // starts reading from row 0.
+        // Picks of the album left behind are dropped with its items. Clearing removes the camera
+        // tile too, so it is re-added at position 0. loadImage then starts reading from row 0.
+        itemMediaPickerAdapter.unSelectedAll();
         itemMediaPickerAdapter.clear();
         itemMediaPickerAdapter.addFirstItem();
         nextCursorRow = 0;

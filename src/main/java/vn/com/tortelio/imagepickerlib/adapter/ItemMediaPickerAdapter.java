@@ -29,8 +29,8 @@ public class ItemMediaPickerAdapter
     extends BaseRecyclerAdapter<ItemMedia, ItemMediaPickerAdapter.ViewHolder> {
   private boolean isMultiChoose = false;
   /**
-   * -1 means no item has been selected yet. The checks use > 0, so the camera tile is never
-   * unselected.
+   * -1 means no item is selected (none yet, or all were unselected). The checks use > 0, so the
+   * camera tile is never unselected.
    */
   private int lastSelected = -1;
   private int maxItem = 20;
@@ -134,7 +134,9 @@ public class ItemMediaPickerAdapter
       getItembyPostion(i).selected = false;
     }
     selectedItem.clear();
+    lastSelected = -1;
     notifyDataSetChanged();
+    if (onSelectedChangeListener != null) onSelectedChangeListener.onSelectedChange();
   }
 
   //count number item selected
