@@ -13,8 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.androidnetworking.AndroidNetworking;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -23,6 +21,8 @@ import java.util.Objects;
 import java.util.Queue;
 
 import io.bave.car.R;
+
+import io.reactivex.disposables.CompositeDisposable;
 
 import jp.wasabeef.recyclerview.animators.FadeInDownAnimator;
 
@@ -61,7 +61,6 @@ import vn.com.tortelio.core.viewcomponent.BaseFragment;
  */
 public class MyCarImagesFragment extends BaseFragment {
 	private static final String KEY_CAR_ID = "KEY_CAR_ID";
-	private static final String TAG_UPLOAD_CAR_IMAGE = "uploadCarImage";
 	/**
 	 * Also sent as the page limit of the fetch request.
 	 */
@@ -201,6 +200,10 @@ public class MyCarImagesFragment extends BaseFragment {
 	 * Pending upload uris. importImage replaces the whole queue.
 	 */
 	private Queue<String> imageUriUploadQueue = new LinkedList<>();
+	/**
+	 * The uploads under way. The stop button disposes them, which cancels their requests.
+	 */
+	private final CompositeDisposable uploads = new CompositeDisposable();
 
 	private void uploadImage() {
 		updateCarImagesLayout();
@@ -231,7 +234,7 @@ public class MyCarImagesFragment extends BaseFragment {
 			MultipartBody mainRequest = builder.build();
 
 			MyApi<BaseObjectResult<MediaResponse>> request = new MyApi<>(apiService.uploadCarImages(mainRequest));
-			request.call(new MyApi.RequestCallBack<BaseObjectResult<MediaResponse>>() {
+			uploads.add(request.call(new MyApi.RequestCallBack<BaseObjectResult<MediaResponse>>() {
 				@Override
 				public void onSuccess(BaseObjectResult<MediaResponse> result) {
 					try {
@@ -280,7 +283,7 @@ public class MyCarImagesFragment extends BaseFragment {
 						ignore.printStackTrace();
 					}
 				}
-			});
+			}));
 		}
 	}
 
@@ -300,7 +303,7 @@ public class MyCarImagesFragment extends BaseFragment {
 			try {
 				imageUriUploadQueue.clear();
 				viewbinding.layoutUploadFile.setVisibility(imageUriUploadQueue.size() < 1 ? View.GONE : View.VISIBLE);
-				AndroidNetworking.forceCancel(TAG_UPLOAD_CAR_IMAGE);
+				uploads.clear();
 			} catch (Exception ignore) {
 				ignore.printStackTrace();
 			}

@@ -2,6 +2,7 @@ package vn.com.tortelio.core.network;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import retrofit2.HttpException;
@@ -10,7 +11,8 @@ import retrofit2.Response;
 /**
  * Runs one API call on an IO thread and hands the body to the callback on the main thread.
  * A 2xx response gives onSuccess(body), which may be null for an empty body; any other status
- * or a failure gives onError.
+ * or a failure gives onError. Disposing the returned subscription cancels the call and no callback
+ * runs.
  */
 public class MyApi<T> {
 
@@ -20,8 +22,8 @@ public class MyApi<T> {
         this.observable = observable;
     }
 
-    public void call(RequestCallBack<T> callBack) {
-        observable.subscribeOn(Schedulers.io())
+    public Disposable call(RequestCallBack<T> callBack) {
+        return observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     if (response.isSuccessful()) {
