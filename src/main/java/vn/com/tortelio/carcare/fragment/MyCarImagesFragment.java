@@ -217,7 +217,7 @@ public class MyCarImagesFragment extends BaseFragment {
 			// A uri without a path throws here, and nothing in this method catches it.
 			File originFile = new File(Objects.requireNonNull(Uri.parse(uri).getPath()));
 			// The compressed copy is what gets sent, under the original file's name. It is deleted
-			// after either response.
+			// after either response, unless it is the original itself (one that cannot be read).
 			File selectedImage = AppHelper.compressImage(getContext(), originFile);
 
 
@@ -266,9 +266,9 @@ public class MyCarImagesFragment extends BaseFragment {
 					}
 
 					try {
-						// Only the compressed copy is deleted; the picked original file is left
-						// alone.
-						selectedImage.delete();
+						// Only the compressed copy is deleted; the picked original file, which
+						// compressImage hands back when it cannot read it, is left alone.
+						if (selectedImage != originFile) selectedImage.delete();
 					} catch (Exception ignore) {
 						ignore.printStackTrace();
 					}
@@ -278,7 +278,7 @@ public class MyCarImagesFragment extends BaseFragment {
 				public void onError(Throwable e) {
 					Toast.makeText(getContext(), e.getMessage(), Toast.LENGTH_LONG).show();
 					try {
-						selectedImage.delete();
+						if (selectedImage != originFile) selectedImage.delete();
 					} catch (Exception ignore) {
 						ignore.printStackTrace();
 					}

@@ -1,6 +1,7 @@
 package vn.com.tortelio.carcare.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 import java.io.File;
 import java.util.Collections;
@@ -52,5 +54,13 @@ public class MyCarImagesFragmentTest {
         long end = System.currentTimeMillis() + 2000;
         BackendRule.idleUntil(() -> System.currentTimeMillis() > end);
         assertEquals(0, strip.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void keepsAPickedPhotoThatCannotBeShrunk() throws Exception {
+        ShadowBitmapFactory.setAllowInvalidImageData(false); // the photo is no image the phone can read
+        RecyclerView strip = upload();
+        BackendRule.idleUntil(() -> strip.getAdapter().getItemCount() == 1);
+        assertTrue(photo.exists());
     }
 }
