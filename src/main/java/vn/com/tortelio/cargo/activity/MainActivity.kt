@@ -619,7 +619,7 @@ class MainActivity : BaseActivity() {
     fun onEvent(event: SelectCurrentTabBottomEvent) {
         try {
             // Position 0 resets the home stack and position 4 resets the profile stack, optionally
-            // scrolling it. The pager then moves to page 4 either way.
+            // scrolling it. The pager then moves to the requested page.
             when (event.position) {
                 TAB_HOME -> {
                     mainStackFragment!!.resetPage()
@@ -629,7 +629,7 @@ class MainActivity : BaseActivity() {
                     if (null != event.scrollToView) profileStackFragment?.scrollTo(event.scrollToView)
                 }
             }
-            setCurrentViewPager(TAB_USER, true)
+            setCurrentViewPager(event.position, true)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -21,6 +21,7 @@ import vn.com.tortelio.carcare.eventbus.AddFragmentToStackEvent;
 import vn.com.tortelio.carcare.fragment.profile.AppInfoFragment;
 import vn.com.tortelio.cargo.R;
 import vn.com.tortelio.cargo.databinding.ActivityMainBinding;
+import vn.com.tortelio.core.event.SelectCurrentTabBottomEvent;
 
 /** The main shell: five tabs over stacks, back within a stack, the "no car" banner. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,5 +52,16 @@ public class MainActivityTest {
                 shadowOf(main).getNextStartedActivityForResult().intent.getComponent().getClassName());
         main.onBackPressed();
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void selectTabEventOpensTheHomeTab() {
+        server.signIn("84912345678");
+        org.robolectric.android.controller.ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityMainBinding b = DataBindingUtil.findBinding(((ViewGroup) c.get().findViewById(android.R.id.content)).getChildAt(0));
+        b.navigation.setSelectedItemId(R.id.nav_user);
+        EventBus.getDefault().post(new SelectCurrentTabBottomEvent(MainActivity.TAB_HOME));
+        assertEquals(MainActivity.TAB_HOME, b.containerMain.getCurrentItem());
+        c.destroy();
     }
 }
