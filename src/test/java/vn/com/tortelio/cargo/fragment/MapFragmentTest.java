@@ -19,6 +19,8 @@ import android.os.Looper;
 import com.google.android.gms.maps.PlainMapView;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
+import com.akexorcist.googledirection.model.Route;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -43,6 +45,7 @@ import vn.com.tortelio.cargo.activity.ListPlaceByCategoryActivity;
 import vn.com.tortelio.cargo.activity.ReportDetailActivity;
 import vn.com.tortelio.cargo.activity.ReportEventActivity;
 import vn.com.tortelio.cargo.activity.TestActivity;
+import vn.com.tortelio.cargo.map.engine.RouteProgress;
 import vn.com.tortelio.cargo.map.util.MapMode;
 import vn.com.tortelio.cargo.map.view.HeaderView;
 import vn.com.tortelio.cargo.model.StepAndEvent;
@@ -243,5 +246,18 @@ public class MapFragmentTest {
         places.getChildAt(0).performClick();
         BackendRule.idleUntil(() -> map.selectedRoute.getLegList().size() == 2);
         assertEquals(21.0251, map.selectedRoute.getLegList().get(0).getEndLocation().getLatitude(), 1e-9);
+    }
+
+    /** After a turn, a next step with no maneuver shows the straight arrow, not the turn's. */
+    @Test
+    public void showsTheStraightArrowForANextStepWithNoTurn() {
+        hosting = Robolectric.buildActivity(TestActivity.class).setup();
+        HeaderView header = new HeaderView(hosting.get());
+        Route route = new Gson().fromJson("{legs:[{steps:[{html_instructions:'a'},"
+                + "{html_instructions:'b',maneuver:'turn-left'},{html_instructions:'c'}]}]}", Route.class);
+        header.subscribe(new RouteProgress(route, 0, 0, 10, 30, 5));
+        header.subscribe(new RouteProgress(route, 0, 1, 10, 20, 5));
+        assertEquals(R.mipmap.ic_direction_light_straight,
+                shadowOf(header.viewBinding.imgNavigation.getDrawable()).getCreatedFromResId());
     }
 }

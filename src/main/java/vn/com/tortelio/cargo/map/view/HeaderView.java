@@ -142,7 +142,7 @@ public class HeaderView extends RelativeLayout {
 
     /**
      * Refreshes the header from the route progress. A null upcoming step means arrival, so the
-     * arrival icon and text are shown. An empty maneuver leaves the previous icon in place.
+     * arrival icon and text are shown. An empty maneuver shows the straight icon.
      */
     public void subscribe(RouteProgress routeProgress) {
         this.routeProgress = routeProgress;
@@ -154,6 +154,8 @@ public class HeaderView extends RelativeLayout {
             viewBinding.distance.setText(AppHelper.formatDistance(routeProgress.stepDistanceRemaining()));
             if (!TextUtils.isEmpty(step.getManeuver())) {
                 ManeuverImageViewUtil.bindImage(step.getManeuver(), viewBinding.imgNavigation, ManeuverImageViewUtil.Mode.LIGHT);
+            } else {
+                ManeuverImageViewUtil.bindImage(null, viewBinding.imgNavigation, ManeuverImageViewUtil.Mode.LIGHT);
             }
         } else {
             ManeuverImageViewUtil.bindImage("ARRIVAL", viewBinding.imgNavigation, ManeuverImageViewUtil.Mode.LIGHT);
