@@ -58,6 +58,7 @@ import vn.com.tortelio.cargo.config.ApiService;
 import vn.com.tortelio.cargo.databinding.ActivityCarCareSearchV2Binding;
 import vn.com.tortelio.cargo.modelResult.BaseListResult;
 import vn.com.tortelio.cargo.realm.RealmUser;
+import vn.com.tortelio.cargo.util.MapApplicationData;
 import vn.com.tortelio.core.network.MyApi;
 import vn.com.tortelio.core.util.AppHelper;
 import vn.com.tortelio.core.util.CollectionUtil;
@@ -376,6 +377,7 @@ public class CarCareSearchActivityV2 extends BaseActivity {
         e.printStackTrace();
       }
     });
+    viewBinding.garaList.loadMore(() -> fetchData(garaAdapter.getItemCount()));
     // A service row can open either the provider or the service pack.
     serviceAdapter.setOnItemClickListener(new ItemServiceInSearchAdapter.OnItemClickListener() {
       @Override
@@ -500,7 +502,7 @@ public class CarCareSearchActivityV2 extends BaseActivity {
   }
 
   /**
-   * The offset argument is not read.
+   * Only the gara search reads the offset; its list loads the next page from its row count.
    */
   private void fetchData(int offset) {
     // Focus, keyboard and dropdown are cleared before the loading check, so a tap during loading
@@ -516,9 +518,11 @@ public class CarCareSearchActivityV2 extends BaseActivity {
     searchKeyword = viewBinding.edtSearch.getText().toString().trim();
     updateSearchTextValue(searchKeyword);
 
-    // only the service mode runs a search
+    // the service and gara modes run a search; pack mode has no list on this screen
     if (searchMode == MODE_SERVICE) {
       searchServiceV2(searchKeyword);
+    } else if (searchMode == MODE_GARA) {
+      searchGara(searchKeyword, offset);
     }
   }
 
@@ -632,6 +636,39 @@ public class CarCareSearchActivityV2 extends BaseActivity {
       @Override
       public void onError(Throwable throwable) {
         // On error, the count view is shown but its text is left unchanged.
+        viewBinding.resultCount.setVisibility(View.VISIBLE);
+        progressLoading.dismiss();
+      }
+    });
+  }
+
+  /**
+   * Offset 0 clears the gara list first. Province id -1 sends the current position instead of a
+   * province id.
+   */
+  private void searchGara(String keyword, final int offset) {
+    progressLoading.show();
+    if (offset == 0) {
+      garaAdapter.clear();
+    }
+    String provinceId = provinceResponse != null && provinceResponse.realmGet$provinceId() != -1
+        ? String.valueOf(provinceResponse.realmGet$provinceId()) : null;
+    Double lat = provinceResponse != null && provinceResponse.realmGet$provinceId() == -1 ? MapApplicationData.latitude : null;
+    Double lng = provinceResponse != null && provinceResponse.realmGet$provinceId() == -1 ? MapApplicationData.longitude : null;
+    ApiService apiService = MyApplication.with(CarCareSearchActivityV2.this).getApiService();
+    new MyApi<>(apiService.searchGaraList(memberId, null, lat, lng, null, null, keyword, null, null, null,
+        provinceId, offset, ITEM_PER_PAGE)).call(new MyApi.RequestCallBack<BaseListResult<GaraResponse>>() {
+      @Override
+      public void onSuccess(BaseListResult<GaraResponse> result) {
+        viewBinding.container.setVisibility(View.VISIBLE);
+        viewBinding.resultCount.setVisibility(View.VISIBLE);
+        progressLoading.dismiss();
+        garaAdapter.addAll(result.result);
+        updateSearchCount(result.rsTotalSize, result.result.size());
+      }
+
+      @Override
+      public void onError(Throwable throwable) {
         viewBinding.resultCount.setVisibility(View.VISIBLE);
         progressLoading.dismiss();
       }

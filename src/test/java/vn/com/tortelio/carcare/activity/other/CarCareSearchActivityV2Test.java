@@ -20,7 +20,7 @@ import vn.com.tortelio.carcare.model.response.SearchGaraServiceResponse;
 import vn.com.tortelio.carcare.realm.dao.SearchKeywordRealmDAO;
 import vn.com.tortelio.cargo.databinding.ActivityCarCareSearchV2Binding;
 
-/** A search finds the car wash at two garages and is kept in the history; a word nothing matches says so. */
+/** A search finds the car wash at two garages and is kept in the history; a word nothing matches says so; the gara mode lists garages. */
 @RunWith(RobolectricTestRunner.class)
 public class CarCareSearchActivityV2Test {
     @Rule public BackendRule server = new BackendRule();
@@ -42,6 +42,18 @@ public class CarCareSearchActivityV2Test {
         b.edtSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         BackendRule.idleUntil(() -> b.serviceList.getAdapter().getItemCount() == 0);
         assertEquals(a.getString(R.string.no_result), b.resultCount.getText().toString());
+    }
+
+    @Test
+    public void searchesGarages() {
+        server.signIn("0907654328");
+        CarCareSearchActivityV2 a = Robolectric.buildActivity(CarCareSearchActivityV2.class).setup().get();
+        ActivityCarCareSearchV2Binding b = DataBindingUtil.findBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
+
+        b.edtSearch.setText("garage");
+        b.typeGara.performClick();
+        BackendRule.idleUntil(() -> b.garaList.getAdapter().getItemCount() == 4);
+        assertEquals("4 " + a.getString(R.string.find_x_result), b.resultCount.getText().toString());
     }
 
     @Test
