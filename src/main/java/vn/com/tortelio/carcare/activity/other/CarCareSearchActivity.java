@@ -49,6 +49,7 @@ import vn.com.tortelio.carcare.adapter.service.ItemServicePackHorizontalAdapter;
 import vn.com.tortelio.carcare.carwash.gara.CarCareGaraNearestListActivity;
 import vn.com.tortelio.carcare.model.response.GaraResponse;
 import vn.com.tortelio.carcare.model.response.ProvinceResponse;
+import vn.com.tortelio.carcare.model.response.SearchGaraServiceResponse;
 import vn.com.tortelio.carcare.model.response.ServicePackResponse;
 import vn.com.tortelio.carcare.model.response.ServiceResponse;
 import vn.com.tortelio.carcare.realm.dao.ProvinceResponseDAO;
@@ -322,10 +323,12 @@ public class CarCareSearchActivity extends BaseActivity {
 
         viewBinding.suggestionState.setAdapter(stateSearchSuggestAdapter);
         searchSuggestionAdapter = new SearchSuggestionAdapter(this, new ArrayList<>());
-        // Picking a dropdown entry searches with the current field text, not with the picked item
-        // itself.
+        viewBinding.edtSearch.setAdapter(searchSuggestionAdapter);
+        // The dropdown puts the picked item's toString() into the field, so its name is set here
+        // and the search runs with the picked suggestion.
         viewBinding.edtSearch.setOnItemClickListener((parent, view, position, id) -> {
             toggleInputSearchLayout(false);
+            viewBinding.edtSearch.setText(searchSuggestionAdapter.getItem(position).name);
             totalServicePackage = 100;
             fetchData(0);
         });
@@ -722,13 +725,15 @@ public class CarCareSearchActivity extends BaseActivity {
             String text = String.valueOf(true);
             String countText = String.valueOf(7);
             ApiService apiService = MyApplication.with(this).getApiService();
-            new MyApi<>(apiService.getServiceV2(content, memberId)).call(new MyApi.RequestCallBack<BaseListResult<GaraResponse>>() {
+            new MyApi<>(apiService.getService(content, memberId)).call(new MyApi.RequestCallBack<BaseListResult<SearchGaraServiceResponse>>() {
                 @Override
-                public void onSuccess(BaseListResult<GaraResponse> response) {
+                public void onSuccess(BaseListResult<SearchGaraServiceResponse> response) {
                     try {
                         if (!CollectionUtil.isEmpty(response.result)) {
+                            searchSuggestionAdapter.swapData(response.result);
                             if (viewBinding.edtSearch.hasFocus()) viewBinding.edtSearch.showDropDown();
                             searchWordAdapter.clear();
+                            for (SearchGaraServiceResponse item : response.result) searchWordAdapter.add(item.name);
                         } else viewBinding.edtSearch.dismissDropDown();
                     } catch (Exception e) {
                         e.printStackTrace();

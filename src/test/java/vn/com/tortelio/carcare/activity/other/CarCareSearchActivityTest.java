@@ -6,6 +6,7 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.databinding.DataBindingUtil;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Rule;
@@ -16,9 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendRule;
 import io.bave.car.R;
+import vn.com.tortelio.carcare.model.response.SearchGaraServiceResponse;
 import vn.com.tortelio.cargo.databinding.ActivityCcSearchBinding;
 
-/** The older search, by package, garage and service; a word nothing matches says so. */
+/** The older search, by package, garage and service; a word nothing matches says so; a picked suggestion is searched. */
 @RunWith(RobolectricTestRunner.class)
 public class CarCareSearchActivityTest {
     @Rule public BackendRule server = new BackendRule();
@@ -45,5 +47,19 @@ public class CarCareSearchActivityTest {
         b.edtSearch.setText("xyzxyz");
         b.typeService.performClick();
         BackendRule.idleUntil(() -> a.getString(R.string.no_result).equals(b.resultCount.getText().toString()));
+    }
+
+    @Test
+    public void showsSuggestions() {
+        server.signIn("0907654338");
+        CarCareSearchActivity a = Robolectric.buildActivity(CarCareSearchActivity.class).setup().get();
+        ActivityCcSearchBinding b = DataBindingUtil.findBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
+        b.edtSearch.requestFocus();
+        b.edtSearch.setText("rửa xe");
+        BackendRule.idleUntil(() -> b.edtSearch.isPopupShowing() && b.edtSearch.getAdapter().getCount() > 0);
+        String picked = ((SearchGaraServiceResponse) b.edtSearch.getAdapter().getItem(0)).name;
+        b.edtSearch.setListSelection(0);
+        b.edtSearch.performCompletion();
+        assertEquals(picked, b.edtSearch.getText().toString());
     }
 }
