@@ -302,6 +302,7 @@ public class CarCareSearchActivity extends BaseActivity {
         searchPastAdapter = new SearchWordAdapter(this, new ArrayList<>());
         searchPastAdapter.setOnItemClickListener(position -> {
             toggleInputSearchLayout(false);
+            viewBinding.edtSearch.setText(searchPastAdapter.getItembyPostion(position));
             totalServicePackage = 100;
             fetchData(0);
         });
@@ -341,6 +342,7 @@ public class CarCareSearchActivity extends BaseActivity {
         searchWordAdapter.setHasIcon(true);
         searchWordAdapter.setOnItemClickListener(position -> {
             toggleInputSearchLayout(false);
+            viewBinding.edtSearch.setText(searchWordAdapter.getItembyPostion(position));
             totalServicePackage = 100;
             fetchData(0);
         });

@@ -18,9 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendRule;
 import io.bave.car.R;
 import vn.com.tortelio.carcare.model.response.SearchGaraServiceResponse;
+import vn.com.tortelio.carcare.realm.dao.SearchKeywordRealmDAO;
 import vn.com.tortelio.cargo.databinding.ActivityCcSearchBinding;
 
-/** The older search, by package, garage and service; a word nothing matches says so; a picked suggestion is searched. */
+/** The older search, by package, garage and service; a word nothing matches says so; suggestions and past words are searched. */
 @RunWith(RobolectricTestRunner.class)
 public class CarCareSearchActivityTest {
     @Rule public BackendRule server = new BackendRule();
@@ -61,5 +62,17 @@ public class CarCareSearchActivityTest {
         b.edtSearch.setListSelection(0);
         b.edtSearch.performCompletion();
         assertEquals(picked, b.edtSearch.getText().toString());
+    }
+
+    @Test
+    public void searchesPastWord() {
+        server.signIn("0907654338");
+        SearchKeywordRealmDAO.getInstance().removeAll();
+        SearchKeywordRealmDAO.getInstance().add("bảo dưỡng");
+        CarCareSearchActivity a = Robolectric.buildActivity(CarCareSearchActivity.class).setup().get();
+        ActivityCcSearchBinding b = DataBindingUtil.findBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
+        b.suggestionPast.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("bảo dưỡng", b.edtSearch.getText().toString());
+        BackendRule.idleUntil(() -> b.packList.getAdapter().getItemCount() >= 2);
     }
 }
