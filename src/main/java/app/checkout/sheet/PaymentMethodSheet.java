@@ -117,10 +117,13 @@ public class PaymentMethodSheet extends BottomSheetDialogFragment {
         );
 
         // Asynchronous. The sheet keeps its spinner until one of the callbacks below hides it or
-        // dismisses the sheet.
+        // dismisses the sheet. An answer that comes after the sheet was closed is dropped.
         ApiClient.getInstance().getPaymentMethod(requestBase64).enqueue(new Callback<Base64Response>() {
             @Override
             public void onFailure(Call<Base64Response> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 progressBar.setVisibility(View.GONE);
                 dismiss();
                 ToastHelper.showError(t, getActivity(), "getPaymentMethod", "042");
@@ -128,6 +131,9 @@ public class PaymentMethodSheet extends BottomSheetDialogFragment {
 
             @Override
             public void onResponse(Call<Base64Response> call, Response<Base64Response> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 // Maps the response to one of the ResultCode values handled below. Every message
                 // from this sheet is tagged "042".
                 String codeResult = ToastHelper.resolveResult(

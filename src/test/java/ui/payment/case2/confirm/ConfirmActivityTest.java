@@ -1,10 +1,12 @@
 package ui.payment.case2.confirm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,13 +23,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.checkout.sheet.PaymentMethodSheet;
 import backend.BackendRule;
 import ui.payment.case2.customerinfo.CustomerInfoActivity;
 import vn.com.tortelio.MyApplication;
 import vn.com.tortelio.cargo.modelResult.BaseObjectResult;
 import vn.com.tortelio.core.network.MyApi;
 
-/** An offline card purchase: the customer, the order confirmed, its cash and transfer payment notices. */
+/** An offline card purchase: the customer, the order confirmed, its cash and transfer payment notices, the payment method sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmActivityTest {
     @Rule
@@ -84,5 +87,27 @@ public class ConfirmActivityTest {
         assertEquals("THANH TOAN " + orderNo, transfer.transferContentText.getText().toString());
         // No gateway here: the order is still waiting for its payment.
         assertEquals("W", server.backend.store.table("lifecard_orders").values().iterator().next().get("status").getAsString());
+    }
+
+    /** The payment method sheet for a product, over the customer's screen. */
+    private PaymentMethodSheet paymentMethods() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomerInfoActivity.class).putExtra("product_code", "BAODUONG12");
+        CustomerInfoActivity customer = Robolectric.buildActivity(CustomerInfoActivity.class, intent).setup().get();
+        Bundle args = new Bundle();
+        args.putString("product_code", "BAODUONG12");
+        PaymentMethodSheet sheet = new PaymentMethodSheet();
+        sheet.setArguments(args);
+        sheet.showNow(customer.getSupportFragmentManager(), null);
+        return sheet;
+    }
+
+    @Test
+    public void paymentMethodSheetClosedBeforeItsAnswerStaysClosed() {
+        PaymentMethodSheet sheet = paymentMethods();
+        sheet.dismiss();
+        sheet.getParentFragmentManager().executePendingTransactions();
+        long end = System.currentTimeMillis() + 1500;
+        BackendRule.idleUntil(() -> System.currentTimeMillis() > end);
+        assertFalse(sheet.isAdded());
     }
 }
