@@ -144,10 +144,10 @@ public class PaymentMethodSheet extends BottomSheetDialogFragment {
 
                 if (codeResult.equals(ToastHelper.ResultCode.success)) {
                     // The envelope body is Base64 text whose decoded bytes are UTF-8 JSON.
-                    byte[] decodedData = Base64.decode(response.body().getBody(), Base64.DEFAULT);
                     String responseData;
 
                     try {
+                        byte[] decodedData = Base64.decode(response.body().getBody(), Base64.DEFAULT);
                         responseData = new String(decodedData, "UTF-8");
                         PaymentMethodResponse paymentMethodResponse = new Gson().fromJson(responseData, PaymentMethodResponse.class);
 

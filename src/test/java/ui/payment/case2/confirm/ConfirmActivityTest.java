@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.melsavex.lifecardsdk.R;
 import com.melsavex.lifecardsdk.constant.LCConfig;
 import com.melsavex.lifecardsdk.ui.payment.case2.notify.LCNotifyActivity;
@@ -109,5 +110,16 @@ public class ConfirmActivityTest {
         long end = System.currentTimeMillis() + 1500;
         BackendRule.idleUntil(() -> System.currentTimeMillis() > end);
         assertFalse(sheet.isAdded());
+    }
+
+    @Test
+    public void paymentMethodsAnsweredWithoutBodyCloseTheSheet() {
+        server.backend.route("POST", "lifecard/payment-methods/req", r -> {
+            JsonObject reply = new JsonObject();
+            reply.addProperty("resultCode", "0");
+            return reply;
+        });
+        PaymentMethodSheet sheet = paymentMethods();
+        BackendRule.idleUntil(() -> !sheet.isAdded());
     }
 }
