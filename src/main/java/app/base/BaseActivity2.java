@@ -155,13 +155,15 @@ public abstract class BaseActivity2 extends AppCompatActivity implements BaseVie
     }
 
     /**
-     * Skipped when the dialog is not attached. The showing flag is cleared only after dismiss.
+     * Skipped when the dialog is not showing. The showing flag, not isAdded, is checked, so a hide
+     * right after showLoading, before its show() commits, still dismisses it. The flag is cleared
+     * only after dismiss.
      */
     public void hideLoadingDialog() {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (isFinishing() || loadingDialog == null || !loadingDialog.isAdded()) {
+                if (isFinishing() || loadingDialog == null || !loadingDialog.getShowing()) {
                     return;
                 }
                 loadingDialog.dismiss();

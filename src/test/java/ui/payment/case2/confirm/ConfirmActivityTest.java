@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -90,10 +91,14 @@ public class ConfirmActivityTest {
         assertEquals("W", server.backend.store.table("lifecard_orders").values().iterator().next().get("status").getAsString());
     }
 
+    private CustomerInfoActivity customerScreen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomerInfoActivity.class).putExtra("product_code", "BAODUONG12");
+        return Robolectric.buildActivity(CustomerInfoActivity.class, intent).setup().get();
+    }
+
     /** The payment method sheet for a product, over the customer's screen. */
     private PaymentMethodSheet paymentMethods() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomerInfoActivity.class).putExtra("product_code", "BAODUONG12");
-        CustomerInfoActivity customer = Robolectric.buildActivity(CustomerInfoActivity.class, intent).setup().get();
+        CustomerInfoActivity customer = customerScreen();
         Bundle args = new Bundle();
         args.putString("product_code", "BAODUONG12");
         PaymentMethodSheet sheet = new PaymentMethodSheet();
@@ -121,5 +126,14 @@ public class ConfirmActivityTest {
         });
         PaymentMethodSheet sheet = paymentMethods();
         BackendRule.idleUntil(() -> !sheet.isAdded());
+    }
+
+    @Test
+    public void loadingHiddenRightAfterItIsShownGoesAway() {
+        CustomerInfoActivity customer = customerScreen();
+        customer.showLoading(false);
+        customer.hideLoading();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(customer.loadingDialog.isAdded());
     }
 }
