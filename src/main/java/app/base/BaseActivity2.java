@@ -166,7 +166,9 @@ public abstract class BaseActivity2 extends AppCompatActivity implements BaseVie
                 if (isFinishing() || loadingDialog == null || !loadingDialog.getShowing()) {
                     return;
                 }
-                loadingDialog.dismiss();
+                // The answer may come while the screen is stopped (its state saved), where a plain
+                // dismiss throws.
+                loadingDialog.dismissAllowingStateLoss();
                 loadingDialog.setShowing(false);
             }
         });

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -91,14 +92,14 @@ public class ConfirmActivityTest {
         assertEquals("W", server.backend.store.table("lifecard_orders").values().iterator().next().get("status").getAsString());
     }
 
-    private CustomerInfoActivity customerScreen() {
+    private ActivityController<CustomerInfoActivity> customerScreen() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomerInfoActivity.class).putExtra("product_code", "BAODUONG12");
-        return Robolectric.buildActivity(CustomerInfoActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(CustomerInfoActivity.class, intent).setup();
     }
 
     /** The payment method sheet for a product, over the customer's screen. */
     private PaymentMethodSheet paymentMethods() {
-        CustomerInfoActivity customer = customerScreen();
+        CustomerInfoActivity customer = customerScreen().get();
         Bundle args = new Bundle();
         args.putString("product_code", "BAODUONG12");
         PaymentMethodSheet sheet = new PaymentMethodSheet();
@@ -130,10 +131,22 @@ public class ConfirmActivityTest {
 
     @Test
     public void loadingHiddenRightAfterItIsShownGoesAway() {
-        CustomerInfoActivity customer = customerScreen();
+        CustomerInfoActivity customer = customerScreen().get();
         customer.showLoading(false);
         customer.hideLoading();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(customer.loadingDialog.isAdded());
+    }
+
+    @Test
+    public void loadingHiddenWhileTheScreenIsStoppedGoesAway() {
+        ActivityController<CustomerInfoActivity> screen = customerScreen();
+        screen.get().showLoading(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.pause().stop();
+        screen.get().hideLoading();
+        screen.start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(screen.get().loadingDialog.isAdded());
     }
 }
