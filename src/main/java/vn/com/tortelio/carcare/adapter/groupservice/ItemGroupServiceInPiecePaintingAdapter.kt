@@ -120,6 +120,7 @@ class ItemGroupServiceInPiecePaintingAdapter(context: Context, list: List<GroupS
         if (!CollectionUtil.isEmpty(list)) {
             for (item in list) {
                 item!!.selected = false
+                adapterChild.get(item.groupId)?.unCheckAll()
             }
             notifyDataSetChanged()
             onItemCheckedChangeListener?.onItemCheckedChange()

@@ -284,13 +284,15 @@ public class PackageDetailTest {
                 .filter(f -> f instanceof ServiceInPiecePaintingPackageFragment).findFirst().get();
         BackendRule.idleUntil(() -> panels.itemServiceAdapter.getAllService().size() == 2);
         FragmentCcPiecePaintDetailBinding b = paint.fragmentViewBinding;
-        // Booking with no panel ticked is stopped.
+        // Unticking all leaves nothing priced, and booking with no panel ticked is stopped.
         b.cbAll.setChecked(true);
         b.cbAll.performClick();
+        assertEquals("0 đ", b.price.getText().toString());
         assertEquals(null, order(paint, b.btnRequestOrder, GarageSide.tomorrowAtTen()));
         assertEquals(a.getString(R.string.no_service_selected), toast());
 
-        // The polishing unticked, the panel kept: 1,125,000 for this car at GR001, 10% VAT.
+        // All ticked again, then the polishing unticked, the panel kept: 1,125,000 for this car at GR001, 10% VAT.
+        b.cbAll.performClick();
         show(panels.fragmentViewBinding.rvService);
         RecyclerView rows = ((ItemGroupServiceInPiecePaintingAdapter.ViewHolder) panels.fragmentViewBinding.rvService.findViewHolderForAdapterPosition(0)).getVb().rvService;
         rows.scrollToPosition(1);
