@@ -61,11 +61,11 @@ class ItemServiceAdapter(context: Context, list: List<ServiceResponse>): BaseRec
             for (i in 0 until l) {
                 val item = getItembyPostion(i)!!
                 if (item.selected) {
-                    // Services with no child adapter add nothing. Only services with suggestions
-                    // get one, and only once they have been bound.
-                    if (adapterChild[getItembyPostion(i)!!.id] == null) continue
+                    // Services with no suggestions add nothing. A service not bound yet has no child
+                    // adapter, so its pick is the suggestion its own list marks selected.
+                    val product = adapterChild[item.id]?.itemSelected ?: item.lst_suggest?.firstOrNull { it.isSelected } ?: continue
                     // Each selected service adds its discounted product price times quantity, truncated to an integer
-                    price += ((((adapterChild[getItembyPostion(i).id]!!.itemSelected.price * (100.0 - adapterChild[getItembyPostion(i).id]!!.itemSelected.discount)) / 100) * adapterChild[getItembyPostion(i).id]!!.itemSelected.quantityValue).toInt())
+                    price += ((((product.price * (100.0 - product.discount)) / 100) * product.quantityValue).toInt())
                 }
             }
             return price.toDouble()

@@ -33,6 +33,7 @@ import backend.GarageSide;
 import io.bave.car.R;
 import vn.com.tortelio.MyApplication;
 import vn.com.tortelio.carcare.activity.booking.CarCareBookingOverviewActivity;
+import vn.com.tortelio.carcare.adapter.groupservice.ItemGroupMaintainServiceAdapter;
 import vn.com.tortelio.carcare.adapter.groupservice.ItemGroupServiceInPiecePaintingAdapter;
 import vn.com.tortelio.carcare.adapter.groupservice.ItemGroupTirePairCarAdapter;
 import vn.com.tortelio.carcare.fragment.servicepackage.PiecePaintingServicePackageDetailFragment;
@@ -214,6 +215,9 @@ public class PackageDetailTest {
         assertEquals("570.000 đ", services.fragmentViewBinding.costSparePartValue.getText().toString());
         assertEquals("-94.600 đ", services.fragmentViewBinding.costDiscountValue.getText().toString());
         assertEquals("936.540 đ", a.activityViewBinding.price.getText().toString());
+        // The group's header shows the parts picked for its services.
+        assertEquals("570.000 đ", ((ItemGroupMaintainServiceAdapter.ViewHolder) services.fragmentViewBinding.rvService
+                .findViewHolderForAdapterPosition(0)).getVb().groupCost.getText().toString());
 
         // An arrival time that has passed cannot be confirmed.
         assertEquals(false, order(a, a.activityViewBinding.btnRequestOrder, System.currentTimeMillis() - 3_600_000).isEnabled());
