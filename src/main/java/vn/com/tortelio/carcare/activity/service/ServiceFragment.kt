@@ -16,7 +16,9 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.google.android.gms.common.api.GoogleApiClient
 import com.google.android.gms.common.api.ResultCallback
 import com.google.android.gms.common.api.Status
+import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.LocationSettingsResult
@@ -67,8 +69,8 @@ class ServiceFragment : CoreFragment<FragmentServiceBinding>(){
      private var isLocationPermission = false
 
      /**
-      * Interval values are in milliseconds. Here the request only describes the location needs for
-      * the settings check below; no updates are requested with it.
+      * Interval values are in milliseconds. The request describes the location needs for the
+      * settings check below, and asks for a first fix when none is cached.
       */
      private var locationRequest: LocationRequest = LocationRequest.create().apply {
           interval = 30
@@ -170,6 +172,15 @@ class ServiceFragment : CoreFragment<FragmentServiceBinding>(){
                               .addOnSuccessListener {
                                    if (it == null) {
                                         ToastUtil.toastError(context, "Đang lấy dữ liệu vị trí")
+                                        // No fix is cached: ask for one, so that a later tap finds
+                                        // it. The request ends at the first fix.
+                                        baseActivity?.let { activity -> LocationServices.getFusedLocationProviderClient(activity) }?.let { client ->
+                                             client.requestLocationUpdates(locationRequest, object : LocationCallback() {
+                                                  override fun onLocationResult(locationResult: LocationResult) {
+                                                       client.removeLocationUpdates(this)
+                                                  }
+                                             }, null)
+                                        }
                                    } else {
                                              // Uses the position captured when the item was
                                              // clicked.

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +32,7 @@ import io.bave.car.R;
 import vn.com.tortelio.UserStaticData;
 import vn.com.tortelio.carcare.activity.service.ServiceFragment;
 import vn.com.tortelio.carcare.activity.servicepackage.detail.ServiceHotTrendDetailActivity;
+import vn.com.tortelio.carcare.carwash.gara.CarCareGaraNearestListActivity;
 import vn.com.tortelio.carcare.model.response.ServiceCatalogResponse;
 import vn.com.tortelio.carcare.model.response.ServicePackResponse;
 import vn.com.tortelio.core.viewcomponent.BaseActivity;
@@ -87,6 +92,26 @@ public class ServiceDiscoveryTest {
 
         show(catalogue("check_car", "Kiểm tra xe"), R.id.rvCatalog);
         BackendRule.idleUntil(() -> withText(host.getWindow().getDecorView(), "Dịch vụ Kiểm tra xe sẽ được cập nhật") != null);
+    }
+
+    @Test
+    public void catalogueTapWithNoFixYetOpensGaragesOnceOneIsWorkedOut() {
+        memberWithCar("0907654338");
+        shadowOf(host.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        RecyclerView packages = show(catalogue("maintain", "Bảo dưỡng"), R.id.rvCatalog);
+        BackendRule.idleUntil(() -> packages.getAdapter().getItemCount() == 2);
+        packages.measure(0, 0);
+        packages.layout(0, 0, 10000, 10000);
+        packages.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        // Location is on but no fix is cached; the phone works one out only for an app that asks.
+        LocationManager manager = (LocationManager) host.getSystemService(Context.LOCATION_SERVICE);
+        if (!shadowOf(manager).getLocationUpdateListeners().isEmpty()) {
+            shadowOf(manager).simulateLocation(new Location(LocationManager.GPS_PROVIDER));
+        }
+        packages.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(CarCareGaraNearestListActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
