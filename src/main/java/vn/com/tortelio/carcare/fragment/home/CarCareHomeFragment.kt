@@ -25,7 +25,9 @@ import com.daimajia.slider.library.Indicators.PagerIndicator
 import com.daimajia.slider.library.SliderLayout
 import com.daimajia.slider.library.SliderTypes.BaseSliderView
 import com.google.android.gms.common.api.GoogleApiClient
+import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.LocationSettingsStatusCodes
@@ -104,8 +106,8 @@ class CarCareHomeFragment : CoreFragment<FragmentCcHomeBinding>(),
     }
 
     /**
-     * These intervals are in milliseconds: 30, 10 and 60. In this class the request only feeds the
-     * settings check and never requests updates.
+     * These intervals are in milliseconds: 30, 10 and 60. In this class the request feeds the
+     * settings check, and asks for a first fix when none is cached.
      */
     private var locationRequest: LocationRequest = LocationRequest.create().apply {
         interval = 30L
@@ -362,6 +364,14 @@ class CarCareHomeFragment : CoreFragment<FragmentCcHomeBinding>(),
                                 )
                             } else {
                                 ToastUtil.toastError(context,"Đang lấy dữ liệu vị trí")
+                                // No fix is cached: ask for one, so that a later tap finds
+                                // it. The request ends at the first fix.
+                                val client = LocationServices.getFusedLocationProviderClient(baseActivity)
+                                client.requestLocationUpdates(locationRequest, object : LocationCallback() {
+                                    override fun onLocationResult(locationResult: LocationResult) {
+                                        client.removeLocationUpdates(this)
+                                    }
+                                }, null)
                             }
                         }
 
@@ -419,6 +429,14 @@ class CarCareHomeFragment : CoreFragment<FragmentCcHomeBinding>(),
                                 )
                             } else {
                                 ToastUtil.toastError(context,"Đang lấy dữ liệu vị trí")
+                                // No fix is cached: ask for one, so that a later tap finds
+                                // it. The request ends at the first fix.
+                                val client = LocationServices.getFusedLocationProviderClient(baseActivity)
+                                client.requestLocationUpdates(locationRequest, object : LocationCallback() {
+                                    override fun onLocationResult(locationResult: LocationResult) {
+                                        client.removeLocationUpdates(this)
+                                    }
+                                }, null)
                             }
                         }
 

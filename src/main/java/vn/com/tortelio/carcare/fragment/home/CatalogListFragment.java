@@ -22,7 +22,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResult;
@@ -199,6 +202,15 @@ public class CatalogListFragment extends BaseFragment implements BaseRecyclerAda
                             getBaseActivity().openNewActivity(bundle, CarCareGaraNearestListActivity.class);
                         } else {
                             ToastUtil.toastError(getContext(), "Đang lấy dữ liệu vị trí");
+                            // No fix is cached: ask for one, so that a later tap finds it. The
+                            // request ends at the first fix.
+                            FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(getBaseActivity());
+                            client.requestLocationUpdates(locationRequest, new LocationCallback() {
+                                @Override
+                                public void onLocationResult(LocationResult locationResult) {
+                                    client.removeLocationUpdates(this);
+                                }
+                            }, null);
                         }
                     });
                     break;

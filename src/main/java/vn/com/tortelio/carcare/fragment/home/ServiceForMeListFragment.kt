@@ -13,7 +13,9 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import com.google.android.gms.common.api.GoogleApiClient
+import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.LocationSettingsStatusCodes
@@ -52,7 +54,8 @@ class ServiceForMeListFragment constructor() : CoreFragment<FragmentListServiceF
     private var isLocationPermission: Boolean = false
     var BUNDEL_SERVICE_PACK = "BUNDEL_SERVICE_PACK"
     /**
-     * This request is used only to build the location settings check below.
+     * This request builds the location settings check below, and asks for a first fix when none
+     * is cached.
      */
     private val locationRequest = LocationRequest.create().apply {
         interval = 30
@@ -213,6 +216,14 @@ class ServiceForMeListFragment constructor() : CoreFragment<FragmentListServiceF
                             }
                             else{
                                 ToastUtil.toastError(this@ServiceForMeListFragment.context,"Đang lấy dữ liệu vị trí")
+                                // No fix is cached: ask for one, so that a later tap finds
+                                // it. The request ends at the first fix.
+                                val client = LocationServices.getFusedLocationProviderClient(baseActivity)
+                                client.requestLocationUpdates(locationRequest, object : LocationCallback() {
+                                    override fun onLocationResult(locationResult: LocationResult) {
+                                        client.removeLocationUpdates(this)
+                                    }
+                                }, null)
                             }
                         }
                 LocationSettingsStatusCodes.RESOLUTION_REQUIRED -> try {
