@@ -216,8 +216,12 @@ public class PackageDetailTest {
         assertEquals("-94.600 đ", services.fragmentViewBinding.costDiscountValue.getText().toString());
         assertEquals("936.540 đ", a.activityViewBinding.price.getText().toString());
         // The group's header shows the parts picked for its services.
-        assertEquals("570.000 đ", ((ItemGroupMaintainServiceAdapter.ViewHolder) services.fragmentViewBinding.rvService
-                .findViewHolderForAdapterPosition(0)).getVb().groupCost.getText().toString());
+        ItemGroupMaintainServiceAdapter.ViewHolder group = (ItemGroupMaintainServiceAdapter.ViewHolder) services.fragmentViewBinding.rvService
+                .findViewHolderForAdapterPosition(0);
+        assertEquals("570.000 đ", group.getVb().groupCost.getText().toString());
+        // and lists them.
+        show(group.getVb().rvService);
+        assertEquals(2, group.getVb().rvService.getChildCount());
 
         // An arrival time that has passed cannot be confirmed.
         assertEquals(false, order(a, a.activityViewBinding.btnRequestOrder, System.currentTimeMillis() - 3_600_000).isEnabled());
