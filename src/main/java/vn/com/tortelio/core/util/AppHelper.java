@@ -10,6 +10,11 @@ import android.widget.Toast;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.Utils;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.location.LocationServices;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -29,6 +34,20 @@ public class AppHelper {
 
     public static void showKeyboard(Activity activity, View view) {
         KeyboardUtils.showSoftInput(view);
+    }
+
+    /**
+     * Asks for a location fix when none is cached, so that a later last-location read finds it.
+     * The request ends at the first fix.
+     */
+    public static void requestFirstFix(Context context, LocationRequest request) {
+        FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(context);
+        client.requestLocationUpdates(request, new LocationCallback() {
+            @Override
+            public void onLocationResult(LocationResult locationResult) {
+                client.removeLocationUpdates(this);
+            }
+        }, null);
     }
 
     public static void showToastMessage(Context context, String message) {

@@ -16,9 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.google.android.gms.common.api.GoogleApiClient
 import com.google.android.gms.common.api.ResultCallback
 import com.google.android.gms.common.api.Status
-import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
-import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.LocationSettingsResult
@@ -48,6 +46,7 @@ import vn.com.tortelio.cargo.modelResult.BaseListResult
 import vn.com.tortelio.cargo.realm.RealmUser
 import vn.com.tortelio.core.base.CoreFragment
 import vn.com.tortelio.core.network.MyApi
+import vn.com.tortelio.core.util.AppHelper
 import vn.com.tortelio.core.util.ToastUtil
 import vn.com.tortelio.cargo.activity.MainActivity
 
@@ -172,15 +171,8 @@ class ServiceFragment : CoreFragment<FragmentServiceBinding>(){
                               .addOnSuccessListener {
                                    if (it == null) {
                                         ToastUtil.toastError(context, "Đang lấy dữ liệu vị trí")
-                                        // No fix is cached: ask for one, so that a later tap finds
-                                        // it. The request ends at the first fix.
-                                        baseActivity?.let { activity -> LocationServices.getFusedLocationProviderClient(activity) }?.let { client ->
-                                             client.requestLocationUpdates(locationRequest, object : LocationCallback() {
-                                                  override fun onLocationResult(locationResult: LocationResult) {
-                                                       client.removeLocationUpdates(this)
-                                                  }
-                                             }, null)
-                                        }
+                                        // No fix is cached: ask for one, so that a later tap finds it.
+                                        baseActivity?.let { AppHelper.requestFirstFix(it, locationRequest) }
                                    } else {
                                              // Uses the position captured when the item was
                                              // clicked.

@@ -25,9 +25,7 @@ import com.daimajia.slider.library.Indicators.PagerIndicator
 import com.daimajia.slider.library.SliderLayout
 import com.daimajia.slider.library.SliderTypes.BaseSliderView
 import com.google.android.gms.common.api.GoogleApiClient
-import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
-import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.LocationSettingsStatusCodes
@@ -76,6 +74,7 @@ import vn.com.tortelio.core.base.CoreFragment
 import vn.com.tortelio.core.dialog.BaseDialog
 import vn.com.tortelio.core.event.EventBusUtil
 import vn.com.tortelio.core.network.MyApi
+import vn.com.tortelio.core.util.AppHelper
 import vn.com.tortelio.core.util.CollectionUtil
 import vn.com.tortelio.core.util.ToastUtil
 import vn.com.tortelio.iot.viewmodel.ItemHomeSummaryViewModel
@@ -364,14 +363,8 @@ class CarCareHomeFragment : CoreFragment<FragmentCcHomeBinding>(),
                                 )
                             } else {
                                 ToastUtil.toastError(context,"Đang lấy dữ liệu vị trí")
-                                // No fix is cached: ask for one, so that a later tap finds
-                                // it. The request ends at the first fix.
-                                val client = LocationServices.getFusedLocationProviderClient(baseActivity)
-                                client.requestLocationUpdates(locationRequest, object : LocationCallback() {
-                                    override fun onLocationResult(locationResult: LocationResult) {
-                                        client.removeLocationUpdates(this)
-                                    }
-                                }, null)
+                                // No fix is cached: ask for one, so that a later tap finds it.
+                                AppHelper.requestFirstFix(baseActivity, locationRequest)
                             }
                         }
 
@@ -429,14 +422,8 @@ class CarCareHomeFragment : CoreFragment<FragmentCcHomeBinding>(),
                                 )
                             } else {
                                 ToastUtil.toastError(context,"Đang lấy dữ liệu vị trí")
-                                // No fix is cached: ask for one, so that a later tap finds
-                                // it. The request ends at the first fix.
-                                val client = LocationServices.getFusedLocationProviderClient(baseActivity)
-                                client.requestLocationUpdates(locationRequest, object : LocationCallback() {
-                                    override fun onLocationResult(locationResult: LocationResult) {
-                                        client.removeLocationUpdates(this)
-                                    }
-                                }, null)
+                                // No fix is cached: ask for one, so that a later tap finds it.
+                                AppHelper.requestFirstFix(baseActivity, locationRequest)
                             }
                         }
 

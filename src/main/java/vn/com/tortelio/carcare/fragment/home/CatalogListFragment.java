@@ -22,10 +22,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.location.FusedLocationProviderClient;
-import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
-import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResult;
@@ -52,6 +49,7 @@ import vn.com.tortelio.cargo.modelResult.BaseListResult;
 import vn.com.tortelio.core.adapter.animation.BaseRecyclerAdapter;
 import vn.com.tortelio.core.event.EventBusUtil;
 import vn.com.tortelio.core.network.MyApi;
+import vn.com.tortelio.core.util.AppHelper;
 import vn.com.tortelio.core.util.CollectionUtil;
 import vn.com.tortelio.core.util.ToastUtil;
 import vn.com.tortelio.core.viewcomponent.BaseFragment;
@@ -202,15 +200,8 @@ public class CatalogListFragment extends BaseFragment implements BaseRecyclerAda
                             getBaseActivity().openNewActivity(bundle, CarCareGaraNearestListActivity.class);
                         } else {
                             ToastUtil.toastError(getContext(), "Đang lấy dữ liệu vị trí");
-                            // No fix is cached: ask for one, so that a later tap finds it. The
-                            // request ends at the first fix.
-                            FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(getBaseActivity());
-                            client.requestLocationUpdates(locationRequest, new LocationCallback() {
-                                @Override
-                                public void onLocationResult(LocationResult locationResult) {
-                                    client.removeLocationUpdates(this);
-                                }
-                            }, null);
+                            // No fix is cached: ask for one, so that a later tap finds it.
+                            AppHelper.requestFirstFix(getBaseActivity(), locationRequest);
                         }
                     });
                     break;

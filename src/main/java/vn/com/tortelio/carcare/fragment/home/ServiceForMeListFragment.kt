@@ -13,9 +13,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import com.google.android.gms.common.api.GoogleApiClient
-import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
-import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.LocationSettingsStatusCodes
@@ -36,6 +34,7 @@ import vn.com.tortelio.cargo.modelResult.BaseListResult
 import vn.com.tortelio.cargo.realm.RealmUser
 import vn.com.tortelio.core.base.CoreFragment
 import vn.com.tortelio.core.network.MyApi
+import vn.com.tortelio.core.util.AppHelper
 import vn.com.tortelio.core.util.ToastUtil
 import vn.com.tortelio.cargo.activity.MainActivity
 
@@ -216,14 +215,8 @@ class ServiceForMeListFragment constructor() : CoreFragment<FragmentListServiceF
                             }
                             else{
                                 ToastUtil.toastError(this@ServiceForMeListFragment.context,"Đang lấy dữ liệu vị trí")
-                                // No fix is cached: ask for one, so that a later tap finds
-                                // it. The request ends at the first fix.
-                                val client = LocationServices.getFusedLocationProviderClient(baseActivity)
-                                client.requestLocationUpdates(locationRequest, object : LocationCallback() {
-                                    override fun onLocationResult(locationResult: LocationResult) {
-                                        client.removeLocationUpdates(this)
-                                    }
-                                }, null)
+                                // No fix is cached: ask for one, so that a later tap finds it.
+                                AppHelper.requestFirstFix(baseActivity, locationRequest)
                             }
                         }
                 LocationSettingsStatusCodes.RESOLUTION_REQUIRED -> try {
